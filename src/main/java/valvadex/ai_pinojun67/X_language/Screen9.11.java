@@ -13,14 +13,14 @@ import gnu.math.IntNum;
 public class Screen9 extends Form implements Runnable {
 
 	// Type symbols passed to runtime.setAndCoerceProperty$Ex
-	static final SimpleSymbol textType;
+	static final SimpleSymbol textType = Lit4;
 	/**
 	 * The type symbols are the last argument of setAndCoerceProperty$Ex and say what the value is
 	 * coerced to. booleanType is paired only with Boolean.TRUE here, and numberType only with
 	 * IntNum values.
 	 */
-	static final SimpleSymbol booleanType;
-	static final SimpleSymbol numberType;
+	static final SimpleSymbol booleanType = Lit6;
+	static final SimpleSymbol numberType = Lit17;
 	/**
 	 * Each handler reads one English component's text and speaks it: E30 for injectionPainEn, E31
 	 * for contrastInjectEn, E32 for contrastWarmEn, E33 for maskEn, E34 for maskHotEn, E37 for
@@ -40,69 +40,69 @@ public class Screen9 extends Form implements Runnable {
 	 */
 	public static Screen9 Screen9;
 	// Property symbols and the values set on every text component
-	static final SimpleSymbol textProperty;
-	static final SimpleSymbol englishNumberIdProperty;
-	static final SimpleSymbol sharedNumberProperty;
+	static final SimpleSymbol textProperty = Lit28;
+	static final SimpleSymbol englishNumberIdProperty = Lit23;
+	static final SimpleSymbol sharedNumberProperty = Lit25;
 	/**
 	 * sharedNumberValue and closingNumberValue are applied to every text component, Korean and
 	 * English alike, so changing either one changes them all.
 	 */
-	static final IntNum sharedNumberValue;
-	static final SimpleSymbol closingNumberProperty;
-	static final IntNum closingNumberValue;
-	static final SimpleSymbol englishFlagProperty;
-	static final SimpleSymbol englishNumberProperty;
+	static final IntNum sharedNumberValue = Lit125;
+	static final SimpleSymbol closingNumberProperty = Lit18;
+	static final IntNum closingNumberValue = Lit19;
+	static final SimpleSymbol englishFlagProperty = Lit130;
+	static final SimpleSymbol englishNumberProperty = Lit64;
 	/**
 	 * englishNumberValue is applied to every English component and to no Korean one.
 	 */
-	static final IntNum englishNumberValue;
+	static final IntNum englishNumberValue = Lit65;
 	// Component that is given a language and then called with a text
-	static final SimpleSymbol speaker;
+	static final SimpleSymbol speaker = Lit132;
 	/**
 	 * Set to "en" immediately before every call to speakMethod in this class.
 	 */
-	static final SimpleSymbol languageProperty;
-	static final SimpleSymbol speakMethod;
+	static final SimpleSymbol languageProperty = Lit133;
+	static final SimpleSymbol speakMethod = Lit134;
 	// Text components and their per-component numbers
-	static final SimpleSymbol injectionPainEn;
+	static final SimpleSymbol injectionPainEn = Lit396;
 	/**
 	 * Each per-component number goes into englishNumberIdProperty of its own English component
 	 * only. By contrast, englishNumberValue is the same for all of them.
 	 */
-	static final IntNum injectionPainEnNumber;
+	static final IntNum injectionPainEnNumber = Lit397;
 	/**
 	 * Each ...SpeakTypes list goes to callComponentMethod together with a one-element argument
 	 * list and describes that single argument. If the speak call is given more arguments, the list
 	 * and the arguments must be changed together.
 	 */
-	static final PairWithPosition injectionPainSpeakTypes;
-	static final SimpleSymbol contrastInjectKo;
-	static final SimpleSymbol contrastInjectEn;
-	static final IntNum contrastInjectEnNumber;
-	static final PairWithPosition contrastInjectSpeakTypes;
-	static final SimpleSymbol contrastWarmKo;
-	static final SimpleSymbol contrastWarmEn;
-	static final IntNum contrastWarmEnNumber;
-	static final PairWithPosition contrastWarmSpeakTypes;
-	static final SimpleSymbol maskKo;
-	static final SimpleSymbol maskEn;
-	static final IntNum maskEnNumber;
-	static final PairWithPosition maskSpeakTypes;
-	static final SimpleSymbol maskHotKo;
-	static final SimpleSymbol maskHotEn;
-	static final IntNum maskHotEnNumber;
-	static final PairWithPosition maskHotSpeakTypes;
-	static final SimpleSymbol chinKo;
-	static final SimpleSymbol chinEn;
-	static final IntNum chinEnNumber;
-	static final PairWithPosition chinSpeakTypes;
-	static final SimpleSymbol armsKo;
-	static final SimpleSymbol armsEn;
-	static final IntNum armsEnNumber;
-	static final PairWithPosition armsSpeakTypes;
-	static final SimpleSymbol legsKo;
-	static final SimpleSymbol legsEn;
-	static final IntNum legsEnNumber;
+	static final PairWithPosition injectionPainSpeakTypes = Lit399;
+	static final SimpleSymbol contrastInjectKo = Lit402;
+	static final SimpleSymbol contrastInjectEn = Lit405;
+	static final IntNum contrastInjectEnNumber = Lit406;
+	static final PairWithPosition contrastInjectSpeakTypes = Lit408;
+	static final SimpleSymbol contrastWarmKo = Lit411;
+	static final SimpleSymbol contrastWarmEn = Lit414;
+	static final IntNum contrastWarmEnNumber = Lit415;
+	static final PairWithPosition contrastWarmSpeakTypes = Lit417;
+	static final SimpleSymbol maskKo = Lit420;
+	static final SimpleSymbol maskEn = Lit423;
+	static final IntNum maskEnNumber = Lit424;
+	static final PairWithPosition maskSpeakTypes = Lit426;
+	static final SimpleSymbol maskHotKo = Lit429;
+	static final SimpleSymbol maskHotEn = Lit432;
+	static final IntNum maskHotEnNumber = Lit433;
+	static final PairWithPosition maskHotSpeakTypes = Lit435;
+	static final SimpleSymbol chinKo = Lit438;
+	static final SimpleSymbol chinEn = Lit441;
+	static final IntNum chinEnNumber = Lit442;
+	static final PairWithPosition chinSpeakTypes = Lit444;
+	static final SimpleSymbol armsKo = Lit447;
+	static final SimpleSymbol armsEn = Lit450;
+	static final IntNum armsEnNumber = Lit451;
+	static final PairWithPosition armsSpeakTypes = Lit453;
+	static final SimpleSymbol legsKo = Lit456;
+	static final SimpleSymbol legsEn = Lit459;
+	static final IntNum legsEnNumber = Lit460;
 
 	/**
 	 * Applies the six properties every English component receives, in the order each setUp...En
@@ -110,7 +110,7 @@ public class Screen9 extends Form implements Runnable {
 	 * The method returns the value of the last call, so a step added after it must take over the
 	 * return.
 	 */
-	static Object setUpInjectionPainEn() throws Throwable {
+	static Object lambda159() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(injectionPainEn, englishNumberIdProperty, injectionPainEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(injectionPainEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(injectionPainEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -138,7 +138,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Korean components receive only three properties: shared number, text and closing number. No
 	 * id number, English flag or English number is set on them.
 	 */
-	static Object setUpContrastInjectKo() throws Throwable {
+	static Object lambda160() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, textProperty, "조영제가 들어갑니다.", textType);
 		return runtime.setAndCoerceProperty$Ex(contrastInjectKo, closingNumberProperty, closingNumberValue, numberType);
@@ -150,7 +150,7 @@ public class Screen9 extends Form implements Runnable {
 	 * ran last. The same holds for every ...Again method in this class and its matching setUp
 	 * method.
 	 */
-	static Object setUpContrastInjectKoAgain() throws Throwable {
+	static Object lambda161() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, textProperty, "조영제가 들어갑니다.", textType);
 		return runtime.setAndCoerceProperty$Ex(contrastInjectKo, closingNumberProperty, closingNumberValue, numberType);
@@ -160,7 +160,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Sets the same six properties as setUpInjectionPainEn. Only the id number and the text differ
 	 * between English components.
 	 */
-	static Object setUpContrastInjectEn() throws Throwable {
+	static Object lambda162() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishNumberIdProperty, contrastInjectEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -173,7 +173,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Repeats setUpContrastInjectEn step for step, including the order of the six properties; keep
 	 * them identical.
 	 */
-	static Object setUpContrastInjectEnAgain() throws Throwable {
+	static Object lambda163() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishNumberIdProperty, contrastInjectEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -197,21 +197,21 @@ public class Screen9 extends Form implements Runnable {
 	 * Sets the same three properties as setUpContrastInjectKo. Only the text differs between
 	 * Korean components.
 	 */
-	static Object setUpContrastWarmKo() throws Throwable {
+	static Object lambda164() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastWarmKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmKo, textProperty,
 				"조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", textType);
 		return runtime.setAndCoerceProperty$Ex(contrastWarmKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpContrastWarmKoAgain() throws Throwable {
+	static Object lambda165() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastWarmKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmKo, textProperty,
 				"조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", textType);
 		return runtime.setAndCoerceProperty$Ex(contrastWarmKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpContrastWarmEn() throws Throwable {
+	static Object lambda166() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishNumberIdProperty, contrastWarmEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -221,7 +221,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(contrastWarmEn, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpContrastWarmEnAgain() throws Throwable {
+	static Object lambda167() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishNumberIdProperty, contrastWarmEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -241,19 +241,19 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(contrastWarmEn, textProperty)), contrastWarmSpeakTypes);
 	}
 
-	static Object setUpMaskKo() throws Throwable {
+	static Object lambda168() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskKo, textProperty, "얼굴에 맞는 마스크를 만들겠습니다.", textType);
 		return runtime.setAndCoerceProperty$Ex(maskKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpMaskKoAgain() throws Throwable {
+	static Object lambda169() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskKo, textProperty, "얼굴에 맞는 마스크를 만들겠습니다.", textType);
 		return runtime.setAndCoerceProperty$Ex(maskKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpMaskEn() throws Throwable {
+	static Object lambda170() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskEn, englishNumberIdProperty, maskEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(maskEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(maskEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -263,7 +263,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(maskEn, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpMaskEnAgain() throws Throwable {
+	static Object lambda171() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskEn, englishNumberIdProperty, maskEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(maskEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(maskEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -283,21 +283,21 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(maskEn, textProperty)), maskSpeakTypes);
 	}
 
-	static Object setUpMaskHotKo() throws Throwable {
+	static Object lambda172() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskHotKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotKo, textProperty,
 				"처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", textType);
 		return runtime.setAndCoerceProperty$Ex(maskHotKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpMaskHotKoAgain() throws Throwable {
+	static Object lambda173() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskHotKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotKo, textProperty,
 				"처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", textType);
 		return runtime.setAndCoerceProperty$Ex(maskHotKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpMaskHotEn() throws Throwable {
+	static Object lambda174() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskHotEn, englishNumberIdProperty, maskHotEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(maskHotEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -307,7 +307,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(maskHotEn, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpMaskHotEnAgain() throws Throwable {
+	static Object lambda175() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(maskHotEn, englishNumberIdProperty, maskHotEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(maskHotEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -327,19 +327,19 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(maskHotEn, textProperty)), maskHotSpeakTypes);
 	}
 
-	static Object setUpChinKo() throws Throwable {
+	static Object lambda176() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chinKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(chinKo, textProperty, "턱만 들어주세요", textType);
 		return runtime.setAndCoerceProperty$Ex(chinKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpChinKoAgain() throws Throwable {
+	static Object lambda177() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chinKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(chinKo, textProperty, "턱만 들어주세요", textType);
 		return runtime.setAndCoerceProperty$Ex(chinKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpChinEn() throws Throwable {
+	static Object lambda178() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chinEn, englishNumberIdProperty, chinEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(chinEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chinEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -348,7 +348,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(chinEn, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpChinEnAgain() throws Throwable {
+	static Object lambda179() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chinEn, englishNumberIdProperty, chinEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(chinEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chinEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -367,19 +367,19 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(chinEn, textProperty)), chinSpeakTypes);
 	}
 
-	static Object setUpArmsKo() throws Throwable {
+	static Object lambda180() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(armsKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(armsKo, textProperty, "양팔을 머리위로 올려주세요", textType);
 		return runtime.setAndCoerceProperty$Ex(armsKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpArmsKoAgain() throws Throwable {
+	static Object lambda181() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(armsKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(armsKo, textProperty, "양팔을 머리위로 올려주세요", textType);
 		return runtime.setAndCoerceProperty$Ex(armsKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpArmsEn() throws Throwable {
+	static Object lambda182() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(armsEn, englishNumberIdProperty, armsEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(armsEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(armsEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -388,7 +388,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(armsEn, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpArmsEnAgain() throws Throwable {
+	static Object lambda183() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(armsEn, englishNumberIdProperty, armsEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(armsEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(armsEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -407,19 +407,19 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(armsEn, textProperty)), armsSpeakTypes);
 	}
 
-	static Object setUpLegsKo() throws Throwable {
+	static Object lambda184() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(legsKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(legsKo, textProperty, "다리를 들어주세요. ", textType);
 		return runtime.setAndCoerceProperty$Ex(legsKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpLegsKoAgain() throws Throwable {
+	static Object lambda185() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(legsKo, sharedNumberProperty, sharedNumberValue, numberType);
 		runtime.setAndCoerceProperty$Ex(legsKo, textProperty, "다리를 들어주세요. ", textType);
 		return runtime.setAndCoerceProperty$Ex(legsKo, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpLegsEn() throws Throwable {
+	static Object lambda186() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(legsEn, englishNumberIdProperty, legsEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(legsEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(legsEn, sharedNumberProperty, sharedNumberValue, numberType);
@@ -428,7 +428,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(legsEn, closingNumberProperty, closingNumberValue, numberType);
 	}
 
-	static Object setUpLegsEnAgain() throws Throwable {
+	static Object lambda187() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(legsEn, englishNumberIdProperty, legsEnNumber, numberType);
 		runtime.setAndCoerceProperty$Ex(legsEn, englishFlagProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(legsEn, sharedNumberProperty, sharedNumberValue, numberType);

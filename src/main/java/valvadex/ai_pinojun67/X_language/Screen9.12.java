@@ -21,65 +21,65 @@ public class Screen9 extends Form implements Runnable {
    * The coercion type for every string property set in this form, including the "en" language
    * value.
    */
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol text8;
+  static final SimpleSymbol stringType = Lit4;
+  static final SimpleSymbol text8 = Lit528;
   /**
    * Each Click handler has its own Speak type list, from E39 to E46. E46 uses this one.
    */
-  static final PairWithPosition speakTypesE46;
-  static final IntNum sizeValue8;
-  static final SimpleSymbol button8;
-  static final SimpleSymbol text7;
-  static final PairWithPosition speakTypesE45;
-  static final IntNum sizeValue7;
-  static final SimpleSymbol button7;
-  static final SimpleSymbol text6;
-  static final PairWithPosition speakTypesE44;
-  static final IntNum sizeValue6;
-  static final SimpleSymbol button6;
-  static final SimpleSymbol text5;
-  static final PairWithPosition speakTypesE43;
-  static final IntNum sizeValue5;
-  static final SimpleSymbol button5;
-  static final SimpleSymbol text4;
-  static final PairWithPosition speakTypesE42;
-  static final IntNum sizeValue4;
-  static final SimpleSymbol button4;
-  static final SimpleSymbol text3;
-  static final PairWithPosition speakTypesE41;
-  static final IntNum sizeValue3;
-  static final SimpleSymbol button3;
-  static final SimpleSymbol text2;
-  static final PairWithPosition speakTypesE40;
-  static final IntNum sizeValue2;
-  static final SimpleSymbol button2;
-  static final SimpleSymbol text1;
-  static final PairWithPosition speakTypesE39;
-  static final SimpleSymbol button1;
-  static final SimpleSymbol speakMethod;
-  static final SimpleSymbol languageProperty;
-  static final SimpleSymbol ttsComponent;
-  static final SimpleSymbol visibleProperty;
+  static final PairWithPosition speakTypesE46 = Lit525;
+  static final IntNum sizeValue8 = Lit523;
+  static final SimpleSymbol button8 = Lit522;
+  static final SimpleSymbol text7 = Lit519;
+  static final PairWithPosition speakTypesE45 = Lit516;
+  static final IntNum sizeValue7 = Lit514;
+  static final SimpleSymbol button7 = Lit513;
+  static final SimpleSymbol text6 = Lit510;
+  static final PairWithPosition speakTypesE44 = Lit507;
+  static final IntNum sizeValue6 = Lit505;
+  static final SimpleSymbol button6 = Lit504;
+  static final SimpleSymbol text5 = Lit501;
+  static final PairWithPosition speakTypesE43 = Lit498;
+  static final IntNum sizeValue5 = Lit496;
+  static final SimpleSymbol button5 = Lit495;
+  static final SimpleSymbol text4 = Lit492;
+  static final PairWithPosition speakTypesE42 = Lit489;
+  static final IntNum sizeValue4 = Lit487;
+  static final SimpleSymbol button4 = Lit486;
+  static final SimpleSymbol text3 = Lit483;
+  static final PairWithPosition speakTypesE41 = Lit480;
+  static final IntNum sizeValue3 = Lit478;
+  static final SimpleSymbol button3 = Lit477;
+  static final SimpleSymbol text2 = Lit474;
+  static final PairWithPosition speakTypesE40 = Lit471;
+  static final IntNum sizeValue2 = Lit469;
+  static final SimpleSymbol button2 = Lit468;
+  static final SimpleSymbol text1 = Lit465;
+  static final PairWithPosition speakTypesE39 = Lit462;
+  static final SimpleSymbol button1 = Lit459;
+  static final SimpleSymbol speakMethod = Lit134;
+  static final SimpleSymbol languageProperty = Lit133;
+  static final SimpleSymbol ttsComponent = Lit132;
+  static final SimpleSymbol visibleProperty = Lit130;
   /**
    * Shared by every text and button width, so changing it resizes all sixteen components at once.
    */
-  static final IntNum widthValue;
+  static final IntNum widthValue = Lit125;
   /**
    * Shared by every button height. Text components never set a height.
    */
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol sizeProperty;
+  static final IntNum heightValueP12 = Lit65;
+  static final SimpleSymbol heightPropertyP12 = Lit64;
+  static final SimpleSymbol textProperty = Lit28;
+  static final SimpleSymbol widthProperty = Lit25;
+  static final SimpleSymbol sizePropertyP12 = Lit23;
   /**
    * Written last in every configure method, so the method's return value is the result of this
    * set.
    */
-  static final IntNum resetValue;
-  static final SimpleSymbol resetProperty;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
+  static final IntNum resetValue = Lit19;
+  static final SimpleSymbol resetProperty = Lit18;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol booleanType = Lit6;
   /**
    * One handler object per Click method below, E39 through E46 for button1 through button8.
    */
@@ -111,7 +111,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text1 with Korean text
-  static Object configureText1A() throws Throwable {
+  static Object lambda188() throws Throwable {
     // Sets Width, then Text, then resetProperty. Every text configure method uses this same order.
     runtime.setAndCoerceProperty$Ex(text1, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text1, textProperty, "편안히 받쳐드리겠습니다.", stringType);
@@ -119,7 +119,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text1 (same as configureText1A)
-  static Object configureText1B() throws Throwable {
+  static Object lambda189() throws Throwable {
     // Keep this in step with configureText1A. Both write the same three values, and whichever runs
     // last decides what text1 shows.
     runtime.setAndCoerceProperty$Ex(text1, widthProperty, widthValue, numberType);
@@ -128,10 +128,10 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button2 with English text
-  static Object configureButton2A() throws Throwable {
+  static Object lambda190() throws Throwable {
     // Each button has its own size constant, while width and height are shared. Size is the only
     // per-button layout value.
-    runtime.setAndCoerceProperty$Ex(button2, sizeProperty, sizeValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, sizePropertyP12, sizeValue2, numberType);
     // Visible is set to true on each button explicitly rather than left to the component's
     // default.
     runtime.setAndCoerceProperty$Ex(button2, visibleProperty, Boolean.TRUE, booleanType);
@@ -139,19 +139,19 @@ public class Screen9 extends Form implements Runnable {
     // E40$Click reads and speaks this Text with the language forced to "en", so the text should
     // stay in English.
     runtime.setAndCoerceProperty$Ex(button2, textProperty, "We will support it comfortably.", stringType);
-    runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button2, resetProperty, resetValue, numberType);
   }
 
   // Sets up button2 (same as configureButton2A)
-  static Object configureButton2B() throws Throwable {
+  static Object lambda191() throws Throwable {
     // Keep this in step with configureButton2A. A change made in only one of the two makes
     // button2's look depend on which one ran last.
-    runtime.setAndCoerceProperty$Ex(button2, sizeProperty, sizeValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, sizePropertyP12, sizeValue2, numberType);
     runtime.setAndCoerceProperty$Ex(button2, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, textProperty, "We will support it comfortably.", stringType);
-    runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button2, resetProperty, resetValue, numberType);
   }
 
@@ -165,14 +165,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text2 with Korean text
-  static Object configureText2A() throws Throwable {
+  static Object lambda192() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text2, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text2, textProperty, "몸에 맞는 고정용구를 제작합니다. ", stringType);
     return runtime.setAndCoerceProperty$Ex(text2, resetProperty, resetValue, numberType);
   }
 
   // Sets up text2 (same as configureText2A)
-  static Object configureText2B() throws Throwable {
+  static Object lambda193() throws Throwable {
     // Keep this identical to configureText2A. The trailing space inside the text is part of the
     // value in both.
     runtime.setAndCoerceProperty$Ex(text2, widthProperty, widthValue, numberType);
@@ -181,24 +181,24 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button3 with English text
-  static Object configureButton3A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, sizeProperty, sizeValue3, numberType);
+  static Object lambda194() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, sizePropertyP12, sizeValue3, numberType);
     runtime.setAndCoerceProperty$Ex(button3, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     // E41$Click speaks this Text with the "en" language.
     runtime.setAndCoerceProperty$Ex(button3, textProperty, "We are going to make instrument to fix your body.", stringType);
-    runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, resetProperty, resetValue, numberType);
   }
 
   // Sets up button3 (same as configureButton3A)
-  static Object configureButton3B() throws Throwable {
+  static Object lambda195() throws Throwable {
     // Keep this in step with configureButton3A.
-    runtime.setAndCoerceProperty$Ex(button3, sizeProperty, sizeValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, sizePropertyP12, sizeValue3, numberType);
     runtime.setAndCoerceProperty$Ex(button3, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, textProperty, "We are going to make instrument to fix your body.", stringType);
-    runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, resetProperty, resetValue, numberType);
   }
 
@@ -211,14 +211,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text3 with Korean text
-  static Object configureText3A() throws Throwable {
+  static Object lambda196() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text3, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text3, textProperty, "움직이지 마세요", stringType);
     return runtime.setAndCoerceProperty$Ex(text3, resetProperty, resetValue, numberType);
   }
 
   // Sets up text3 (same as configureText3A)
-  static Object configureText3B() throws Throwable {
+  static Object lambda197() throws Throwable {
     // Keep this identical to configureText3A.
     runtime.setAndCoerceProperty$Ex(text3, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text3, textProperty, "움직이지 마세요", stringType);
@@ -226,24 +226,24 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button4 with English text
-  static Object configureButton4A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, sizeProperty, sizeValue4, numberType);
+  static Object lambda198() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, sizePropertyP12, sizeValue4, numberType);
     runtime.setAndCoerceProperty$Ex(button4, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     // The apostrophe is part of the spoken Text that E42$Click reads.
     runtime.setAndCoerceProperty$Ex(button4, textProperty, "Please don't move.", stringType);
-    runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, resetProperty, resetValue, numberType);
   }
 
   // Sets up button4 (same as configureButton4A)
-  static Object configureButton4B() throws Throwable {
+  static Object lambda199() throws Throwable {
     // Keep this in step with configureButton4A.
-    runtime.setAndCoerceProperty$Ex(button4, sizeProperty, sizeValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, sizePropertyP12, sizeValue4, numberType);
     runtime.setAndCoerceProperty$Ex(button4, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, textProperty, "Please don't move.", stringType);
-    runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, resetProperty, resetValue, numberType);
   }
 
@@ -256,14 +256,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text4 with Korean text
-  static Object configureText4A() throws Throwable {
+  static Object lambda200() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text4, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text4, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
     return runtime.setAndCoerceProperty$Ex(text4, resetProperty, resetValue, numberType);
   }
 
   // Sets up text4 (same as configureText4A)
-  static Object configureText4B() throws Throwable {
+  static Object lambda201() throws Throwable {
     // Keep this identical to configureText4A.
     runtime.setAndCoerceProperty$Ex(text4, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text4, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
@@ -271,24 +271,24 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button5 with English text
-  static Object configureButton5A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, sizeProperty, sizeValue5, numberType);
+  static Object lambda202() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5, sizePropertyP12, sizeValue5, numberType);
     runtime.setAndCoerceProperty$Ex(button5, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     // E43$Click speaks this Text with the "en" language.
     runtime.setAndCoerceProperty$Ex(button5, textProperty, "Please spread out your arms little.", stringType);
-    runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, resetProperty, resetValue, numberType);
   }
 
   // Sets up button5 (same as configureButton5A)
-  static Object configureButton5B() throws Throwable {
+  static Object lambda203() throws Throwable {
     // Keep this in step with configureButton5A.
-    runtime.setAndCoerceProperty$Ex(button5, sizeProperty, sizeValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, sizePropertyP12, sizeValue5, numberType);
     runtime.setAndCoerceProperty$Ex(button5, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, textProperty, "Please spread out your arms little.", stringType);
-    runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, resetProperty, resetValue, numberType);
   }
 
@@ -301,14 +301,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text5 with Korean text
-  static Object configureText5A() throws Throwable {
+  static Object lambda204() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text5, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text5, textProperty, "양손을 가슴 위에 올려주세요", stringType);
     return runtime.setAndCoerceProperty$Ex(text5, resetProperty, resetValue, numberType);
   }
 
   // Sets up text5 (same as configureText5A)
-  static Object configureText5B() throws Throwable {
+  static Object lambda205() throws Throwable {
     // Keep this identical to configureText5A.
     runtime.setAndCoerceProperty$Ex(text5, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text5, textProperty, "양손을 가슴 위에 올려주세요", stringType);
@@ -316,24 +316,24 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button6 with English text
-  static Object configureButton6A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, sizeProperty, sizeValue6, numberType);
+  static Object lambda206() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6, sizePropertyP12, sizeValue6, numberType);
     runtime.setAndCoerceProperty$Ex(button6, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     // E44$Click speaks this Text with the "en" language.
     runtime.setAndCoerceProperty$Ex(button6, textProperty, "Please put your arms on your chest.", stringType);
-    runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, resetProperty, resetValue, numberType);
   }
 
   // Sets up button6 (same as configureButton6A)
-  static Object configureButton6B() throws Throwable {
+  static Object lambda207() throws Throwable {
     // Keep this in step with configureButton6A.
-    runtime.setAndCoerceProperty$Ex(button6, sizeProperty, sizeValue6, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, sizePropertyP12, sizeValue6, numberType);
     runtime.setAndCoerceProperty$Ex(button6, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, textProperty, "Please put your arms on your chest.", stringType);
-    runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, resetProperty, resetValue, numberType);
   }
 
@@ -346,14 +346,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text6 with Korean text
-  static Object configureText6A() throws Throwable {
+  static Object lambda208() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text6, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text6, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
     return runtime.setAndCoerceProperty$Ex(text6, resetProperty, resetValue, numberType);
   }
 
   // Sets up text6 (same as configureText6A)
-  static Object configureText6B() throws Throwable {
+  static Object lambda209() throws Throwable {
     // Keep this identical to configureText6A.
     runtime.setAndCoerceProperty$Ex(text6, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text6, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
@@ -361,24 +361,24 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button7 with English text
-  static Object configureButton7A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, sizeProperty, sizeValue7, numberType);
+  static Object lambda210() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7, sizePropertyP12, sizeValue7, numberType);
     runtime.setAndCoerceProperty$Ex(button7, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     // E45$Click speaks this Text with the "en" language.
     runtime.setAndCoerceProperty$Ex(button7, textProperty, "Listen carefully to direction.", stringType);
-    runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, resetProperty, resetValue, numberType);
   }
 
   // Sets up button7 (same as configureButton7A)
-  static Object configureButton7B() throws Throwable {
+  static Object lambda211() throws Throwable {
     // Keep this in step with configureButton7A.
-    runtime.setAndCoerceProperty$Ex(button7, sizeProperty, sizeValue7, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, sizePropertyP12, sizeValue7, numberType);
     runtime.setAndCoerceProperty$Ex(button7, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, textProperty, "Listen carefully to direction.", stringType);
-    runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, resetProperty, resetValue, numberType);
   }
 
@@ -391,14 +391,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text7 with Korean text
-  static Object configureText7A() throws Throwable {
+  static Object lambda212() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text7, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text7, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
     return runtime.setAndCoerceProperty$Ex(text7, resetProperty, resetValue, numberType);
   }
 
   // Sets up text7 (same as configureText7A)
-  static Object configureText7B() throws Throwable {
+  static Object lambda213() throws Throwable {
     // Keep this identical to configureText7A.
     runtime.setAndCoerceProperty$Ex(text7, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text7, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
@@ -406,24 +406,24 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up button8 with English text
-  static Object configureButton8A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, sizeProperty, sizeValue8, numberType);
+  static Object lambda214() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8, sizePropertyP12, sizeValue8, numberType);
     runtime.setAndCoerceProperty$Ex(button8, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8, widthProperty, widthValue, numberType);
     // E46$Click speaks this Text with the "en" language.
     runtime.setAndCoerceProperty$Ex(button8, textProperty, "Please follow the direction slowly.", stringType);
-    runtime.setAndCoerceProperty$Ex(button8, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button8, resetProperty, resetValue, numberType);
   }
 
   // Sets up button8 (same as configureButton8A)
-  static Object configureButton8B() throws Throwable {
+  static Object lambda215() throws Throwable {
     // Keep this in step with configureButton8A.
-    runtime.setAndCoerceProperty$Ex(button8, sizeProperty, sizeValue8, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, sizePropertyP12, sizeValue8, numberType);
     runtime.setAndCoerceProperty$Ex(button8, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8, textProperty, "Please follow the direction slowly.", stringType);
-    runtime.setAndCoerceProperty$Ex(button8, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, heightPropertyP12, heightValueP12, numberType);
     return runtime.setAndCoerceProperty$Ex(button8, resetProperty, resetValue, numberType);
   }
 
@@ -438,14 +438,14 @@ public class Screen9 extends Form implements Runnable {
   }
 
   // Sets up text8 with Korean text
-  static Object configureText8A() throws Throwable {
+  static Object lambda216() throws Throwable {
     runtime.setAndCoerceProperty$Ex(text8, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text8, textProperty, "소변은 참고 계신가요?", stringType);
     return runtime.setAndCoerceProperty$Ex(text8, resetProperty, resetValue, numberType);
   }
 
   // Sets up text8 (same as configureText8A)
-  static Object configureText8B() throws Throwable {
+  static Object lambda217() throws Throwable {
     // Keep this identical to configureText8A.
     runtime.setAndCoerceProperty$Ex(text8, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(text8, textProperty, "소변은 참고 계신가요?", stringType);

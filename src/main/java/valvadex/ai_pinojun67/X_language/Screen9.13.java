@@ -18,57 +18,57 @@ public class Screen9 extends Form implements Runnable {
     public static Screen9 Screen9;
 
     /* ==================== SYMBOL CONSTANTS ==================== */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol layoutProperty;
-    static final IntNum layoutValue;
-    static final SimpleSymbol indexProperty;
-    static final SimpleSymbol sizeProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol englishFlagProperty;
-    static final SimpleSymbol speechComponent;
-    static final SimpleSymbol languageProperty;
-    static final SimpleSymbol speakMethod;
-    static final IntNum englishNumberValue;
-    static final SimpleSymbol englishNumberProperty;
-    static final SimpleSymbol followDirectionEnglish;
-    static final IntNum followDirectionIndex;
-    static final SimpleSymbol textProperty;
+    static final SimpleSymbol textType = Lit4;
+    static final SimpleSymbol booleanType = Lit6;
+    static final SimpleSymbol numberType = Lit17;
+    static final SimpleSymbol layoutProperty = Lit18;
+    static final IntNum layoutValue = Lit19;
+    static final SimpleSymbol indexProperty = Lit23;
+    static final SimpleSymbol sizeProperty = Lit25;
+    static final IntNum sizeValue = Lit125;
+    static final SimpleSymbol englishFlagProperty = Lit130;
+    static final SimpleSymbol speechComponent = Lit132;
+    static final SimpleSymbol languageProperty = Lit133;
+    static final SimpleSymbol speakMethod = Lit134;
+    static final IntNum englishNumberValue = Lit65;
+    static final SimpleSymbol englishNumberProperty = Lit64;
+    static final SimpleSymbol followDirectionEnglish = Lit531;
+    static final IntNum followDirectionIndex = Lit532;
+    static final SimpleSymbol textProperty = Lit28;
     /**
      * Argument type list for the one-argument speak call in E47$Click. Each click method passes
      * its own list, so keep each list matched to its call.
      */
-    static final PairWithPosition followDirectionSpeakTypes;
-    static final SimpleSymbol fastingKorean;
-    static final SimpleSymbol fastingEnglish;
-    static final IntNum fastingIndex;
-    static final PairWithPosition fastingSpeakTypes;
-    static final SimpleSymbol urineMeasureKorean;
-    static final SimpleSymbol urineMeasureEnglish;
-    static final IntNum urineMeasureIndex;
-    static final PairWithPosition urineMeasureSpeakTypes;
-    static final SimpleSymbol hiddenComponent;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol gownKorean;
-    static final SimpleSymbol urineMeasureEnglish2;
-    static final IntNum urineMeasureIndex2;
-    static final PairWithPosition urineMeasureSpeakTypes2;
-    static final SimpleSymbol fastingKorean2;
-    static final SimpleSymbol fastingEnglish2;
-    static final IntNum fastingIndex2;
-    static final PairWithPosition fastingSpeakTypes2;
-    static final SimpleSymbol bladderFullKorean;
-    static final SimpleSymbol bladderFullEnglish;
-    static final IntNum bladderFullIndex;
-    static final PairWithPosition bladderFullSpeakTypes;
-    static final SimpleSymbol lieOnTableKorean;
-    static final SimpleSymbol lieOnTableEnglish;
-    static final IntNum lieOnTableIndex;
-    static final PairWithPosition lieOnTableSpeakTypes;
-    static final SimpleSymbol keepPositionKorean;
-    static final SimpleSymbol keepPositionEnglish;
-    static final IntNum keepPositionIndex;
+    static final PairWithPosition followDirectionSpeakTypes = Lit534;
+    static final SimpleSymbol fastingKorean = Lit537;
+    static final SimpleSymbol fastingEnglish = Lit540;
+    static final IntNum fastingIndex = Lit541;
+    static final PairWithPosition fastingSpeakTypes = Lit543;
+    static final SimpleSymbol urineMeasureKorean = Lit546;
+    static final SimpleSymbol urineMeasureEnglish = Lit549;
+    static final IntNum urineMeasureIndex = Lit550;
+    static final PairWithPosition urineMeasureSpeakTypes = Lit552;
+    static final SimpleSymbol hiddenComponent = Lit38;
+    static final SimpleSymbol visiblePropertyP13 = Lit33;
+    static final SimpleSymbol gownKorean = Lit557;
+    static final SimpleSymbol urineMeasureEnglish2 = Lit560;
+    static final IntNum urineMeasureIndex2 = Lit561;
+    static final PairWithPosition urineMeasureSpeakTypes2 = Lit563;
+    static final SimpleSymbol fastingKorean2 = Lit566;
+    static final SimpleSymbol fastingEnglish2 = Lit569;
+    static final IntNum fastingIndex2 = Lit570;
+    static final PairWithPosition fastingSpeakTypes2 = Lit572;
+    static final SimpleSymbol bladderFullKorean = Lit575;
+    static final SimpleSymbol bladderFullEnglish = Lit578;
+    static final IntNum bladderFullIndex = Lit579;
+    static final PairWithPosition bladderFullSpeakTypes = Lit581;
+    static final SimpleSymbol lieOnTableKorean = Lit584;
+    static final SimpleSymbol lieOnTableEnglish = Lit587;
+    static final IntNum lieOnTableIndex = Lit588;
+    static final PairWithPosition lieOnTableSpeakTypes = Lit590;
+    static final SimpleSymbol keepPositionKorean = Lit593;
+    static final SimpleSymbol keepPositionEnglish = Lit596;
+    static final IntNum keepPositionIndex = Lit597;
 
     /**
      * Click handles, one per English component; each is final, so it is bound once per screen
@@ -84,7 +84,7 @@ public class Screen9 extends Form implements Runnable {
 
     /* ==================== PROMPT FUNCTIONS ==================== */
 
-    static Object followDirectionPrompt1() throws Throwable {
+    static Object lambda218() throws Throwable {
         // Sets the English follow-direction component's properties. The layout setter runs last,
         // and its result is what the method returns.
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, indexProperty, followDirectionIndex, numberType);
@@ -101,7 +101,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the same values as followDirectionPrompt1, so an edit to the text or index here should
      * be made in both.
      */
-    static Object followDirectionPrompt2() throws Throwable {
+    static Object lambda219() throws Throwable {
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, indexProperty, followDirectionIndex, numberType);
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, sizeProperty, sizeValue, numberType);
@@ -125,7 +125,7 @@ public class Screen9 extends Form implements Runnable {
      * Korean components get only size, text and layout. Unlike the English ones, they never
      * receive the index, English flag or number properties.
      */
-    static Object koreanFastingQuestion1() throws Throwable {
+    static Object lambda220() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
         return runtime.setAndCoerceProperty$Ex(fastingKorean, layoutProperty, layoutValue, numberType);
@@ -134,7 +134,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as koreanFastingQuestion1; keep both in step.
      */
-    static Object koreanFastingQuestion2() throws Throwable {
+    static Object lambda221() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
         return runtime.setAndCoerceProperty$Ex(fastingKorean, layoutProperty, layoutValue, numberType);
@@ -144,7 +144,7 @@ public class Screen9 extends Form implements Runnable {
      * English fasting component, spoken by E48$Click. The literal ends with a trailing space, and
      * that space is part of what is spoken.
      */
-    static Object fastingPrompt1() throws Throwable {
+    static Object lambda222() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish, indexProperty, fastingIndex, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish, sizeProperty, sizeValue, numberType);
@@ -156,7 +156,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as fastingPrompt1; keep both in step.
      */
-    static Object fastingPrompt2() throws Throwable {
+    static Object lambda223() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish, indexProperty, fastingIndex, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish, sizeProperty, sizeValue, numberType);
@@ -179,7 +179,7 @@ public class Screen9 extends Form implements Runnable {
      * Korean urine-measure component. The name says prompt, but it sets the Korean component, not
      * urineMeasureEnglish.
      */
-    static Object urineMeasurePrompt1() throws Throwable {
+    static Object lambda224() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, textProperty, "\uC18C\uBCC0\uB7C9\uC744 \uCE21\uC815\uD558\uACA0\uC2B5\uB2C8\uB2E4.", textType);
         return runtime.setAndCoerceProperty$Ex(urineMeasureKorean, layoutProperty, layoutValue, numberType);
@@ -188,7 +188,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as urineMeasurePrompt1; keep both in step.
      */
-    static Object urineMeasurePrompt2() throws Throwable {
+    static Object lambda225() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, textProperty, "\uC18C\uBCC0\uB7C9\uC744 \uCE21\uC815\uD558\uACA0\uC2B5\uB2C8\uB2E4.", textType);
         return runtime.setAndCoerceProperty$Ex(urineMeasureKorean, layoutProperty, layoutValue, numberType);
@@ -198,7 +198,7 @@ public class Screen9 extends Form implements Runnable {
      * First English urine-measure component, spoken by E49$Click. urineAmountPrompt3 sets the same
      * text on a second component with its own index.
      */
-    static Object urineAmountPrompt1() throws Throwable {
+    static Object lambda226() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, indexProperty, urineMeasureIndex, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, sizeProperty, sizeValue, numberType);
@@ -210,7 +210,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as urineAmountPrompt1; keep both in step.
      */
-    static Object urineAmountPrompt2() throws Throwable {
+    static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, indexProperty, urineMeasureIndex, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, sizeProperty, sizeValue, numberType);
@@ -233,16 +233,16 @@ public class Screen9 extends Form implements Runnable {
      * Sets hiddenComponent's visible property to false, then sets layout. The return value is the
      * layout setter's result.
      */
-    static Object hideComponent1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    static Object lambda228() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenComponent, visiblePropertyP13, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenComponent, layoutProperty, layoutValue, numberType);
     }
 
     /**
      * Same values as hideComponent1.
      */
-    static Object hideComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    static Object lambda229() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenComponent, visiblePropertyP13, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenComponent, layoutProperty, layoutValue, numberType);
     }
 
@@ -250,7 +250,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the Korean gown component's size, text and layout. No English counterpart is set in
      * this class.
      */
-    static Object gownPrompt1() throws Throwable {
+    static Object lambda230() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gownKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(gownKorean, textProperty, "\uBC29\uC0AC\uC120\uCE58\uB8CC\uB97C \uC704\uD574\uC11C \uAC00\uC6B4\uC73C\uB85C \uAC08\uC544\uC785\uC5B4\uC8FC\uC138\uC694.", textType);
         return runtime.setAndCoerceProperty$Ex(gownKorean, layoutProperty, layoutValue, numberType);
@@ -259,7 +259,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as gownPrompt1; keep both in step.
      */
-    static Object gownPrompt2() throws Throwable {
+    static Object lambda231() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gownKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(gownKorean, textProperty, "\uBC29\uC0AC\uC120\uCE58\uB8CC\uB97C \uC704\uD574\uC11C \uAC00\uC6B4\uC73C\uB85C \uAC08\uC544\uC785\uC5B4\uC8FC\uC138\uC694.", textType);
         return runtime.setAndCoerceProperty$Ex(gownKorean, layoutProperty, layoutValue, numberType);
@@ -269,7 +269,7 @@ public class Screen9 extends Form implements Runnable {
      * Second English urine-measure component. It uses urineMeasureIndex2 rather than
      * urineMeasureIndex, so the two components take separate index values.
      */
-    static Object urineAmountPrompt3() throws Throwable {
+    static Object lambda232() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, indexProperty, urineMeasureIndex2, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, sizeProperty, sizeValue, numberType);
@@ -281,7 +281,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as urineAmountPrompt3; keep both in step.
      */
-    static Object urineAmountPrompt4() throws Throwable {
+    static Object lambda233() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, indexProperty, urineMeasureIndex2, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, sizeProperty, sizeValue, numberType);
@@ -304,7 +304,7 @@ public class Screen9 extends Form implements Runnable {
      * Second Korean fasting component. Its text literal is the same as the one set on
      * fastingKorean.
      */
-    static Object fastingQuestion3() throws Throwable {
+    static Object lambda234() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean2, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean2, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
         return runtime.setAndCoerceProperty$Ex(fastingKorean2, layoutProperty, layoutValue, numberType);
@@ -313,7 +313,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as fastingQuestion3; keep both in step.
      */
-    static Object fastingQuestion4() throws Throwable {
+    static Object lambda235() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean2, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean2, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
         return runtime.setAndCoerceProperty$Ex(fastingKorean2, layoutProperty, layoutValue, numberType);
@@ -323,7 +323,7 @@ public class Screen9 extends Form implements Runnable {
      * Second English fasting component, using fastingIndex2. Its text keeps the same trailing
      * space as fastingPrompt1.
      */
-    static Object fastingPrompt3() throws Throwable {
+    static Object lambda236() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, indexProperty, fastingIndex2, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, sizeProperty, sizeValue, numberType);
@@ -335,7 +335,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as fastingPrompt3; keep both in step.
      */
-    static Object fastingPrompt4() throws Throwable {
+    static Object lambda237() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, indexProperty, fastingIndex2, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, sizeProperty, sizeValue, numberType);
@@ -357,7 +357,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean bladder component: size, text and layout only.
      */
-    static Object bladderFullQuestion1() throws Throwable {
+    static Object lambda238() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, textProperty, "\uC18C\uBCC0\uC774 \uBC29\uAD11\uC5D0 \uCDA9\uBD84\uD788 \uCC44\uC6CC\uC84C\uB2E4 \uC0DD\uAC01\uD558\uC2DC\uB098\uC694?", textType);
         return runtime.setAndCoerceProperty$Ex(bladderFullKorean, layoutProperty, layoutValue, numberType);
@@ -366,7 +366,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as bladderFullQuestion1; keep both in step.
      */
-    static Object bladderFullQuestion2() throws Throwable {
+    static Object lambda239() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, textProperty, "\uC18C\uBCC0\uC774 \uBC29\uAD11\uC5D0 \uCDA9\uBD84\uD788 \uCC44\uC6CC\uC84C\uB2E4 \uC0DD\uAC01\uD558\uC2DC\uB098\uC694?", textType);
         return runtime.setAndCoerceProperty$Ex(bladderFullKorean, layoutProperty, layoutValue, numberType);
@@ -375,7 +375,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * English bladder component, spoken by E52$Click. It uses bladderFullIndex.
      */
-    static Object bladderFullPrompt1() throws Throwable {
+    static Object lambda240() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, indexProperty, bladderFullIndex, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, sizeProperty, sizeValue, numberType);
@@ -387,7 +387,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as bladderFullPrompt1; keep both in step.
      */
-    static Object bladderFullPrompt2() throws Throwable {
+    static Object lambda241() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, indexProperty, bladderFullIndex, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, sizeProperty, sizeValue, numberType);
@@ -408,7 +408,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean lie-on-table component: size, text and layout only.
      */
-    static Object tableLiePrompt1() throws Throwable {
+    static Object lambda242() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, textProperty, "\uD14C\uC774\uBE14 \uC704\uC5D0 \uB204\uC6CC\uC8FC\uC138\uC694.", textType);
         return runtime.setAndCoerceProperty$Ex(lieOnTableKorean, layoutProperty, layoutValue, numberType);
@@ -417,7 +417,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as tableLiePrompt1; keep both in step.
      */
-    static Object tableLiePrompt2() throws Throwable {
+    static Object lambda243() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, textProperty, "\uD14C\uC774\uBE14 \uC704\uC5D0 \uB204\uC6CC\uC8FC\uC138\uC694.", textType);
         return runtime.setAndCoerceProperty$Ex(lieOnTableKorean, layoutProperty, layoutValue, numberType);
@@ -426,7 +426,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * English lie-on-table component, spoken by E53$Click. It uses lieOnTableIndex.
      */
-    static Object lieDownPrompt1() throws Throwable {
+    static Object lambda244() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, indexProperty, lieOnTableIndex, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, sizeProperty, sizeValue, numberType);
@@ -438,7 +438,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as lieDownPrompt1; keep both in step.
      */
-    static Object lieDownPrompt2() throws Throwable {
+    static Object lambda245() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, indexProperty, lieOnTableIndex, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, sizeProperty, sizeValue, numberType);
@@ -459,7 +459,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean keep-position component: size, text and layout only.
      */
-    static Object mockPositionPrompt1() throws Throwable {
+    static Object lambda246() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, textProperty, "\uBAA8\uC758\uCE58\uB8CC \uCD2C\uC601 \uB54C\uC640 \uAC19\uC740 \uC790\uC138\uB97C \uC720\uC9C0\uD558\uC154\uC57C \uD569\uB2C8\uB2E4.", textType);
         return runtime.setAndCoerceProperty$Ex(keepPositionKorean, layoutProperty, layoutValue, numberType);
@@ -468,7 +468,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same values as mockPositionPrompt1; keep both in step.
      */
-    static Object mockPositionPrompt2() throws Throwable {
+    static Object lambda247() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, sizeProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, textProperty, "\uBAA8\uC758\uCE58\uB8CC \uCD2C\uC601 \uB54C\uC640 \uAC19\uC740 \uC790\uC138\uB97C \uC720\uC9C0\uD558\uC154\uC57C \uD569\uB2C8\uB2E4.", textType);
         return runtime.setAndCoerceProperty$Ex(keepPositionKorean, layoutProperty, layoutValue, numberType);
@@ -478,7 +478,7 @@ public class Screen9 extends Form implements Runnable {
      * English keep-position component, using keepPositionIndex. It is the only setter for this
      * component in the class, and no click method here reads its text.
      */
-    static Object mockPositionPrompt3() throws Throwable {
+    static Object lambda248() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keepPositionEnglish, indexProperty, keepPositionIndex, numberType);
         runtime.setAndCoerceProperty$Ex(keepPositionEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(keepPositionEnglish, sizeProperty, sizeValue, numberType);

@@ -15,68 +15,68 @@ import gnu.math.IntNum;
  */
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
-  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol TEXT_TYPE = Lit4;
   /**
    * Each English label has its own width constant, while height, padding and font size are shared.
    * Resizing one English label means changing only its own width constant.
    */
-  static final IntNum DURATION_LABEL_EN_WIDTH;
-  static final SimpleSymbol DURATION_LABEL_EN;
-  static final SimpleSymbol DURATION_LABEL_KO;
+  static final IntNum DURATION_LABEL_EN_WIDTH = Lit660;
+  static final SimpleSymbol DURATION_LABEL_EN = Lit659;
+  static final SimpleSymbol DURATION_LABEL_KO = Lit656;
   /**
    * Each speak source is passed as the last argument of exactly one click handler's Speak call.
    */
-  static final PairWithPosition START_TREATMENT_SPEAK_SOURCE;
-  static final IntNum START_TREATMENT_LABEL_EN_WIDTH;
-  static final SimpleSymbol START_TREATMENT_LABEL_EN;
-  static final SimpleSymbol START_TREATMENT_LABEL_KO;
-  static final PairWithPosition DONT_MOVE_SPEAK_SOURCE;
-  static final IntNum DONT_MOVE_LABEL_EN_WIDTH;
-  static final SimpleSymbol DONT_MOVE_LABEL_EN;
-  static final SimpleSymbol DONT_MOVE_LABEL_KO;
-  static final PairWithPosition CONFIRM_IMAGING_SPEAK_SOURCE;
-  static final IntNum CONFIRM_IMAGING_LABEL_EN_WIDTH;
-  static final SimpleSymbol CONFIRM_IMAGING_LABEL_EN;
-  static final SimpleSymbol CONFIRM_IMAGING_LABEL_KO;
-  static final PairWithPosition DISCOMFORT_SPEAK_SOURCE;
-  static final IntNum DISCOMFORT_LABEL_EN_WIDTH;
-  static final SimpleSymbol DISCOMFORT_LABEL_EN;
-  static final SimpleSymbol DISCOMFORT_LABEL_KO;
-  static final PairWithPosition POSITION_DONE_SPEAK_SOURCE;
-  static final IntNum POSITION_DONE_LABEL_EN_WIDTH;
-  static final SimpleSymbol POSITION_DONE_LABEL_EN;
-  static final SimpleSymbol POSITION_DONE_LABEL_KO;
-  static final PairWithPosition HELP_POSITION_SPEAK_SOURCE;
-  static final IntNum HELP_POSITION_LABEL_EN_WIDTH;
-  static final SimpleSymbol HELP_POSITION_LABEL_EN;
-  static final SimpleSymbol HELP_POSITION_LABEL_KO;
-  static final PairWithPosition MOCK_POSITION_SPEAK_SOURCE;
-  static final IntNum MOCK_POSITION_LABEL_EN_WIDTH;
-  static final SimpleSymbol MOCK_POSITION_LABEL_EN;
-  static final SimpleSymbol SPEAK_METHOD;
-  static final SimpleSymbol LANGUAGE_PROPERTY;
-  static final SimpleSymbol TEXT_TO_SPEECH;
-  static final SimpleSymbol ENABLED_PROPERTY;
+  static final PairWithPosition START_TREATMENT_SPEAK_SOURCE = Lit653;
+  static final IntNum START_TREATMENT_LABEL_EN_WIDTH = Lit651;
+  static final SimpleSymbol START_TREATMENT_LABEL_EN = Lit650;
+  static final SimpleSymbol START_TREATMENT_LABEL_KO = Lit647;
+  static final PairWithPosition DONT_MOVE_SPEAK_SOURCE = Lit644;
+  static final IntNum DONT_MOVE_LABEL_EN_WIDTH = Lit642;
+  static final SimpleSymbol DONT_MOVE_LABEL_EN = Lit641;
+  static final SimpleSymbol DONT_MOVE_LABEL_KO = Lit638;
+  static final PairWithPosition CONFIRM_IMAGING_SPEAK_SOURCE = Lit635;
+  static final IntNum CONFIRM_IMAGING_LABEL_EN_WIDTH = Lit633;
+  static final SimpleSymbol CONFIRM_IMAGING_LABEL_EN = Lit632;
+  static final SimpleSymbol CONFIRM_IMAGING_LABEL_KO = Lit629;
+  static final PairWithPosition DISCOMFORT_SPEAK_SOURCE = Lit626;
+  static final IntNum DISCOMFORT_LABEL_EN_WIDTH = Lit624;
+  static final SimpleSymbol DISCOMFORT_LABEL_EN = Lit623;
+  static final SimpleSymbol DISCOMFORT_LABEL_KO = Lit620;
+  static final PairWithPosition POSITION_DONE_SPEAK_SOURCE = Lit617;
+  static final IntNum POSITION_DONE_LABEL_EN_WIDTH = Lit615;
+  static final SimpleSymbol POSITION_DONE_LABEL_EN = Lit614;
+  static final SimpleSymbol POSITION_DONE_LABEL_KO = Lit611;
+  static final PairWithPosition HELP_POSITION_SPEAK_SOURCE = Lit608;
+  static final IntNum HELP_POSITION_LABEL_EN_WIDTH = Lit606;
+  static final SimpleSymbol HELP_POSITION_LABEL_EN = Lit605;
+  static final SimpleSymbol HELP_POSITION_LABEL_KO = Lit602;
+  static final PairWithPosition MOCK_POSITION_SPEAK_SOURCE = Lit599;
+  static final IntNum MOCK_POSITION_LABEL_EN_WIDTH = Lit597;
+  static final SimpleSymbol MOCK_POSITION_LABEL_EN = Lit596;
+  static final SimpleSymbol SPEAK_METHOD = Lit134;
+  static final SimpleSymbol LANGUAGE_PROPERTY = Lit133;
+  static final SimpleSymbol TEXT_TO_SPEECH = Lit132;
+  static final SimpleSymbol ENABLED_PROPERTY = Lit130;
   /**
    * LABEL_HEIGHT, LABEL_PADDING and LABEL_FONT_SIZE are applied to every label set up below, so
    * changing one restyles all of them at once. Korean labels take the height and font size but not
    * the padding.
    */
-  static final IntNum LABEL_HEIGHT;
-  static final IntNum LABEL_PADDING;
-  static final SimpleSymbol PADDING_PROPERTY;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum LABEL_FONT_SIZE;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  static final IntNum LABEL_HEIGHT = Lit125;
+  static final IntNum LABEL_PADDING = Lit65;
+  static final SimpleSymbol PADDING_PROPERTY = Lit64;
+  static final SimpleSymbol TEXT_PROPERTY = Lit28;
+  static final SimpleSymbol HEIGHT_PROPERTY = Lit25;
+  static final SimpleSymbol WIDTH_PROPERTY = Lit23;
+  static final IntNum LABEL_FONT_SIZE = Lit19;
+  static final SimpleSymbol FONT_SIZE_PROPERTY = Lit18;
   /**
    * These type symbols are paired with values in setAndCoerceProperty$Ex: numbers go with
    * NUMBER_TYPE, Boolean.TRUE with BOOLEAN_TYPE and strings with TEXT_TYPE. Keep each value
    * matched to the type it is passed with.
    */
-  static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol NUMBER_TYPE = Lit17;
+  static final SimpleSymbol BOOLEAN_TYPE = Lit6;
   /**
    * Each E5x$Click field shares its name with the click method below that speaks one English
    * label.
@@ -93,7 +93,7 @@ public class Screen9 extends Form implements Runnable {
    * Applies the full English-label property set: width, enabled, height, text, padding and font
    * size. Like every setup method here, it returns whatever the last property assignment returns.
    */
-  static Object setUpMockPositionLabelEnAgain() throws Throwable {
+  static Object lambda249() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, WIDTH_PROPERTY, MOCK_POSITION_LABEL_EN_WIDTH, NUMBER_TYPE);
     // Enabled is set to true on every English label each time its setup runs.
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -121,7 +121,7 @@ public class Screen9 extends Form implements Runnable {
    * Korean labels get only height, text and font size. Width, enabled and padding are left as they
    * were.
    */
-  static Object setUpHelpPositionLabelKo() throws Throwable {
+  static Object lambda250() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, TEXT_PROPERTY, "\ud658\uc790\ubd84\uc758 \uc790\uc138\uc720\uc9c0\ub97c \uc704\ud574 \uc7a0\uc2dc \ub3c4\uc640\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -131,7 +131,7 @@ public class Screen9 extends Form implements Runnable {
    * Makes the same three assignments as setUpHelpPositionLabelKo, so running either, both, or
    * either one twice ends in the same label state.
    */
-  static Object setUpHelpPositionLabelKoAgain() throws Throwable {
+  static Object lambda251() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, TEXT_PROPERTY, "\ud658\uc790\ubd84\uc758 \uc790\uc138\uc720\uc9c0\ub97c \uc704\ud574 \uc7a0\uc2dc \ub3c4\uc640\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -141,7 +141,7 @@ public class Screen9 extends Form implements Runnable {
    * English labels also get their own width, enabled and the shared padding, which the Korean
    * counterpart does not set.
    */
-  static Object setUpHelpPositionLabelEn() throws Throwable {
+  static Object lambda252() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, WIDTH_PROPERTY, HELP_POSITION_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -154,7 +154,7 @@ public class Screen9 extends Form implements Runnable {
    * Same six assignments as setUpHelpPositionLabelEn. The outcome does not depend on which of the
    * two runs, or how often.
    */
-  static Object setUpHelpPositionLabelEnAgain() throws Throwable {
+  static Object lambda253() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, WIDTH_PROPERTY, HELP_POSITION_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -176,7 +176,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean position-done label: height, text and font size only.
    */
-  static Object setUpPositionDoneLabelKo() throws Throwable {
+  static Object lambda254() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, TEXT_PROPERTY, "\uc790\uc138\uace0\uc815\uc774 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -185,13 +185,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpPositionDoneLabelKo exactly, so calling both changes nothing further.
    */
-  static Object setUpPositionDoneLabelKoAgain() throws Throwable {
+  static Object lambda255() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, TEXT_PROPERTY, "\uc790\uc138\uace0\uc815\uc774 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpPositionDoneLabelEn() throws Throwable {
+  static Object lambda256() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, WIDTH_PROPERTY, POSITION_DONE_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -203,7 +203,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpPositionDoneLabelEn exactly, so calling both changes nothing further.
    */
-  static Object setUpPositionDoneLabelEnAgain() throws Throwable {
+  static Object lambda257() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, WIDTH_PROPERTY, POSITION_DONE_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -221,7 +221,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(POSITION_DONE_LABEL_EN, TEXT_PROPERTY)), POSITION_DONE_SPEAK_SOURCE);
   }
 
-  static Object setUpDiscomfortLabelKo() throws Throwable {
+  static Object lambda258() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, TEXT_PROPERTY, "\ubd88\ud3b8\ud55c \uacf3\uc774 \uc788\uc73c\uba74 \ub9d0\uc500\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -230,13 +230,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpDiscomfortLabelKo exactly, so the label ends the same whichever runs last.
    */
-  static Object setUpDiscomfortLabelKoAgain() throws Throwable {
+  static Object lambda259() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, TEXT_PROPERTY, "\ubd88\ud3b8\ud55c \uacf3\uc774 \uc788\uc73c\uba74 \ub9d0\uc500\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpDiscomfortLabelEn() throws Throwable {
+  static Object lambda260() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, WIDTH_PROPERTY, DISCOMFORT_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -248,7 +248,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpDiscomfortLabelEn exactly, so the label ends the same whichever runs last.
    */
-  static Object setUpDiscomfortLabelEnAgain() throws Throwable {
+  static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, WIDTH_PROPERTY, DISCOMFORT_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -266,19 +266,19 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(DISCOMFORT_LABEL_EN, TEXT_PROPERTY)), DISCOMFORT_SPEAK_SOURCE);
   }
 
-  static Object setUpConfirmImagingLabelKo() throws Throwable {
+  static Object lambda262() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, TEXT_PROPERTY, "\uc815\ud655\ud55c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \ud558\uae30 \uc704\ud574 \ud655\uc778\ucd2c\uc601\uc744 \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpConfirmImagingLabelKoAgain() throws Throwable {
+  static Object lambda263() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, TEXT_PROPERTY, "\uc815\ud655\ud55c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \ud558\uae30 \uc704\ud574 \ud655\uc778\ucd2c\uc601\uc744 \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpConfirmImagingLabelEn() throws Throwable {
+  static Object lambda264() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, CONFIRM_IMAGING_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -289,7 +289,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpConfirmImagingLabelEnAgain() throws Throwable {
+  static Object lambda265() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, CONFIRM_IMAGING_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -307,7 +307,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(CONFIRM_IMAGING_LABEL_EN, TEXT_PROPERTY)), CONFIRM_IMAGING_SPEAK_SOURCE);
   }
 
-  static Object setUpDontMoveLabelKo() throws Throwable {
+  static Object lambda266() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, TEXT_PROPERTY, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -316,13 +316,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpDontMoveLabelKo exactly, so calling both changes nothing further.
    */
-  static Object setUpDontMoveLabelKoAgain() throws Throwable {
+  static Object lambda267() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, TEXT_PROPERTY, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpDontMoveLabelEn() throws Throwable {
+  static Object lambda268() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, WIDTH_PROPERTY, DONT_MOVE_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -333,7 +333,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpDontMoveLabelEnAgain() throws Throwable {
+  static Object lambda269() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, WIDTH_PROPERTY, DONT_MOVE_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -351,7 +351,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(DONT_MOVE_LABEL_EN, TEXT_PROPERTY)), DONT_MOVE_SPEAK_SOURCE);
   }
 
-  static Object setUpStartTreatmentLabelKo() throws Throwable {
+  static Object lambda270() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, TEXT_PROPERTY, "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -360,13 +360,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpStartTreatmentLabelKo exactly, so the label ends the same whichever runs last.
    */
-  static Object setUpStartTreatmentLabelKoAgain() throws Throwable {
+  static Object lambda271() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, TEXT_PROPERTY, "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpStartTreatmentLabelEn() throws Throwable {
+  static Object lambda272() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, WIDTH_PROPERTY, START_TREATMENT_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -378,7 +378,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpStartTreatmentLabelEn exactly, so the label ends the same whichever runs last.
    */
-  static Object setUpStartTreatmentLabelEnAgain() throws Throwable {
+  static Object lambda273() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, WIDTH_PROPERTY, START_TREATMENT_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
@@ -399,7 +399,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean duration label: height, text and font size only, as with the other Korean labels.
    */
-  static Object setUpDurationLabelKo() throws Throwable {
+  static Object lambda274() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, TEXT_PROPERTY, "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -408,13 +408,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Repeats setUpDurationLabelKo exactly, so calling both changes nothing further.
    */
-  static Object setUpDurationLabelKoAgain() throws Throwable {
+  static Object lambda275() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, TEXT_PROPERTY, "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object setUpDurationLabelEn() throws Throwable {
+  static Object lambda276() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, WIDTH_PROPERTY, DURATION_LABEL_EN_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);

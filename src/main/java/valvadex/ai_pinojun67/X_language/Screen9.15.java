@@ -15,66 +15,66 @@ import gnu.math.IntNum;
  */
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol caption14;
+  static final SimpleSymbol stringType = Lit4;
+  static final SimpleSymbol caption14 = Lit721;
   /**
    * Each click handler passes its own one of these lists as the last argument of its Speak call.
    * The trailing comments on the other fields name the handler that uses each one; clickCall61b
    * belongs to E63.
    */
-  static final PairWithPosition clickCallJa;
-  static final IntNum sizeLabel13;
+  static final PairWithPosition clickCallJa = Lit718;
+  static final IntNum sizeLabel13 = Lit716;
   // J1
-  static final SimpleSymbol caption13;
-  static final SimpleSymbol caption12;
-  static final PairWithPosition clickCall65; // E66
-  static final IntNum size11;
-  static final SimpleSymbol caption11;
-  static final SimpleSymbol caption10;
-  static final PairWithPosition clickCall64; // E65
-  static final IntNum size9;
-  static final SimpleSymbol caption9;
-  static final SimpleSymbol caption8;
-  static final PairWithPosition clickCall63; // E64
-  static final IntNum size7;
-  static final SimpleSymbol caption7;
-  static final SimpleSymbol caption6;
-  static final PairWithPosition clickCall61b; // E63
-  static final IntNum size5;
-  static final SimpleSymbol caption5;
-  static final SimpleSymbol caption4;
-  static final PairWithPosition clickCall62; // E62
-  static final IntNum size3;
-  static final SimpleSymbol caption3;
-  static final SimpleSymbol caption2;
-  static final PairWithPosition clickCall61; // E61
-  static final IntNum size1;
+  static final SimpleSymbol caption13 = Lit715;
+  static final SimpleSymbol caption12 = Lit712;
+  static final PairWithPosition clickCall65 = Lit707; // E66
+  static final IntNum size11 = Lit705;
+  static final SimpleSymbol caption11 = Lit704;
+  static final SimpleSymbol caption10 = Lit701;
+  static final PairWithPosition clickCall64 = Lit698; // E65
+  static final IntNum size9 = Lit696;
+  static final SimpleSymbol caption9 = Lit695;
+  static final SimpleSymbol caption8 = Lit692;
+  static final PairWithPosition clickCall63 = Lit689; // E64
+  static final IntNum size7 = Lit687;
+  static final SimpleSymbol caption7 = Lit686;
+  static final SimpleSymbol caption6 = Lit683;
+  static final PairWithPosition clickCall61b = Lit680; // E63
+  static final IntNum size5 = Lit678;
+  static final SimpleSymbol caption5 = Lit677;
+  static final SimpleSymbol caption4 = Lit674;
+  static final PairWithPosition clickCall62 = Lit671; // E62
+  static final IntNum size3 = Lit669;
+  static final SimpleSymbol caption3 = Lit668;
+  static final SimpleSymbol caption2 = Lit665;
+  static final PairWithPosition clickCall61 = Lit662; // E61
+  static final IntNum size1 = Lit660;
   // E61
-  static final SimpleSymbol caption1;
-  static final SimpleSymbol speakMethod;
-  static final SimpleSymbol languageProperty;
-  static final SimpleSymbol textToSpeech;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol caption1 = Lit659;
+  static final SimpleSymbol speakMethod = Lit134;
+  static final SimpleSymbol languageProperty = Lit133;
+  static final SimpleSymbol textToSpeech = Lit132;
+  static final SimpleSymbol visibleProperty = Lit130;
   /**
-   * heightValue and alignValue are shared by every caption, so changing either one resizes or
+   * heightValue and alignValueP15 are shared by every caption, so changing either one resizes or
    * realigns all captions together.
    */
-  static final IntNum heightValue;
-  static final IntNum alignValue;
-  static final SimpleSymbol alignProperty;
-  static final SimpleSymbol panel;
-  static final SimpleSymbol booleanFlagProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol sizeProperty;
+  static final IntNum heightValue = Lit125;
+  static final IntNum alignValueP15 = Lit65;
+  static final SimpleSymbol alignProperty = Lit64;
+  static final SimpleSymbol panel = Lit39;
+  static final SimpleSymbol booleanFlagProperty = Lit33;
+  static final SimpleSymbol textProperty = Lit28;
+  static final SimpleSymbol heightProperty = Lit25;
+  static final SimpleSymbol sizePropertyP15 = Lit23;
   /**
-   * widthValue is shared by every caption and by the panel, so changing it changes the width of
+   * widthValueP15 is shared by every caption and by the panel, so changing it changes the width of
    * all of them.
    */
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
+  static final IntNum widthValueP15 = Lit19;
+  static final SimpleSymbol widthPropertyP15 = Lit18;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol booleanType = Lit6;
   /**
    * These handler objects have the same names as the click methods below. Java keeps fields and
    * methods in separate namespaces, so the names do not clash.
@@ -92,15 +92,15 @@ public class Screen9 extends Form implements Runnable {
    * click handlers speak. Width is set last, and its call's result becomes the method's return
    * value.
    */
-  static Object setupCaption1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption1, sizeProperty, size1, numberType);
+  static Object lambda277() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption1, sizePropertyP15, size1, numberType);
     runtime.setAndCoerceProperty$Ex(caption1, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption1, heightProperty, heightValue, numberType);
     // The trailing space is part of the Text property, so it is also part of what E61 passes to
     // Speak.
     runtime.setAndCoerceProperty$Ex(caption1, textProperty, "It takes about 1 hour. ", stringType);
-    runtime.setAndCoerceProperty$Ex(caption1, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption1, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption1, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption1, widthPropertyP15, widthValueP15, numberType);
   }
 
   // Speaks the English caption through the text-to-speech component
@@ -122,38 +122,38 @@ public class Screen9 extends Form implements Runnable {
    * Even-numbered captions set only height, text and width, so size, visibility and alignment stay
    * at whatever the component already has. No click handler here reads their text.
    */
-  static Object setupCaption2() throws Throwable {
+  static Object lambda278() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption2, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption2, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption2, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption2Again() throws Throwable {
+  static Object lambda279() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption2, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption2, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption2, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption3, sizeProperty, size3, numberType);
+  static Object lambda280() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption3, sizePropertyP15, size3, numberType);
     runtime.setAndCoerceProperty$Ex(caption3, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption3, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption3, textProperty, "Take it easy, there are no pain during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption3, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption3, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption3, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption3, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
    * Repeats setupCaption3 property for property, so whichever of the two runs last leaves the
    * caption in the same state.
    */
-  static Object setupCaption3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption3, sizeProperty, size3, numberType);
+  static Object lambda281() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption3, sizePropertyP15, size3, numberType);
     runtime.setAndCoerceProperty$Ex(caption3, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption3, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption3, textProperty, "Take it easy, there are no pain during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption3, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption3, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption3, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption3, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
@@ -166,34 +166,34 @@ public class Screen9 extends Form implements Runnable {
         clickCall62);
   }
 
-  static Object setupCaption4() throws Throwable {
+  static Object lambda282() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption4, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption4, textProperty, "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption4, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption4, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption4Again() throws Throwable {
+  static Object lambda283() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption4, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption4, textProperty, "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption4, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption4, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption5, sizeProperty, size5, numberType);
+  static Object lambda284() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption5, sizePropertyP15, size5, numberType);
     runtime.setAndCoerceProperty$Ex(caption5, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption5, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption5, textProperty, "Please keep the position.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption5, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption5, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption5, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption5, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption5Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption5, sizeProperty, size5, numberType);
+  static Object lambda285() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption5, sizePropertyP15, size5, numberType);
     runtime.setAndCoerceProperty$Ex(caption5, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption5, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption5, textProperty, "Please keep the position.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption5, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption5, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption5, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption5, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
@@ -206,34 +206,34 @@ public class Screen9 extends Form implements Runnable {
         clickCall61b);
   }
 
-  static Object setupCaption6() throws Throwable {
+  static Object lambda286() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption6, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption6, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption6, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption6, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption6Again() throws Throwable {
+  static Object lambda287() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption6, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption6, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption6, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption6, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption7, sizeProperty, size7, numberType);
+  static Object lambda288() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption7, sizePropertyP15, size7, numberType);
     runtime.setAndCoerceProperty$Ex(caption7, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption7, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption7, textProperty, "We keep an eye on you on the monitor during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption7, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption7, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption7, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption7, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption7Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption7, sizeProperty, size7, numberType);
+  static Object lambda289() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption7, sizePropertyP15, size7, numberType);
     runtime.setAndCoerceProperty$Ex(caption7, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption7, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption7, textProperty, "We keep an eye on you on the monitor during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption7, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption7, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption7, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption7, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
@@ -247,34 +247,34 @@ public class Screen9 extends Form implements Runnable {
         clickCall63);
   }
 
-  static Object setupCaption8() throws Throwable {
+  static Object lambda290() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption8, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption8, textProperty, "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption8, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption8, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption8Again() throws Throwable {
+  static Object lambda291() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption8, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption8, textProperty, "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption8, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption8, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption9, sizeProperty, size9, numberType);
+  static Object lambda292() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption9, sizePropertyP15, size9, numberType);
     runtime.setAndCoerceProperty$Ex(caption9, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption9, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption9, textProperty, "Please raise your hands, if you feel uncomfortable.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption9, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption9, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption9, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption9, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption9Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption9, sizeProperty, size9, numberType);
+  static Object lambda293() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption9, sizePropertyP15, size9, numberType);
     runtime.setAndCoerceProperty$Ex(caption9, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption9, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption9, textProperty, "Please raise your hands, if you feel uncomfortable.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption9, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption9, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption9, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption9, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
@@ -287,34 +287,34 @@ public class Screen9 extends Form implements Runnable {
         clickCall64);
   }
 
-  static Object setupCaption10() throws Throwable {
+  static Object lambda294() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption10, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption10, textProperty, "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption10, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption10, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption10Again() throws Throwable {
+  static Object lambda295() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption10, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption10, textProperty, "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption10, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption10, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption11, sizeProperty, size11, numberType);
+  static Object lambda296() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption11, sizePropertyP15, size11, numberType);
     runtime.setAndCoerceProperty$Ex(caption11, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption11, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption11, textProperty, "It is finished.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption11, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption11, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption11, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption11, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption11Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption11, sizeProperty, size11, numberType);
+  static Object lambda297() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption11, sizePropertyP15, size11, numberType);
     runtime.setAndCoerceProperty$Ex(caption11, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption11, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption11, textProperty, "It is finished.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption11, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption11, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption11, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption11, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
@@ -331,51 +331,51 @@ public class Screen9 extends Form implements Runnable {
    * The panel receives only these two properties here: booleanFlagProperty set to false, then
    * width.
    */
-  static Object setupPanel() throws Throwable {
+  static Object lambda298() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel, booleanFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
    * Sets the same two values as setupPanel, in the same order.
    */
-  static Object setupPanelAgain() throws Throwable {
+  static Object lambda299() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel, booleanFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption12() throws Throwable {
+  static Object lambda300() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption12, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption12, textProperty, "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption12, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption12, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption12Again() throws Throwable {
+  static Object lambda301() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption12, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption12, textProperty, "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption12, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption12, widthPropertyP15, widthValueP15, numberType);
   }
 
   /**
    * caption13 is the odd caption that J1 speaks. Its size comes from sizeLabel13 instead of a
    * sizeN field, so renaming one means renaming the other.
    */
-  static Object setupCaption13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption13, sizeProperty, sizeLabel13, numberType);
+  static Object lambda302() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption13, sizePropertyP15, sizeLabel13, numberType);
     runtime.setAndCoerceProperty$Ex(caption13, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption13, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption13, textProperty, "\u9774\u3092\u8131\u3044\u3067\u691c\u67fb\u53f0\u306b\u4e0a\u304c\u3063\u3066\u4ef0\u5411\u3051\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002", stringType);
-    runtime.setAndCoerceProperty$Ex(caption13, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption13, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption13, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption13, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption13Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption13, sizeProperty, sizeLabel13, numberType);
+  static Object lambda303() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caption13, sizePropertyP15, sizeLabel13, numberType);
     runtime.setAndCoerceProperty$Ex(caption13, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(caption13, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption13, textProperty, "\u9774\u3092\u8131\u3044\u3067\u691c\u67fb\u53f0\u306b\u4e0a\u304c\u3063\u3066\u4ef0\u5411\u3051\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002", stringType);
-    runtime.setAndCoerceProperty$Ex(caption13, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption13, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(caption13, alignProperty, alignValueP15, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption13, widthPropertyP15, widthValueP15, numberType);
   }
 
   public Object J1$Click() throws Throwable {
@@ -392,16 +392,16 @@ public class Screen9 extends Form implements Runnable {
    * Like the other even captions, this sets only height, text and width. The trailing space stays
    * part of the text.
    */
-  static Object setupCaption14() throws Throwable {
+  static Object lambda304() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption14, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption14, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption14, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption14, widthPropertyP15, widthValueP15, numberType);
   }
 
-  static Object setupCaption14Again() throws Throwable {
+  static Object lambda305() throws Throwable {
     runtime.setAndCoerceProperty$Ex(caption14, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(caption14, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption14, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(caption14, widthPropertyP15, widthValueP15, numberType);
   }
 
 }

@@ -20,90 +20,90 @@ public class Screen9 extends Form implements Runnable {
    * step.
    */
   public final ModuleMethod J2$Click;
-  static final SimpleSymbol j2Step;
-  static final SimpleSymbol heightProp;
+  static final SimpleSymbol j2Step = Lit724;
+  static final SimpleSymbol heightProp = Lit23;
   /**
    * Heights are set per step (j2Height to j8Height). Font size, width and alignment are shared by
-   * every step and note label, so changing fontSizeValue, widthValue or alignValue changes all of
+   * every step and note label, so changing fontSizeValue, widthValueP16 or alignValue changes all of
    * them at once.
    */
-  static final IntNum j2Height;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol fontBoldProp;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol fontSizeProp;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol textProp;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol widthProp;
-  static final IntNum widthValue;
-  static final SimpleSymbol alignProp;
-  static final IntNum alignValue;
+  static final IntNum j2Height = Lit725;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol fontBoldProp = Lit130;
+  static final SimpleSymbol booleanType = Lit6;
+  static final SimpleSymbol fontSizeProp = Lit25;
+  static final IntNum fontSizeValue = Lit125;
+  static final SimpleSymbol textProp = Lit28;
+  static final SimpleSymbol textType = Lit4;
+  static final SimpleSymbol widthProp = Lit64;
+  static final IntNum widthValueP16 = Lit65;
+  static final SimpleSymbol alignProp = Lit18;
+  static final IntNum alignValue = Lit19;
 
-  static final SimpleSymbol j2Note;
-  static final SimpleSymbol j3Step;
+  static final SimpleSymbol j2Note = Lit730;
+  static final SimpleSymbol j3Step = Lit733;
   /**
    * This is the source position passed with the Speak call in J2$Click. The runtime uses it to
    * attribute an error in that call.
    */
-  static final PairWithPosition j2Source;
-  static final IntNum j3Height;
-  static final SimpleSymbol j3Note;
+  static final PairWithPosition j2Source = Lit727;
+  static final IntNum j3Height = Lit734;
+  static final SimpleSymbol j3Note = Lit739;
   public final ModuleMethod J3$Click;
-  static final SimpleSymbol j4Step;
-  static final PairWithPosition j3Source;
-  static final IntNum j4Height;
-  static final SimpleSymbol j4Note;
+  static final SimpleSymbol j4Step = Lit742;
+  static final PairWithPosition j3Source = Lit736;
+  static final IntNum j4Height = Lit743;
+  static final SimpleSymbol j4Note = Lit748;
   public final ModuleMethod J4$Click;
-  static final SimpleSymbol j5Step;
-  static final PairWithPosition j4Source;
-  static final IntNum j5Height;
-  static final SimpleSymbol j5Note;
+  static final SimpleSymbol j5Step = Lit751;
+  static final PairWithPosition j4Source = Lit745;
+  static final IntNum j5Height = Lit752;
+  static final SimpleSymbol j5Note = Lit757;
   public final ModuleMethod J5$Click;
-  static final SimpleSymbol j6Step;
-  static final PairWithPosition j5Source;
-  static final IntNum j6Height;
-  static final SimpleSymbol j6Note;
+  static final SimpleSymbol j6Step = Lit760;
+  static final PairWithPosition j5Source = Lit754;
+  static final IntNum j6Height = Lit761;
+  static final SimpleSymbol j6Note = Lit766;
   public final ModuleMethod J6$Click;
-  static final SimpleSymbol j7Step;
-  static final PairWithPosition j6Source;
-  static final IntNum j7Height;
-  static final SimpleSymbol j7Note;
+  static final SimpleSymbol j7Step = Lit769;
+  static final PairWithPosition j6Source = Lit763;
+  static final IntNum j7Height = Lit770;
+  static final SimpleSymbol j7Note = Lit775;
   public final ModuleMethod J7$Click;
-  static final SimpleSymbol j8Step;
-  static final PairWithPosition j7Source;
-  static final IntNum j8Height;
-  static final SimpleSymbol j8Note;
+  static final SimpleSymbol j8Step = Lit778;
+  static final PairWithPosition j7Source = Lit772;
+  static final IntNum j8Height = Lit779;
+  static final SimpleSymbol j8Note = Lit784;
   public final ModuleMethod J8$Click;
   /**
    * The text-to-speech component shared by all seven click handlers. Its language property is
    * overwritten on each click.
    */
-  static final SimpleSymbol ttsComponent;
-  static final PairWithPosition j8Source;
-  static final SimpleSymbol speakMethod;
-  static final SimpleSymbol languageProp;
+  static final SimpleSymbol ttsComponent = Lit132;
+  static final PairWithPosition j8Source = Lit781;
+  static final SimpleSymbol speakMethod = Lit134;
+  static final SimpleSymbol languageProp = Lit133;
 
   /**
    * Styles the step-2 label: height, bold, font size, text, width and alignment, in that order. It
    * returns the result of the final alignment set. j2SetupB writes identical values, so any edit
    * must go into both, or the label's look will depend on which one ran last.
    */
-  static Object j2SetupA() throws Throwable {
+  static Object lambda306() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Step, heightProp, j2Height, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, textProp, "服を上に上げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j2Step, alignProp, alignValue, numberType);
   }
 
-  static Object j2SetupB() throws Throwable {
+  static Object lambda307() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Step, heightProp, j2Height, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, textProp, "服を上に上げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j2Step, alignProp, alignValue, numberType);
   }
 
@@ -111,13 +111,13 @@ public class Screen9 extends Form implements Runnable {
    * Note labels get only font size, text and alignment. Their height, width and bold are left as
    * they are, unlike the step labels.
    */
-  static Object j2NoteSetupA() throws Throwable {
+  static Object lambda308() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Note, textProp, "옷을 내리겠습니다", textType);
     return runtime.setAndCoerceProperty$Ex(j2Note, alignProp, alignValue, numberType);
   }
 
-  static Object j2NoteSetupB() throws Throwable {
+  static Object lambda309() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Note, textProp, "옷을 내리겠습니다", textType);
     return runtime.setAndCoerceProperty$Ex(j2Note, alignProp, alignValue, numberType);
@@ -125,21 +125,21 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Styles the step-3 label in the same order as j2SetupA, using j3Height. j3SetupB must match it.
    */
-  static Object j3SetupA() throws Throwable {
+  static Object lambda310() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Step, heightProp, j3Height, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, textProp, "服を下に下げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j3Step, alignProp, alignValue, numberType);
   }
 
-  static Object j3SetupB() throws Throwable {
+  static Object lambda311() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Step, heightProp, j3Height, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, textProp, "服を下に下げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j3Step, alignProp, alignValue, numberType);
   }
 
@@ -154,13 +154,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j2Step, textProp)), j2Source);
   }
 
-  static Object j3NoteSetupA() throws Throwable {
+  static Object lambda312() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Note, textProp, "움직이면 떨어질 수 있습니다. 조심하세요", textType);
     return runtime.setAndCoerceProperty$Ex(j3Note, alignProp, alignValue, numberType);
   }
 
-  static Object j3NoteSetupB() throws Throwable {
+  static Object lambda313() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Note, textProp, "움직이면 떨어질 수 있습니다. 조심하세요", textType);
     return runtime.setAndCoerceProperty$Ex(j3Note, alignProp, alignValue, numberType);
@@ -169,21 +169,21 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Styles the step-4 label with j4Height. j4SetupB must match it.
    */
-  static Object j4SetupA() throws Throwable {
+  static Object lambda314() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Step, heightProp, j4Height, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, textProp, "動くと落ちるかも知りません。ご注意ください.", textType);
-    runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j4Step, alignProp, alignValue, numberType);
   }
 
-  static Object j4SetupB() throws Throwable {
+  static Object lambda315() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Step, heightProp, j4Height, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, textProp, "動くと落ちるかも知りません。ご注意ください.", textType);
-    runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j4Step, alignProp, alignValue, numberType);
   }
 
@@ -202,13 +202,13 @@ public class Screen9 extends Form implements Runnable {
    * This pair is named j4NoteSetup and j4NoteSetupAlt rather than A and B. Like the other pairs,
    * both write identical values and must be kept in step.
    */
-  static Object j4NoteSetup() throws Throwable {
+  static Object lambda316() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Note, textProp, "양손을 차렷 자세로 하세요", textType);
     return runtime.setAndCoerceProperty$Ex(j4Note, alignProp, alignValue, numberType);
   }
 
-  static Object j4NoteSetupAlt() throws Throwable {
+  static Object lambda317() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Note, textProp, "양손을 차렷 자세로 하세요", textType);
     return runtime.setAndCoerceProperty$Ex(j4Note, alignProp, alignValue, numberType);
@@ -217,21 +217,21 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Styles the step-5 label with j5Height. j5SetupB must match it.
    */
-  static Object j5SetupA() throws Throwable {
+  static Object lambda318() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Step, heightProp, j5Height, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, textProp, "両手を腰の横に方つけてください。", textType);
-    runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j5Step, alignProp, alignValue, numberType);
   }
 
-  static Object j5SetupB() throws Throwable {
+  static Object lambda319() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Step, heightProp, j5Height, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, textProp, "両手を腰の横に方つけてください。", textType);
-    runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j5Step, alignProp, alignValue, numberType);
   }
 
@@ -244,13 +244,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j4Step, textProp)), j4Source);
   }
 
-  static Object j5NoteSetupA() throws Throwable {
+  static Object lambda320() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Note, textProp, "양손 머리위로 올리세요", textType);
     return runtime.setAndCoerceProperty$Ex(j5Note, alignProp, alignValue, numberType);
   }
 
-  static Object j5NoteSetupB() throws Throwable {
+  static Object lambda321() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Note, textProp, "양손 머리위로 올리세요", textType);
     return runtime.setAndCoerceProperty$Ex(j5Note, alignProp, alignValue, numberType);
@@ -259,21 +259,21 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Styles the step-6 label with j6Height. j6SetupB must match it.
    */
-  static Object j6SetupA() throws Throwable {
+  static Object lambda322() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Step, heightProp, j6Height, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, textProp, "両手を頭の上に上げてください", textType);
-    runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j6Step, alignProp, alignValue, numberType);
   }
 
-  static Object j6SetupB() throws Throwable {
+  static Object lambda323() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Step, heightProp, j6Height, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, textProp, "両手を頭の上に上げてください", textType);
-    runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j6Step, alignProp, alignValue, numberType);
   }
 
@@ -286,13 +286,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j5Step, textProp)), j5Source);
   }
 
-  static Object j6NoteSetupA() throws Throwable {
+  static Object lambda324() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Note, textProp, "움직이지 마세요", textType);
     return runtime.setAndCoerceProperty$Ex(j6Note, alignProp, alignValue, numberType);
   }
 
-  static Object j6NoteSetupB() throws Throwable {
+  static Object lambda325() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Note, textProp, "움직이지 마세요", textType);
     return runtime.setAndCoerceProperty$Ex(j6Note, alignProp, alignValue, numberType);
@@ -301,21 +301,21 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Styles the step-7 label with j7Height. j7SetupB must match it.
    */
-  static Object j7SetupA() throws Throwable {
+  static Object lambda326() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Step, heightProp, j7Height, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, textProp, "動かないでください。", textType);
-    runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j7Step, alignProp, alignValue, numberType);
   }
 
-  static Object j7SetupB() throws Throwable {
+  static Object lambda327() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Step, heightProp, j7Height, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, textProp, "動かないでください。", textType);
-    runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j7Step, alignProp, alignValue, numberType);
   }
 
@@ -328,13 +328,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j6Step, textProp)), j6Source);
   }
 
-  static Object j7NoteSetupA() throws Throwable {
+  static Object lambda328() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Note, textProp, "조금 따끔합니다.", textType);
     return runtime.setAndCoerceProperty$Ex(j7Note, alignProp, alignValue, numberType);
   }
 
-  static Object j7NoteSetupB() throws Throwable {
+  static Object lambda329() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Note, textProp, "조금 따끔합니다.", textType);
     return runtime.setAndCoerceProperty$Ex(j7Note, alignProp, alignValue, numberType);
@@ -343,21 +343,21 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Styles the step-8 label with j8Height. j8SetupB must match it.
    */
-  static Object j8SetupA() throws Throwable {
+  static Object lambda330() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Step, heightProp, j8Height, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, textProp, "少し痛みがあります。", textType);
-    runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j8Step, alignProp, alignValue, numberType);
   }
 
-  static Object j8SetupB() throws Throwable {
+  static Object lambda331() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Step, heightProp, j8Height, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, textProp, "少し痛みがあります。", textType);
-    runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValueP16, numberType);
     return runtime.setAndCoerceProperty$Ex(j8Step, alignProp, alignValue, numberType);
   }
 
@@ -370,13 +370,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j7Step, textProp)), j7Source);
   }
 
-  static Object j8NoteSetupA() throws Throwable {
+  static Object lambda332() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Note, textProp, "문신을 하겠습니다.", textType);
     return runtime.setAndCoerceProperty$Ex(j8Note, alignProp, alignValue, numberType);
   }
 
-  static Object j8NoteSetupB() throws Throwable {
+  static Object lambda333() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Note, textProp, "문신을 하겠습니다.", textType);
     return runtime.setAndCoerceProperty$Ex(j8Note, alignProp, alignValue, numberType);

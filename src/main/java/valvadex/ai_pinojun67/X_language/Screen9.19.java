@@ -14,68 +14,68 @@ import gnu.math.IntNum;
  */
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
-  static final SimpleSymbol textType;
-  static final IntNum contrastLineJaNumber;
-  static final SimpleSymbol contrastLineJaLabel;
-  static final SimpleSymbol contrastLineKoLabel;
+  static final SimpleSymbol textType = Lit4;
+  static final IntNum contrastLineJaNumber = Lit961;
+  static final SimpleSymbol contrastLineJaLabel = Lit960;
+  static final SimpleSymbol contrastLineKoLabel = Lit957;
   /**
    * Argument types for the Speak call in J67$Click. Each handler has its own list, and each must
    * match the argument list built in that handler.
    */
-  static final PairWithPosition j67SpeakArgTypes;
-  static final IntNum receptionScheduleJaNumber;
-  static final SimpleSymbol receptionScheduleJaLabel;
-  static final SimpleSymbol receptionScheduleKoLabel;
-  static final PairWithPosition j66SpeakArgTypes;
-  static final IntNum steadyBreathingJaNumber;
-  static final SimpleSymbol steadyBreathingJaLabel;
-  static final SimpleSymbol steadyBreathingKoLabel;
-  static final PairWithPosition j65SpeakArgTypes;
-  static final IntNum measureBreathingJaNumber;
-  static final SimpleSymbol measureBreathingJaLabel;
-  static final SimpleSymbol measureBreathingKoLabel;
-  static final PairWithPosition j64SpeakArgTypes;
-  static final IntNum noSuddenBreathJaNumber;
-  static final SimpleSymbol noSuddenBreathJaLabel;
-  static final SimpleSymbol noSuddenBreathKoLabel;
-  static final PairWithPosition j63SpeakArgTypes;
-  static final IntNum breatheNormallyJaNumber;
-  static final SimpleSymbol breatheNormallyJaLabel;
-  static final SimpleSymbol breatheNormallyKoLabel;
-  static final PairWithPosition j62SpeakArgTypes;
-  static final IntNum breathingPracticeJaNumber;
-  static final SimpleSymbol breathingPracticeJaLabel;
+  static final PairWithPosition j67SpeakArgTypes = Lit952;
+  static final IntNum receptionScheduleJaNumber = Lit950;
+  static final SimpleSymbol receptionScheduleJaLabel = Lit949;
+  static final SimpleSymbol receptionScheduleKoLabel = Lit946;
+  static final PairWithPosition j66SpeakArgTypes = Lit943;
+  static final IntNum steadyBreathingJaNumber = Lit941;
+  static final SimpleSymbol steadyBreathingJaLabel = Lit940;
+  static final SimpleSymbol steadyBreathingKoLabel = Lit937;
+  static final PairWithPosition j65SpeakArgTypes = Lit934;
+  static final IntNum measureBreathingJaNumber = Lit932;
+  static final SimpleSymbol measureBreathingJaLabel = Lit931;
+  static final SimpleSymbol measureBreathingKoLabel = Lit928;
+  static final PairWithPosition j64SpeakArgTypes = Lit925;
+  static final IntNum noSuddenBreathJaNumber = Lit923;
+  static final SimpleSymbol noSuddenBreathJaLabel = Lit922;
+  static final SimpleSymbol noSuddenBreathKoLabel = Lit919;
+  static final PairWithPosition j63SpeakArgTypes = Lit916;
+  static final IntNum breatheNormallyJaNumber = Lit914;
+  static final SimpleSymbol breatheNormallyJaLabel = Lit913;
+  static final SimpleSymbol breatheNormallyKoLabel = Lit910;
+  static final PairWithPosition j62SpeakArgTypes = Lit907;
+  static final IntNum breathingPracticeJaNumber = Lit905;
+  static final SimpleSymbol breathingPracticeJaLabel = Lit904;
   /**
    * Method symbol used in every click handler to call Speak on textToSpeech.
    */
-  static final SimpleSymbol speakMethod;
+  static final SimpleSymbol speakMethod = Lit134;
   /**
    * Set to "ja" before each Speak call. textType is used for that value as well as for label text.
    */
-  static final SimpleSymbol languageProperty;
-  static final SimpleSymbol textToSpeech;
-  static final SimpleSymbol jaLabelFlagProperty;
+  static final SimpleSymbol languageProperty = Lit133;
+  static final SimpleSymbol textToSpeech = Lit132;
+  static final SimpleSymbol jaLabelFlagProperty = Lit130;
   /**
    * Shared by every label, Korean and Japanese, under labelNumberProperty.
    */
-  static final IntNum labelNumber;
+  static final IntNum labelNumber = Lit125;
   /**
    * Shared by every Japanese label under jaLabelNumberProperty. Korean labels never get it.
    */
-  static final IntNum jaLabelNumber;
-  static final SimpleSymbol jaLabelNumberProperty;
-  static final SimpleSymbol toggledComponent;
-  static final SimpleSymbol toggleProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol labelNumberProperty;
-  static final SimpleSymbol perLabelNumberProperty;
+  static final IntNum jaLabelNumber = Lit65;
+  static final SimpleSymbol jaLabelNumberProperty = Lit64;
+  static final SimpleSymbol toggledComponent = Lit40;
+  static final SimpleSymbol toggleProperty = Lit33;
+  static final SimpleSymbol textProperty = Lit28;
+  static final SimpleSymbol labelNumberProperty = Lit25;
+  static final SimpleSymbol perLabelNumberProperty = Lit23;
   /**
    * Applied under commonNumberProperty as the last step of every setup method.
    */
-  static final IntNum commonNumber;
-  static final SimpleSymbol commonNumberProperty;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
+  static final IntNum commonNumber = Lit19;
+  static final SimpleSymbol commonNumberProperty = Lit18;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol booleanType = Lit6;
   /**
    * Handler objects, one for each of J62 to J67. Each pairs with the same-named click method and
    * its own SpeakArgTypes list.
@@ -94,7 +94,7 @@ public class Screen9 extends Form implements Runnable {
    * the properties already set stay set and the rest are skipped. The method returns whatever the
    * last setter returns.
    */
-  static Object setUpBreathingPracticeJaLabelAgain() throws Throwable {
+  static Object lambda387() throws Throwable {
     // perLabelNumberProperty is the only property whose value differs from one Japanese label to
     // the next. labelNumber, jaLabelNumber and commonNumber are shared by all of them.
     runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, perLabelNumberProperty, breathingPracticeJaNumber, numberType);
@@ -131,7 +131,7 @@ public class Screen9 extends Form implements Runnable {
    * Korean labels get only labelNumber, text and commonNumber. No click handler in this class
    * reads a Korean label, so this text is shown but never spoken.
    */
-  static Object setUpBreatheNormallyKoLabel() throws Throwable {
+  static Object lambda388() throws Throwable {
     runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, textProperty, "\ud3c9\uc18c\ucc98\ub7fc \ud638\ud761\ud558\uc138\uc694", textType);
     return runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, commonNumberProperty, commonNumber, numberType);
@@ -142,7 +142,7 @@ public class Screen9 extends Form implements Runnable {
    * setUpBreatheNormallyKoLabel. Edit both together, or the label will differ depending on which
    * one ran last.
    */
-  static Object setUpBreatheNormallyKoLabelAgain() throws Throwable {
+  static Object lambda389() throws Throwable {
     runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, textProperty, "\ud3c9\uc18c\ucc98\ub7fc \ud638\ud761\ud558\uc138\uc694", textType);
     return runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, commonNumberProperty, commonNumber, numberType);
@@ -151,7 +151,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Japanese counterpart of the label above, read back by J63$Click.
    */
-  static Object setUpBreatheNormallyJaLabel() throws Throwable {
+  static Object lambda390() throws Throwable {
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, perLabelNumberProperty, breatheNormallyJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -164,7 +164,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same steps and values as setUpBreatheNormallyJaLabel. Keep the two in step.
    */
-  static Object setUpBreatheNormallyJaLabelAgain() throws Throwable {
+  static Object lambda391() throws Throwable {
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, perLabelNumberProperty, breatheNormallyJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -184,7 +184,7 @@ public class Screen9 extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(breatheNormallyJaLabel, textProperty)), j63SpeakArgTypes);
   }
 
-  static Object setUpNoSuddenBreathKoLabel() throws Throwable {
+  static Object lambda392() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, textProperty,
         "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
@@ -195,7 +195,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpNoSuddenBreathKoLabel. Keep the two in step.
    */
-  static Object setUpNoSuddenBreathKoLabelAgain() throws Throwable {
+  static Object lambda393() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, textProperty,
         "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
@@ -206,7 +206,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Japanese counterpart read back by J64$Click. Its own number is noSuddenBreathJaNumber.
    */
-  static Object setUpNoSuddenBreathJaLabel() throws Throwable {
+  static Object lambda394() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, perLabelNumberProperty, noSuddenBreathJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -220,7 +220,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpNoSuddenBreathJaLabel. Keep the two in step.
    */
-  static Object setUpNoSuddenBreathJaLabelAgain() throws Throwable {
+  static Object lambda395() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, perLabelNumberProperty, noSuddenBreathJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -241,7 +241,7 @@ public class Screen9 extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(noSuddenBreathJaLabel, textProperty)), j64SpeakArgTypes);
   }
 
-  static Object setUpMeasureBreathingKoLabel() throws Throwable {
+  static Object lambda396() throws Throwable {
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, textProperty,
         "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
@@ -252,7 +252,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpMeasureBreathingKoLabel. Keep the two in step.
    */
-  static Object setUpMeasureBreathingKoLabelAgain() throws Throwable {
+  static Object lambda397() throws Throwable {
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, textProperty,
         "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
@@ -263,7 +263,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Japanese counterpart read back by J65$Click. Its own number is measureBreathingJaNumber.
    */
-  static Object setUpMeasureBreathingJaLabel() throws Throwable {
+  static Object lambda398() throws Throwable {
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, perLabelNumberProperty, measureBreathingJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -277,7 +277,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpMeasureBreathingJaLabel. Keep the two in step.
    */
-  static Object setUpMeasureBreathingJaLabelAgain() throws Throwable {
+  static Object lambda399() throws Throwable {
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, perLabelNumberProperty, measureBreathingJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -298,7 +298,7 @@ public class Screen9 extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(measureBreathingJaLabel, textProperty)), j65SpeakArgTypes);
   }
 
-  static Object setUpSteadyBreathingKoLabel() throws Throwable {
+  static Object lambda400() throws Throwable {
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, textProperty,
         "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
@@ -309,7 +309,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpSteadyBreathingKoLabel. Keep the two in step.
    */
-  static Object setUpSteadyBreathingKoLabelAgain() throws Throwable {
+  static Object lambda401() throws Throwable {
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, textProperty,
         "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
@@ -320,7 +320,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Japanese counterpart read back by J66$Click. Its own number is steadyBreathingJaNumber.
    */
-  static Object setUpSteadyBreathingJaLabel() throws Throwable {
+  static Object lambda402() throws Throwable {
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, perLabelNumberProperty, steadyBreathingJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -334,7 +334,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpSteadyBreathingJaLabel. Keep the two in step.
    */
-  static Object setUpSteadyBreathingJaLabelAgain() throws Throwable {
+  static Object lambda403() throws Throwable {
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, perLabelNumberProperty, steadyBreathingJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -355,7 +355,7 @@ public class Screen9 extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(steadyBreathingJaLabel, textProperty)), j66SpeakArgTypes);
   }
 
-  static Object setUpReceptionScheduleKoLabel() throws Throwable {
+  static Object lambda404() throws Throwable {
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, textProperty,
         "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
@@ -366,7 +366,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpReceptionScheduleKoLabel. Keep the two in step.
    */
-  static Object setUpReceptionScheduleKoLabelAgain() throws Throwable {
+  static Object lambda405() throws Throwable {
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, textProperty,
         "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
@@ -377,7 +377,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Japanese counterpart read back by J67$Click. Its own number is receptionScheduleJaNumber.
    */
-  static Object setUpReceptionScheduleJaLabel() throws Throwable {
+  static Object lambda406() throws Throwable {
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, perLabelNumberProperty, receptionScheduleJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -391,7 +391,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpReceptionScheduleJaLabel. Keep the two in step.
    */
-  static Object setUpReceptionScheduleJaLabelAgain() throws Throwable {
+  static Object lambda407() throws Throwable {
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, perLabelNumberProperty, receptionScheduleJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -416,7 +416,7 @@ public class Screen9 extends Form implements Runnable {
    * toggledComponent gets only toggleProperty set to FALSE and the shared commonNumber. It has no
    * text and no label numbers.
    */
-  static Object setUpToggledComponent() throws Throwable {
+  static Object lambda408() throws Throwable {
     runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(toggledComponent, commonNumberProperty, commonNumber, numberType);
   }
@@ -424,12 +424,12 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpToggledComponent. Keep the two in step.
    */
-  static Object setUpToggledComponentAgain() throws Throwable {
+  static Object lambda409() throws Throwable {
     runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(toggledComponent, commonNumberProperty, commonNumber, numberType);
   }
 
-  static Object setUpContrastLineKoLabel() throws Throwable {
+  static Object lambda410() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, textProperty,
         "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", textType);
@@ -439,7 +439,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpContrastLineKoLabel. Keep the two in step.
    */
-  static Object setUpContrastLineKoLabelAgain() throws Throwable {
+  static Object lambda411() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, labelNumberProperty, labelNumber, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, textProperty,
         "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", textType);
@@ -450,7 +450,7 @@ public class Screen9 extends Form implements Runnable {
    * This Japanese label has no click handler in this class, so its text is shown but not spoken
    * here. Its own number is contrastLineJaNumber.
    */
-  static Object setUpContrastLineJaLabel() throws Throwable {
+  static Object lambda412() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, perLabelNumberProperty, contrastLineJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, labelNumberProperty, labelNumber, numberType);
@@ -463,7 +463,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same as setUpContrastLineJaLabel. Keep the two in step.
    */
-  static Object setUpContrastLineJaLabelAgain() throws Throwable {
+  static Object lambda413() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, perLabelNumberProperty, contrastLineJaNumber, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, labelNumberProperty, labelNumber, numberType);

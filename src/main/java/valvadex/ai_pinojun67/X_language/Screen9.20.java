@@ -14,60 +14,60 @@ import gnu.math.IntNum;
  * or handler rather than being stored.
  */
 public class Screen9 extends Form implements Runnable {
-    static final SimpleSymbol J26_KOREAN_LABEL;
-    static final SimpleSymbol J26_JAPANESE_LABEL;
-    static final IntNum J26_JAPANESE_NUMBER;
+    static final SimpleSymbol J26_KOREAN_LABEL = Lit1002;
+    static final SimpleSymbol J26_JAPANESE_LABEL = Lit1005;
+    static final IntNum J26_JAPANESE_NUMBER = Lit1006;
     /**
      * Each SPEAK_ARG_TYPES list belongs to one handler's Speak call. Its length must stay equal to
      * the single argument passed in through LList.list1.
      */
-    static final PairWithPosition J26_SPEAK_ARG_TYPES;
-    static final SimpleSymbol J27_KOREAN_LABEL;
-    static final SimpleSymbol J27_JAPANESE_LABEL;
-    static final IntNum J27_JAPANESE_NUMBER;
-    static final PairWithPosition J27_SPEAK_ARG_TYPES;
-    static final SimpleSymbol J28_KOREAN_LABEL;
-    static final IntNum OPENING_NUMBER;
+    static final PairWithPosition J26_SPEAK_ARG_TYPES = Lit1008;
+    static final SimpleSymbol J27_KOREAN_LABEL = Lit1011;
+    static final SimpleSymbol J27_JAPANESE_LABEL = Lit1014;
+    static final IntNum J27_JAPANESE_NUMBER = Lit1015;
+    static final PairWithPosition J27_SPEAK_ARG_TYPES = Lit1017;
+    static final SimpleSymbol J28_KOREAN_LABEL = Lit1020;
+    static final IntNum OPENING_NUMBER = Lit125;
     /**
      * SPEECH_COMPONENT is the single speaking component every click handler uses. Its language
      * property is reset to "ja" before each Speak.
      */
-    static final SimpleSymbol SPEECH_COMPONENT;
-    static final SimpleSymbol LANGUAGE_PROPERTY;
-    static final SimpleSymbol SPEAK_METHOD;
+    static final SimpleSymbol SPEECH_COMPONENT = Lit132;
+    static final SimpleSymbol LANGUAGE_PROPERTY = Lit133;
+    static final SimpleSymbol SPEAK_METHOD = Lit134;
     /**
      * JAPANESE_FLAG_PROPERTY is set to TRUE on Japanese labels only and is never set on Korean
      * labels.
      */
-    static final SimpleSymbol JAPANESE_FLAG_PROPERTY;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol CLOSING_NUMBER_PROPERTY;
-    static final IntNum CLOSING_NUMBER;
-    static final SimpleSymbol JAPANESE_NUMBER_PROPERTY;
-    static final SimpleSymbol OPENING_NUMBER_PROPERTY;
-    static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol JAPANESE_SHARED_NUMBER_PROPERTY;
-    static final IntNum JAPANESE_SHARED_NUMBER;
-    static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol J21_JAPANESE_LABEL;
-    static final PairWithPosition J21_SPEAK_ARG_TYPES;
-    static final SimpleSymbol J22_KOREAN_LABEL;
-    static final SimpleSymbol J22_JAPANESE_LABEL;
-    static final IntNum J22_JAPANESE_NUMBER;
-    static final PairWithPosition J22_SPEAK_ARG_TYPES;
-    static final SimpleSymbol J23_KOREAN_LABEL;
-    static final SimpleSymbol J23_JAPANESE_LABEL;
-    static final IntNum J23_JAPANESE_NUMBER;
-    static final PairWithPosition J23_SPEAK_ARG_TYPES;
-    static final SimpleSymbol J24_KOREAN_LABEL;
-    static final SimpleSymbol J24_JAPANESE_LABEL;
-    static final IntNum J24_JAPANESE_NUMBER;
-    static final PairWithPosition J24_SPEAK_ARG_TYPES;
-    static final SimpleSymbol J25_KOREAN_LABEL;
-    static final SimpleSymbol J25_JAPANESE_LABEL;
-    static final IntNum J25_JAPANESE_NUMBER;
-    static final PairWithPosition J25_SPEAK_ARG_TYPES;
+    static final SimpleSymbol JAPANESE_FLAG_PROPERTY = Lit130;
+    static final SimpleSymbol NUMBER_TYPE = Lit17;
+    static final SimpleSymbol BOOLEAN_TYPE = Lit6;
+    static final SimpleSymbol CLOSING_NUMBER_PROPERTY = Lit18;
+    static final IntNum CLOSING_NUMBER = Lit19;
+    static final SimpleSymbol JAPANESE_NUMBER_PROPERTY = Lit23;
+    static final SimpleSymbol OPENING_NUMBER_PROPERTY = Lit25;
+    static final SimpleSymbol TEXT_PROPERTY = Lit28;
+    static final SimpleSymbol JAPANESE_SHARED_NUMBER_PROPERTY = Lit64;
+    static final IntNum JAPANESE_SHARED_NUMBER = Lit65;
+    static final SimpleSymbol TEXT_TYPE = Lit4;
+    static final SimpleSymbol J21_JAPANESE_LABEL = Lit960;
+    static final PairWithPosition J21_SPEAK_ARG_TYPES = Lit963;
+    static final SimpleSymbol J22_KOREAN_LABEL = Lit966;
+    static final SimpleSymbol J22_JAPANESE_LABEL = Lit969;
+    static final IntNum J22_JAPANESE_NUMBER = Lit970;
+    static final PairWithPosition J22_SPEAK_ARG_TYPES = Lit972;
+    static final SimpleSymbol J23_KOREAN_LABEL = Lit975;
+    static final SimpleSymbol J23_JAPANESE_LABEL = Lit978;
+    static final IntNum J23_JAPANESE_NUMBER = Lit979;
+    static final PairWithPosition J23_SPEAK_ARG_TYPES = Lit981;
+    static final SimpleSymbol J24_KOREAN_LABEL = Lit984;
+    static final SimpleSymbol J24_JAPANESE_LABEL = Lit987;
+    static final IntNum J24_JAPANESE_NUMBER = Lit988;
+    static final PairWithPosition J24_SPEAK_ARG_TYPES = Lit990;
+    static final SimpleSymbol J25_KOREAN_LABEL = Lit993;
+    static final SimpleSymbol J25_JAPANESE_LABEL = Lit996;
+    static final IntNum J25_JAPANESE_NUMBER = Lit997;
+    static final PairWithPosition J25_SPEAK_ARG_TYPES = Lit999;
     public static Screen9 Screen9;
     /**
      * There is one ModuleMethod per click handler, J21 through J27. J28 has only a Korean label
@@ -94,7 +94,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J21_JAPANESE_LABEL, TEXT_PROPERTY)), J21_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ22KoreanLabel() throws Throwable {
+    static Object lambda414() throws Throwable {
         // Korean and Japanese labels share OPENING_NUMBER and CLOSING_NUMBER. Changing either
         // constant changes every label on the screen at once.
         runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -108,13 +108,13 @@ public class Screen9 extends Form implements Runnable {
      * into both methods. Otherwise the label shows different wording depending on which of the two
      * last ran.
      */
-    static Object reinitJ22KoreanLabel() throws Throwable {
+    static Object lambda415() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, TEXT_PROPERTY, "조영제는 검사 중간에 들어갑니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object initJ22JapaneseLabel() throws Throwable {
+    static Object lambda416() throws Throwable {
         // Only the Japanese labels get a per-label number and the TRUE flag. The Korean labels set
         // just the opening and closing numbers and their text.
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J22_JAPANESE_NUMBER, NUMBER_TYPE);
@@ -133,7 +133,7 @@ public class Screen9 extends Form implements Runnable {
      * This mirrors initJ22JapaneseLabel step for step, including the flag and all three number
      * properties. Edit the two together.
      */
-    static Object reinitJ22JapaneseLabel() throws Throwable {
+    static Object lambda417() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J22_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -152,19 +152,19 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J22_JAPANESE_LABEL, TEXT_PROPERTY)), J22_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ23KoreanLabel() throws Throwable {
+    static Object lambda418() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갈 때 주사부위가 아프면 손을 들어주세요.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ23KoreanLabel() throws Throwable {
+    static Object lambda419() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갈 때 주사부위가 아프면 손을 들어주세요.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object initJ23JapaneseLabel() throws Throwable {
+    static Object lambda420() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J23_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -173,7 +173,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ23JapaneseLabel() throws Throwable {
+    static Object lambda421() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J23_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -192,19 +192,19 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J23_JAPANESE_LABEL, TEXT_PROPERTY)), J23_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ24KoreanLabel() throws Throwable {
+    static Object lambda422() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갑니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ24KoreanLabel() throws Throwable {
+    static Object lambda423() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갑니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object initJ24JapaneseLabel() throws Throwable {
+    static Object lambda424() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J24_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -213,7 +213,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ24JapaneseLabel() throws Throwable {
+    static Object lambda425() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J24_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -230,19 +230,19 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J24_JAPANESE_LABEL, TEXT_PROPERTY)), J24_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ25KoreanLabel() throws Throwable {
+    static Object lambda426() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ25KoreanLabel() throws Throwable {
+    static Object lambda427() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object initJ25JapaneseLabel() throws Throwable {
+    static Object lambda428() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J25_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -253,7 +253,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ25JapaneseLabel() throws Throwable {
+    static Object lambda429() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J25_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -268,19 +268,19 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J25_JAPANESE_LABEL, TEXT_PROPERTY)), J25_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ26KoreanLabel() throws Throwable {
+    static Object lambda430() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, TEXT_PROPERTY, "얼굴에 맞는 마스크를 만들겠습니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ26KoreanLabel() throws Throwable {
+    static Object lambda431() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, TEXT_PROPERTY, "얼굴에 맞는 마스크를 만들겠습니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object initJ26JapaneseLabel() throws Throwable {
+    static Object lambda432() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J26_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -291,7 +291,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ26JapaneseLabel() throws Throwable {
+    static Object lambda433() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J26_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -306,19 +306,19 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J26_JAPANESE_LABEL, TEXT_PROPERTY)), J26_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ27KoreanLabel() throws Throwable {
+    static Object lambda434() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, TEXT_PROPERTY, "처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ27KoreanLabel() throws Throwable {
+    static Object lambda435() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, TEXT_PROPERTY, "처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object initJ27JapaneseLabel() throws Throwable {
+    static Object lambda436() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J27_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -328,7 +328,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
     }
 
-    static Object reinitJ27JapaneseLabel() throws Throwable {
+    static Object lambda437() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J27_JAPANESE_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
@@ -343,7 +343,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J27_JAPANESE_LABEL, TEXT_PROPERTY)), J27_SPEAK_ARG_TYPES);
     }
 
-    static Object initJ28KoreanLabel() throws Throwable {
+    static Object lambda438() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
         // J28's Korean label takes the same three settings as the other Korean labels: opening
         // number, text, closing number.

@@ -20,18 +20,18 @@ public class Screen9 extends Form implements Runnable {
    */
   public static Screen9 Screen9;
 
-  static final SimpleSymbol translateMethod;
+  static final SimpleSymbol translateMethod = Lit134;
   /**
    * Each Japanese label has its own height constant. The Korean setters never set a height, so
    * these seven values affect only the Japanese labels.
    */
-  static final IntNum armsSpreadJapaneseHeight;
-  static final IntNum stayStillJapaneseHeight;
-  static final IntNum fixtureJapaneseHeight;
-  static final IntNum supportJapaneseHeight;
-  static final IntNum legJapaneseHeight;
-  static final IntNum armsUpJapaneseHeight;
-  static final IntNum chinJapaneseHeight;
+  static final IntNum armsSpreadJapaneseHeight = Lit1078;
+  static final IntNum stayStillJapaneseHeight = Lit1069;
+  static final IntNum fixtureJapaneseHeight = Lit1060;
+  static final IntNum supportJapaneseHeight = Lit1051;
+  static final IntNum legJapaneseHeight = Lit1042;
+  static final IntNum armsUpJapaneseHeight = Lit1033;
+  static final IntNum chinJapaneseHeight = Lit1024;
 
   public final ModuleMethod J28$Click;
   public final ModuleMethod J29$Click;
@@ -40,49 +40,49 @@ public class Screen9 extends Form implements Runnable {
   public final ModuleMethod J32$Click;
   public final ModuleMethod J33$Click;
   public final ModuleMethod J34$Click;
-  static final SimpleSymbol chinKorean;
-  static final SimpleSymbol chinJapanese;
-  static final SimpleSymbol armsUpKorean;
-  static final SimpleSymbol armsUpJapanese;
-  static final SimpleSymbol legKorean;
-  static final SimpleSymbol legJapanese;
-  static final SimpleSymbol supportKorean;
-  static final SimpleSymbol supportJapanese;
-  static final SimpleSymbol fixtureKorean;
-  static final SimpleSymbol fixtureJapanese;
-  static final SimpleSymbol stayStillKorean;
-  static final SimpleSymbol stayStillJapanese;
-  static final SimpleSymbol armsSpreadKorean;
-  static final SimpleSymbol armsSpreadJapanese;
-  static final SimpleSymbol translatorComponent;
-  static final SimpleSymbol languageProperty;
+  static final SimpleSymbol chinKorean = Lit1020;
+  static final SimpleSymbol chinJapanese = Lit1023;
+  static final SimpleSymbol armsUpKorean = Lit1029;
+  static final SimpleSymbol armsUpJapanese = Lit1032;
+  static final SimpleSymbol legKorean = Lit1038;
+  static final SimpleSymbol legJapanese = Lit1041;
+  static final SimpleSymbol supportKorean = Lit1047;
+  static final SimpleSymbol supportJapanese = Lit1050;
+  static final SimpleSymbol fixtureKorean = Lit1056;
+  static final SimpleSymbol fixtureJapanese = Lit1059;
+  static final SimpleSymbol stayStillKorean = Lit1065;
+  static final SimpleSymbol stayStillJapanese = Lit1068;
+  static final SimpleSymbol armsSpreadKorean = Lit1074;
+  static final SimpleSymbol armsSpreadJapanese = Lit1077;
+  static final SimpleSymbol translatorComponent = Lit132;
+  static final SimpleSymbol languageProperty = Lit133;
   /**
    * fontSizeValue, widthValue and indexValue are shared by every label setter below. Changing one
    * of them changes all fourteen labels at once, not a single label.
    */
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol propFontSize;
-  static final SimpleSymbol propText;
-  static final SimpleSymbol propIndex;
-  static final IntNum widthValue;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol propVisible;
-  static final SimpleSymbol propHeight;
-  static final IntNum indexValue;
+  static final IntNum fontSizeValue = Lit125;
+  static final SimpleSymbol propFontSize = Lit25;
+  static final SimpleSymbol propText = Lit28;
+  static final SimpleSymbol propIndex = Lit18;
+  static final IntNum widthValue = Lit65;
+  static final SimpleSymbol propWidth = Lit64;
+  static final SimpleSymbol propVisible = Lit130;
+  static final SimpleSymbol propHeight = Lit23;
+  static final IntNum indexValue = Lit19;
   /**
    * Type tags passed to setAndCoerceProperty$Ex. The runtime coerces each value to the tagged type
    * before storing it, so a number written under textType would be set as text.
    */
-  static final SimpleSymbol boolType;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol textType;
-  static final PairWithPosition callSite28;
-  static final PairWithPosition callSite29;
-  static final PairWithPosition callSite30;
-  static final PairWithPosition callSite31;
-  static final PairWithPosition callSite32;
-  static final PairWithPosition callSite33;
-  static final PairWithPosition callSite34;
+  static final SimpleSymbol boolType = Lit6;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol textType = Lit4;
+  static final PairWithPosition callSite28 = Lit1026;
+  static final PairWithPosition callSite29 = Lit1035;
+  static final PairWithPosition callSite30 = Lit1044;
+  static final PairWithPosition callSite31 = Lit1053;
+  static final PairWithPosition callSite32 = Lit1062;
+  static final PairWithPosition callSite33 = Lit1071;
+  static final PairWithPosition callSite34 = Lit1080;
 
   /**
    * Click handler tied to the chin label. It sends that label's Japanese text to
@@ -168,7 +168,7 @@ public class Screen9 extends Form implements Runnable {
    * Korean label setters touch only FontSize, Text and Index. Height, Visible and Width on these
    * labels keep whatever values they already had.
    */
-  static Object applyChinKoreanProperties() throws Throwable
+  static Object lambda439() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chinKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chinKorean, propText, "\ud131\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694", textType);
@@ -182,7 +182,7 @@ public class Screen9 extends Form implements Runnable {
    * body matches applyChinJapaneseProperties line for line. An edit to one of the pair must be
    * copied to the other, or the label will look different depending on which of the two ran last.
    */
-  static Object initChinJapaneseProperties() throws Throwable
+  static Object lambda440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chinJapanese, propHeight, chinJapaneseHeight, numberType);
     // Visible is forced to true each time this runs, so a label hidden at run time becomes visible
@@ -197,7 +197,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same body as initChinJapaneseProperties. Keep the two identical.
    */
-  static Object applyChinJapaneseProperties() throws Throwable
+  static Object lambda441() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chinJapanese, propHeight, chinJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(chinJapanese, propVisible, Boolean.TRUE, boolType);
@@ -211,14 +211,14 @@ public class Screen9 extends Form implements Runnable {
    * initArmsUpKoreanProperties and applyArmsUpKoreanProperties are identical. The same holds for
    * each init/apply pair that follows. Change both members of a pair together.
    */
-  static Object initArmsUpKoreanProperties() throws Throwable
+  static Object lambda442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propText, "\uc591\ud314\uc744 \uba38\ub9ac\uc704\ub85c \uc62c\ub824\uc8fc\uc138\uc694", textType);
     return runtime.setAndCoerceProperty$Ex(armsUpKorean, propIndex, indexValue, numberType);
   }
 
-  static Object applyArmsUpKoreanProperties() throws Throwable
+  static Object lambda443() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propText, "\uc591\ud314\uc744 \uba38\ub9ac\uc704\ub85c \uc62c\ub824\uc8fc\uc138\uc694", textType);
@@ -229,7 +229,7 @@ public class Screen9 extends Form implements Runnable {
    * Same six-step order as the chin Japanese setter, using armsUpJapaneseHeight. The shared width,
    * font size and index are as in every other setter.
    */
-  static Object initArmsUpJapaneseProperties() throws Throwable
+  static Object lambda444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propHeight, armsUpJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propVisible, Boolean.TRUE, boolType);
@@ -239,7 +239,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(armsUpJapanese, propIndex, indexValue, numberType);
   }
 
-  static Object applyArmsUpJapaneseProperties() throws Throwable
+  static Object lambda445() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propHeight, armsUpJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propVisible, Boolean.TRUE, boolType);
@@ -253,14 +253,14 @@ public class Screen9 extends Form implements Runnable {
    * Korean leg label, three properties only. The text literal is identical in the init and apply
    * versions. Edit both or neither.
    */
-  static Object initLegKoreanProperties() throws Throwable
+  static Object lambda446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(legKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(legKorean, propText, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
     return runtime.setAndCoerceProperty$Ex(legKorean, propIndex, indexValue, numberType);
   }
 
-  static Object applyLegKoreanProperties() throws Throwable
+  static Object lambda447() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(legKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(legKorean, propText, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
@@ -271,7 +271,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese leg label, six properties, using legJapaneseHeight. Identical to
    * applyLegJapaneseProperties.
    */
-  static Object initLegJapaneseProperties() throws Throwable
+  static Object lambda448() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(legJapanese, propHeight, legJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(legJapanese, propVisible, Boolean.TRUE, boolType);
@@ -281,7 +281,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(legJapanese, propIndex, indexValue, numberType);
   }
 
-  static Object applyLegJapaneseProperties() throws Throwable
+  static Object lambda449() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(legJapanese, propHeight, legJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(legJapanese, propVisible, Boolean.TRUE, boolType);
@@ -294,14 +294,14 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean support label, three properties. Identical to applySupportKoreanProperties.
    */
-  static Object initSupportKoreanProperties() throws Throwable
+  static Object lambda450() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(supportKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(supportKorean, propText, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
     return runtime.setAndCoerceProperty$Ex(supportKorean, propIndex, indexValue, numberType);
   }
 
-  static Object applySupportKoreanProperties() throws Throwable
+  static Object lambda451() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(supportKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(supportKorean, propText, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
@@ -312,7 +312,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese support label, using supportJapaneseHeight. Identical to
    * applySupportJapaneseProperties.
    */
-  static Object initSupportJapaneseProperties() throws Throwable
+  static Object lambda452() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(supportJapanese, propHeight, supportJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(supportJapanese, propVisible, Boolean.TRUE, boolType);
@@ -322,7 +322,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(supportJapanese, propIndex, indexValue, numberType);
   }
 
-  static Object applySupportJapaneseProperties() throws Throwable
+  static Object lambda453() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(supportJapanese, propHeight, supportJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(supportJapanese, propVisible, Boolean.TRUE, boolType);
@@ -336,14 +336,14 @@ public class Screen9 extends Form implements Runnable {
    * Korean fixture label, three properties. Identical to applyFixtureKoreanProperties, including
    * the exact text literal.
    */
-  static Object initFixtureKoreanProperties() throws Throwable
+  static Object lambda454() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propText, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
     return runtime.setAndCoerceProperty$Ex(fixtureKorean, propIndex, indexValue, numberType);
   }
 
-  static Object applyFixtureKoreanProperties() throws Throwable
+  static Object lambda455() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propText, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
@@ -354,7 +354,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese fixture label, using fixtureJapaneseHeight. Identical to
    * applyFixtureJapaneseProperties.
    */
-  static Object initFixtureJapaneseProperties() throws Throwable
+  static Object lambda456() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propHeight, fixtureJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propVisible, Boolean.TRUE, boolType);
@@ -364,7 +364,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fixtureJapanese, propIndex, indexValue, numberType);
   }
 
-  static Object applyFixtureJapaneseProperties() throws Throwable
+  static Object lambda457() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propHeight, fixtureJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propVisible, Boolean.TRUE, boolType);
@@ -377,14 +377,14 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean stay-still label, three properties. Identical to applyStayStillKoreanProperties.
    */
-  static Object initStayStillKoreanProperties() throws Throwable
+  static Object lambda458() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propText, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
     return runtime.setAndCoerceProperty$Ex(stayStillKorean, propIndex, indexValue, numberType);
   }
 
-  static Object applyStayStillKoreanProperties() throws Throwable
+  static Object lambda459() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propText, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
@@ -395,7 +395,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese stay-still label, using stayStillJapaneseHeight. Identical to
    * applyStayStillJapaneseProperties.
    */
-  static Object initStayStillJapaneseProperties() throws Throwable
+  static Object lambda460() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propHeight, stayStillJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propVisible, Boolean.TRUE, boolType);
@@ -405,7 +405,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(stayStillJapanese, propIndex, indexValue, numberType);
   }
 
-  static Object applyStayStillJapaneseProperties() throws Throwable
+  static Object lambda461() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propHeight, stayStillJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propVisible, Boolean.TRUE, boolType);
@@ -418,14 +418,14 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean arms-spread label, three properties. Identical to applyArmsSpreadKoreanProperties.
    */
-  static Object initArmsSpreadKoreanProperties() throws Throwable
+  static Object lambda462() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propText, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
     return runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propIndex, indexValue, numberType);
   }
 
-  static Object applyArmsSpreadKoreanProperties() throws Throwable
+  static Object lambda463() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propText, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
@@ -437,7 +437,7 @@ public class Screen9 extends Form implements Runnable {
    * applyArmsSpreadJapaneseProperties. The Text written here is what J34$Click later reads and
    * sends for translation, unless something changes it in between.
    */
-  static Object initArmsSpreadJapaneseProperties() throws Throwable
+  static Object lambda464() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propHeight, armsSpreadJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propVisible, Boolean.TRUE, boolType);
@@ -447,7 +447,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propIndex, indexValue, numberType);
   }
 
-  static Object applyArmsSpreadJapaneseProperties() throws Throwable
+  static Object lambda465() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propHeight, armsSpreadJapaneseHeight, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propVisible, Boolean.TRUE, boolType);

@@ -15,48 +15,48 @@ import gnu.math.IntNum;
  */
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
-  static final SimpleSymbol TEXT_TYPE;
-  static final SimpleSymbol COMPONENT_1139;
-  static final PairWithPosition SOURCE_1134;
-  static final IntNum VALUE_1132;
-  static final SimpleSymbol COMPONENT_1131;
-  static final SimpleSymbol COMPONENT_1128;
-  static final PairWithPosition SOURCE_1125;
-  static final IntNum VALUE_1123;
-  static final SimpleSymbol COMPONENT_1122;
-  static final SimpleSymbol COMPONENT_1119;
-  static final PairWithPosition SOURCE_1116;
-  static final IntNum VALUE_1114;
-  static final SimpleSymbol COMPONENT_1113;
-  static final SimpleSymbol COMPONENT_1110;
-  static final PairWithPosition SOURCE_1107;
-  static final IntNum VALUE_1105;
-  static final SimpleSymbol COMPONENT_1104;
-  static final SimpleSymbol COMPONENT_1101;
-  static final PairWithPosition SOURCE_1098;
-  static final IntNum VALUE_1096;
-  static final SimpleSymbol COMPONENT_1095;
-  static final SimpleSymbol COMPONENT_1092;
-  static final PairWithPosition SOURCE_1089;
-  static final IntNum VALUE_1087;
-  static final SimpleSymbol COMPONENT_1086;
-  static final SimpleSymbol COMPONENT_1083;
-  static final SimpleSymbol METHOD_NAME;
-  static final SimpleSymbol PROP_LANGUAGE;
-  static final SimpleSymbol COMPONENT_132;
-  static final SimpleSymbol PROP_VISIBLE;
-  static final IntNum VALUE_125;
-  static final IntNum VALUE_65;
-  static final SimpleSymbol PROP_MARGIN;
-  static final SimpleSymbol COMPONENT_41;
-  static final SimpleSymbol PROP_ENABLED;
-  static final SimpleSymbol PROP_TEXT;
-  static final SimpleSymbol PROP_FONT_SIZE;
-  static final SimpleSymbol PROP_HEIGHT;
-  static final SimpleSymbol PROP_WIDTH;
-  static final IntNum VALUE_19;
-  static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol TEXT_TYPE = Lit4;
+  static final SimpleSymbol COMPONENT_1139 = Lit1139;
+  static final PairWithPosition SOURCE_1134 = Lit1134;
+  static final IntNum VALUE_1132 = Lit1132;
+  static final SimpleSymbol COMPONENT_1131 = Lit1131;
+  static final SimpleSymbol COMPONENT_1128 = Lit1128;
+  static final PairWithPosition SOURCE_1125 = Lit1125;
+  static final IntNum VALUE_1123 = Lit1123;
+  static final SimpleSymbol COMPONENT_1122 = Lit1122;
+  static final SimpleSymbol COMPONENT_1119 = Lit1119;
+  static final PairWithPosition SOURCE_1116 = Lit1116;
+  static final IntNum VALUE_1114 = Lit1114;
+  static final SimpleSymbol COMPONENT_1113 = Lit1113;
+  static final SimpleSymbol COMPONENT_1110 = Lit1110;
+  static final PairWithPosition SOURCE_1107 = Lit1107;
+  static final IntNum VALUE_1105 = Lit1105;
+  static final SimpleSymbol COMPONENT_1104 = Lit1104;
+  static final SimpleSymbol COMPONENT_1101 = Lit1101;
+  static final PairWithPosition SOURCE_1098 = Lit1098;
+  static final IntNum VALUE_1096 = Lit1096;
+  static final SimpleSymbol COMPONENT_1095 = Lit1095;
+  static final SimpleSymbol COMPONENT_1092 = Lit1092;
+  static final PairWithPosition SOURCE_1089 = Lit1089;
+  static final IntNum VALUE_1087 = Lit1087;
+  static final SimpleSymbol COMPONENT_1086 = Lit1086;
+  static final SimpleSymbol COMPONENT_1083 = Lit1083;
+  static final SimpleSymbol METHOD_NAME = Lit134;
+  static final SimpleSymbol PROP_LANGUAGE = Lit133;
+  static final SimpleSymbol COMPONENT_132 = Lit132;
+  static final SimpleSymbol PROP_VISIBLE = Lit130;
+  static final IntNum VALUE_125 = Lit125;
+  static final IntNum VALUE_65 = Lit65;
+  static final SimpleSymbol PROP_MARGIN = Lit64;
+  static final SimpleSymbol COMPONENT_41 = Lit41;
+  static final SimpleSymbol PROP_ENABLED = Lit33;
+  static final SimpleSymbol PROP_TEXT = Lit28;
+  static final SimpleSymbol PROP_FONT_SIZE = Lit25;
+  static final SimpleSymbol PROP_HEIGHT22 = Lit23;
+  static final SimpleSymbol PROP_WIDTH = Lit18;
+  static final IntNum VALUE_19 = Lit19;
+  static final SimpleSymbol NUMBER_TYPE = Lit17;
+  static final SimpleSymbol BOOLEAN_TYPE = Lit6;
   /**
    * Each ModuleMethod field pairs with the instance method of the same name. J35 to J40 map in
    * order to COMPONENT_1086, 1095, 1104, 1113, 1122 and 1131.
@@ -92,7 +92,7 @@ public class Screen9 extends Form implements Runnable {
    * VALUE_1087, and the shared margin VALUE_65.
    */
   static Object lambda468() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_HEIGHT, VALUE_1087, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_HEIGHT22, VALUE_1087, NUMBER_TYPE);
     // Visible is set to true explicitly, so the label shows once this runs even if it was hidden
     // earlier.
     runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -108,7 +108,7 @@ public class Screen9 extends Form implements Runnable {
    * Identical to lambda468. Keep both in step when editing.
    */
   static Object lambda469() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_HEIGHT, VALUE_1087, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_HEIGHT22, VALUE_1087, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_TEXT, "両手を胸の上に上げてください", TEXT_TYPE);
@@ -148,7 +148,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese counterpart of COMPONENT_1092, with its own height VALUE_1096.
    */
   static Object lambda472() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_HEIGHT, VALUE_1096, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_HEIGHT22, VALUE_1096, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     // J36$Click passes on whatever this label's Text holds.
@@ -161,7 +161,7 @@ public class Screen9 extends Form implements Runnable {
    * Identical to lambda472.
    */
   static Object lambda473() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_HEIGHT, VALUE_1096, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_HEIGHT22, VALUE_1096, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_TEXT, "呼吸関連の放送があれば従って下さい。", TEXT_TYPE);
@@ -198,7 +198,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese counterpart of COMPONENT_1101, with its own height VALUE_1105.
    */
   static Object lambda476() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_HEIGHT, VALUE_1105, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_HEIGHT22, VALUE_1105, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_TEXT, "絶対に急いで呼吸しないでゆっくり呼吸してください。", TEXT_TYPE);
@@ -210,7 +210,7 @@ public class Screen9 extends Form implements Runnable {
    * Identical to lambda476.
    */
   static Object lambda477() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_HEIGHT, VALUE_1105, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_HEIGHT22, VALUE_1105, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_TEXT, "絶対に急いで呼吸しないでゆっくり呼吸してください。", TEXT_TYPE);
@@ -246,7 +246,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese counterpart of COMPONENT_1110, with its own height VALUE_1114.
    */
   static Object lambda480() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_HEIGHT, VALUE_1114, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_HEIGHT22, VALUE_1114, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_TEXT, "小便を我慢していますか？", TEXT_TYPE);
@@ -258,7 +258,7 @@ public class Screen9 extends Form implements Runnable {
    * Identical to lambda480.
    */
   static Object lambda481() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_HEIGHT, VALUE_1114, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_HEIGHT22, VALUE_1114, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_TEXT, "小便を我慢していますか？", TEXT_TYPE);
@@ -294,7 +294,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese counterpart of COMPONENT_1119, with its own height VALUE_1123.
    */
   static Object lambda484() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_HEIGHT, VALUE_1123, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_HEIGHT22, VALUE_1123, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
@@ -306,7 +306,7 @@ public class Screen9 extends Form implements Runnable {
    * Identical to lambda484.
    */
   static Object lambda485() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_HEIGHT, VALUE_1123, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_HEIGHT22, VALUE_1123, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
@@ -342,7 +342,7 @@ public class Screen9 extends Form implements Runnable {
    * Japanese counterpart of COMPONENT_1128, with its own height VALUE_1132.
    */
   static Object lambda488() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_HEIGHT, VALUE_1132, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_HEIGHT22, VALUE_1132, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_TEXT, "尿量を測定します。", TEXT_TYPE);
@@ -354,7 +354,7 @@ public class Screen9 extends Form implements Runnable {
    * Identical to lambda488.
    */
   static Object lambda489() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_HEIGHT, VALUE_1132, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_HEIGHT22, VALUE_1132, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_TEXT, "尿量を測定します。", TEXT_TYPE);

@@ -22,110 +22,110 @@ public class Screen9 extends Form implements Runnable {
    * Coercion targets for setAndCoerceProperty$Ex. Each set converts its value to the named type
    * before assigning the property.
    */
-  static final SimpleSymbol textType;
+  static final SimpleSymbol textType = Lit4;
 
-  static final SimpleSymbol c3KoreanLabel;
+  static final SimpleSymbol c3KoreanLabel = Lit1312;
 
-  static final PairWithPosition c2SpeakArgTypes;
+  static final PairWithPosition c2SpeakArgTypes = Lit1309;
 
-  static final IntNum c2LabelColor;
+  static final IntNum c2LabelColor = Lit1307;
 
-  static final SimpleSymbol c2ChineseLabel;
+  static final SimpleSymbol c2ChineseLabel = Lit1306;
 
-  static final SimpleSymbol c2KoreanLabel;
+  static final SimpleSymbol c2KoreanLabel = Lit1303;
 
-  static final PairWithPosition c1SpeakArgTypes;
+  static final PairWithPosition c1SpeakArgTypes = Lit1300;
 
-  static final IntNum c1LabelColor;
+  static final IntNum c1LabelColor = Lit1298;
 
-  static final SimpleSymbol c1ChineseLabel;
+  static final SimpleSymbol c1ChineseLabel = Lit1297;
 
-  static final SimpleSymbol c1KoreanLabel;
+  static final SimpleSymbol c1KoreanLabel = Lit1294;
 
-  static final PairWithPosition j57SpeakArgTypes;
+  static final PairWithPosition j57SpeakArgTypes = Lit1289;
 
-  static final IntNum j57LabelColor;
+  static final IntNum j57LabelColor = Lit1287;
 
-  static final SimpleSymbol j57JapaneseLabel;
+  static final SimpleSymbol j57JapaneseLabel = Lit1286;
 
-  static final SimpleSymbol j57KoreanLabel;
+  static final SimpleSymbol j57KoreanLabel = Lit1283;
 
-  static final PairWithPosition j56SpeakArgTypes;
+  static final PairWithPosition j56SpeakArgTypes = Lit1280;
 
-  static final IntNum j56LabelColor;
+  static final IntNum j56LabelColor = Lit1278;
 
-  static final SimpleSymbol j56JapaneseLabel;
+  static final SimpleSymbol j56JapaneseLabel = Lit1277;
 
-  static final SimpleSymbol j56KoreanLabel;
+  static final SimpleSymbol j56KoreanLabel = Lit1274;
 
-  static final PairWithPosition j55SpeakArgTypes;
+  static final PairWithPosition j55SpeakArgTypes = Lit1271;
 
-  static final IntNum j55LabelColor;
+  static final IntNum j55LabelColor = Lit1269;
 
-  static final SimpleSymbol j55JapaneseLabel;
+  static final SimpleSymbol j55JapaneseLabel = Lit1268;
 
-  static final SimpleSymbol j55KoreanLabel;
+  static final SimpleSymbol j55KoreanLabel = Lit1265;
 
-  static final PairWithPosition j54SpeakArgTypes;
+  static final PairWithPosition j54SpeakArgTypes = Lit1262;
 
   /**
    * Background of the J54 highlighted label. Each highlighted label has its own color field, so
    * their colors can differ.
    */
-  static final IntNum j54LabelColor;
+  static final IntNum j54LabelColor = Lit1260;
 
-  static final SimpleSymbol j54JapaneseLabel;
+  static final SimpleSymbol j54JapaneseLabel = Lit1259;
 
-  static final SimpleSymbol j54KoreanLabel;
+  static final SimpleSymbol j54KoreanLabel = Lit1256;
 
   /**
    * Type list used to coerce the single argument of the Speak call in J53$Click. Each Click
    * handler passes its own such list.
    */
-  static final PairWithPosition j53SpeakArgTypes;
+  static final PairWithPosition j53SpeakArgTypes = Lit1253;
 
-  static final SimpleSymbol j53JapaneseLabel;
+  static final SimpleSymbol j53JapaneseLabel = Lit1250;
 
-  static final SimpleSymbol speakMethod;
+  static final SimpleSymbol speakMethod = Lit134;
 
-  static final SimpleSymbol languageProperty;
+  static final SimpleSymbol languageProperty = Lit133;
 
-  static final SimpleSymbol speechComponent;
+  static final SimpleSymbol speechComponent = Lit132;
 
-  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontBoldProperty = Lit130;
 
   /**
    * One font size shared by every label on this screen. Changing it resizes them all at once.
    */
-  static final IntNum fontSizeValue;
+  static final IntNum fontSizeValue = Lit125;
 
   /**
    * One alignment shared by every highlighted label. The Korean labels never set alignment.
    */
-  static final IntNum alignmentValue;
+  static final IntNum alignmentValue = Lit65;
 
-  static final SimpleSymbol alignmentProperty;
+  static final SimpleSymbol alignmentProperty = Lit64;
 
-  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol hiddenComponent = Lit42;
 
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol visibleProperty = Lit33;
 
-  static final SimpleSymbol textProperty;
+  static final SimpleSymbol textProperty = Lit28;
 
-  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontSizeProperty = Lit25;
 
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol backgroundColorProperty = Lit23;
 
   /**
    * One width shared by every label and by the hidden component.
    */
-  static final IntNum widthValue;
+  static final IntNum widthValue = Lit19;
 
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol widthProperty = Lit18;
 
-  static final SimpleSymbol numberType;
+  static final SimpleSymbol numberType = Lit17;
 
-  static final SimpleSymbol booleanType;
+  static final SimpleSymbol booleanType = Lit6;
 
   /**
    * Handler objects for the Click methods below, one per highlighted label.
@@ -165,7 +165,7 @@ public class Screen9 extends Form implements Runnable {
    * background, bold or alignment, which keeps it visually apart from the highlighted Japanese
    * label. Returns the result of the last setter.
    */
-  static Object initJ54KoreanLabel() throws Throwable {
+  static Object lambda544() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j54KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j54KoreanLabel, textProperty,
         "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", textType);
@@ -176,7 +176,7 @@ public class Screen9 extends Form implements Runnable {
    * Repeats initJ54KoreanLabel step for step. The two must stay identical, or re-initialising the
    * screen would leave the label in a different state from its first start.
    */
-  static Object reinitJ54KoreanLabel() throws Throwable {
+  static Object lambda545() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j54KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j54KoreanLabel, textProperty,
         "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", textType);
@@ -187,7 +187,7 @@ public class Screen9 extends Form implements Runnable {
    * Styles the Japanese label that J54$Click reads, setting background, bold, size, text,
    * alignment and width. Its text is the spoken text, so editing it changes what is heard.
    */
-  static Object initJ54JapaneseLabel() throws Throwable {
+  static Object lambda546() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j54JapaneseLabel, backgroundColorProperty, j54LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j54JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j54JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -201,7 +201,7 @@ public class Screen9 extends Form implements Runnable {
    * Must mirror initJ54JapaneseLabel exactly, so a re-initialised label looks and speaks the same
    * as on first start.
    */
-  static Object reinitJ54JapaneseLabel() throws Throwable {
+  static Object lambda547() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j54JapaneseLabel, backgroundColorProperty, j54LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j54JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j54JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -225,7 +225,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean half of the J55 pair, with the same three settings as the other Korean labels.
    */
-  static Object initJ55KoreanLabel() throws Throwable {
+  static Object lambda548() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j55KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j55KoreanLabel, textProperty,
         "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.",
@@ -233,7 +233,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(j55KoreanLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitJ55KoreanLabel() throws Throwable {
+  static Object lambda549() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j55KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j55KoreanLabel, textProperty,
         "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.",
@@ -244,7 +244,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Highlighted label read by J55$Click.
    */
-  static Object initJ55JapaneseLabel() throws Throwable {
+  static Object lambda550() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, backgroundColorProperty, j55LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -255,7 +255,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitJ55JapaneseLabel() throws Throwable {
+  static Object lambda551() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, backgroundColorProperty, j55LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j55JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -279,7 +279,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean half of the J56 pair.
    */
-  static Object initJ56KoreanLabel() throws Throwable {
+  static Object lambda552() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j56KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j56KoreanLabel, textProperty,
         "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.",
@@ -287,7 +287,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(j56KoreanLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitJ56KoreanLabel() throws Throwable {
+  static Object lambda553() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j56KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j56KoreanLabel, textProperty,
         "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.",
@@ -298,7 +298,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Highlighted label read by J56$Click.
    */
-  static Object initJ56JapaneseLabel() throws Throwable {
+  static Object lambda554() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, backgroundColorProperty, j56LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -309,7 +309,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitJ56JapaneseLabel() throws Throwable {
+  static Object lambda555() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, backgroundColorProperty, j56LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j56JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -333,14 +333,14 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean half of the J57 pair.
    */
-  static Object initJ57KoreanLabel() throws Throwable {
+  static Object lambda556() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j57KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j57KoreanLabel, textProperty,
         "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", textType);
     return runtime.setAndCoerceProperty$Ex(j57KoreanLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitJ57KoreanLabel() throws Throwable {
+  static Object lambda557() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j57KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j57KoreanLabel, textProperty,
         "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", textType);
@@ -350,7 +350,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Highlighted label read by J57$Click.
    */
-  static Object initJ57JapaneseLabel() throws Throwable {
+  static Object lambda558() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, backgroundColorProperty, j57LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -360,7 +360,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitJ57JapaneseLabel() throws Throwable {
+  static Object lambda559() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, backgroundColorProperty, j57LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j57JapaneseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -383,7 +383,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * The component is invisible from the start, yet it is still given the shared width.
    */
-  static Object initHiddenComponent() throws Throwable {
+  static Object lambda560() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, widthValue, numberType);
   }
@@ -392,7 +392,7 @@ public class Screen9 extends Form implements Runnable {
    * Re-initialising keeps it hidden as well. Showing it needs a separate property set after this
    * runs.
    */
-  static Object reinitHiddenComponent() throws Throwable {
+  static Object lambda561() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, widthValue, numberType);
   }
@@ -400,14 +400,14 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean half of the C1 pair, styled like the Korean labels of the J pairs.
    */
-  static Object initC1KoreanLabel() throws Throwable {
+  static Object lambda562() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c1KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(c1KoreanLabel, textProperty,
         "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", textType);
     return runtime.setAndCoerceProperty$Ex(c1KoreanLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitC1KoreanLabel() throws Throwable {
+  static Object lambda563() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c1KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(c1KoreanLabel, textProperty,
         "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", textType);
@@ -418,7 +418,7 @@ public class Screen9 extends Form implements Runnable {
    * Highlighted label read by C1$Click. It uses the same bold, size, alignment and width as the
    * Japanese labels, but its own background color field.
    */
-  static Object initC1ChineseLabel() throws Throwable {
+  static Object lambda564() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c1ChineseLabel, backgroundColorProperty, c1LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(c1ChineseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(c1ChineseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -428,7 +428,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(c1ChineseLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitC1ChineseLabel() throws Throwable {
+  static Object lambda565() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c1ChineseLabel, backgroundColorProperty, c1LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(c1ChineseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(c1ChineseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -450,13 +450,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Korean half of the C2 pair.
    */
-  static Object initC2KoreanLabel() throws Throwable {
+  static Object lambda566() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c2KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(c2KoreanLabel, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", textType);
     return runtime.setAndCoerceProperty$Ex(c2KoreanLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitC2KoreanLabel() throws Throwable {
+  static Object lambda567() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c2KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(c2KoreanLabel, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", textType);
     return runtime.setAndCoerceProperty$Ex(c2KoreanLabel, widthProperty, widthValue, numberType);
@@ -465,7 +465,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Highlighted label read by C2$Click.
    */
-  static Object initC2ChineseLabel() throws Throwable {
+  static Object lambda568() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c2ChineseLabel, backgroundColorProperty, c2LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(c2ChineseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(c2ChineseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -474,7 +474,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(c2ChineseLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitC2ChineseLabel() throws Throwable {
+  static Object lambda569() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c2ChineseLabel, backgroundColorProperty, c2LabelColor, numberType);
     runtime.setAndCoerceProperty$Ex(c2ChineseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(c2ChineseLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -497,13 +497,13 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Sets only size, text and width, like every other Korean label.
    */
-  static Object initC3KoreanLabel() throws Throwable {
+  static Object lambda570() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c3KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(c3KoreanLabel, textProperty, "\uc637\uc744 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4", textType);
     return runtime.setAndCoerceProperty$Ex(c3KoreanLabel, widthProperty, widthValue, numberType);
   }
 
-  static Object reinitC3KoreanLabel() throws Throwable {
+  static Object lambda571() throws Throwable {
     runtime.setAndCoerceProperty$Ex(c3KoreanLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(c3KoreanLabel, textProperty, "\uc637\uc744 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4", textType);
     return runtime.setAndCoerceProperty$Ex(c3KoreanLabel, widthProperty, widthValue, numberType);

@@ -13,68 +13,68 @@ import gnu.math.IntNum;
  */
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
-  static final SimpleSymbol type$text;
-  static final SimpleSymbol Sym$finalLabel;
+  static final SimpleSymbol type$text = Lit4;
+  static final SimpleSymbol Sym$finalLabel = Lit1375;
   /**
    * Passed as the last argument of the Translate call in C9$Click; each handler has its own value
    * of this kind.
    */
-  static final PairWithPosition markClickSite;
+  static final PairWithPosition markClickSite = Lit1372;
   /**
    * Each label that has a Click handler gets its own width constant, so widths can differ per
    * label while font size and height cannot.
    */
-  static final IntNum markLabelWidth;
-  static final SimpleSymbol Sym$markLabel;
-  static final SimpleSymbol Sym$tattooLabel;
-  static final PairWithPosition stingClickSite;
-  static final IntNum stingLabelWidth;
-  static final SimpleSymbol Sym$stingLabel;
-  static final SimpleSymbol Sym$tingleLabel;
-  static final PairWithPosition stillClickSite;
-  static final IntNum stillLabelWidth;
-  static final SimpleSymbol Sym$stillLabel;
-  static final SimpleSymbol Sym$dontMoveLabel;
-  static final PairWithPosition armUpClickSite;
-  static final IntNum armUpLabelWidth;
-  static final SimpleSymbol Sym$armUpLabel;
-  static final SimpleSymbol Sym$raiseLabel;
-  static final PairWithPosition sideArmsClickSite;
-  static final IntNum sideArmsLabelWidth;
-  static final SimpleSymbol Sym$sideArmsLabel;
-  static final SimpleSymbol Sym$armsLabel;
-  static final PairWithPosition warningClickSite;
-  static final IntNum warningLabelWidth;
-  static final SimpleSymbol Sym$warningLabel;
-  static final SimpleSymbol Sym$cautionLabel;
-  static final PairWithPosition clothesClickSite;
-  static final IntNum clothesLabelWidth;
-  static final SimpleSymbol Sym$clothesLabel;
-  static final SimpleSymbol Sym$Translate;
-  static final SimpleSymbol Sym$Language;
-  static final SimpleSymbol Sym$Translator;
-  static final SimpleSymbol Sym$Enabled;
+  static final IntNum markLabelWidth = Lit1370;
+  static final SimpleSymbol Sym$markLabel = Lit1369;
+  static final SimpleSymbol Sym$tattooLabel = Lit1366;
+  static final PairWithPosition stingClickSite = Lit1363;
+  static final IntNum stingLabelWidth = Lit1361;
+  static final SimpleSymbol Sym$stingLabel = Lit1360;
+  static final SimpleSymbol Sym$tingleLabel = Lit1357;
+  static final PairWithPosition stillClickSite = Lit1354;
+  static final IntNum stillLabelWidth = Lit1352;
+  static final SimpleSymbol Sym$stillLabel = Lit1351;
+  static final SimpleSymbol Sym$dontMoveLabel = Lit1348;
+  static final PairWithPosition armUpClickSite = Lit1345;
+  static final IntNum armUpLabelWidth = Lit1343;
+  static final SimpleSymbol Sym$armUpLabel = Lit1342;
+  static final SimpleSymbol Sym$raiseLabel = Lit1339;
+  static final PairWithPosition sideArmsClickSite = Lit1336;
+  static final IntNum sideArmsLabelWidth = Lit1334;
+  static final SimpleSymbol Sym$sideArmsLabel = Lit1333;
+  static final SimpleSymbol Sym$armsLabel = Lit1330;
+  static final PairWithPosition warningClickSite = Lit1327;
+  static final IntNum warningLabelWidth = Lit1325;
+  static final SimpleSymbol Sym$warningLabel = Lit1324;
+  static final SimpleSymbol Sym$cautionLabel = Lit1321;
+  static final PairWithPosition clothesClickSite = Lit1318;
+  static final IntNum clothesLabelWidth = Lit1316;
+  static final SimpleSymbol Sym$clothesLabel = Lit1315;
+  static final SimpleSymbol Sym$Translate = Lit134;
+  static final SimpleSymbol Sym$Language = Lit133;
+  static final SimpleSymbol Sym$Translator = Lit132;
+  static final SimpleSymbol Sym$Enabled = Lit130;
   /**
    * Shared by every label on this screen, so changing it changes the font size of all of them at
    * once.
    */
-  static final IntNum labelFontSize;
+  static final IntNum labelFontSize = Lit125;
   /**
    * Used only by the labels that also set Width and Enabled; the other labels never set
    * TextAlignment.
    */
-  static final IntNum labelTextAlignment;
-  static final SimpleSymbol Sym$TextAlignment;
-  static final SimpleSymbol Sym$Text;
-  static final SimpleSymbol Sym$FontSize;
-  static final SimpleSymbol Sym$Width;
+  static final IntNum labelTextAlignment = Lit65;
+  static final SimpleSymbol Sym$TextAlignment = Lit64;
+  static final SimpleSymbol Sym$Text = Lit28;
+  static final SimpleSymbol Sym$FontSize = Lit25;
+  static final SimpleSymbol Sym$Width = Lit23;
   /**
    * Shared height for every label on this screen; each init and define method sets it last.
    */
-  static final IntNum labelHeight;
-  static final SimpleSymbol Sym$Height;
-  static final SimpleSymbol type$number;
-  static final SimpleSymbol type$boolean;
+  static final IntNum labelHeight = Lit19;
+  static final SimpleSymbol Sym$Height = Lit18;
+  static final SimpleSymbol type$number = Lit17;
+  static final SimpleSymbol type$boolean = Lit6;
   public final ModuleMethod C3$Click;
   public final ModuleMethod C4$Click;
   public final ModuleMethod C5$Click;
@@ -88,7 +88,7 @@ public class Screen9 extends Form implements Runnable {
    * same values. An edit to one must be copied to the other, or the label would look different
    * depending on which of the two ran last.
    */
-  static Object initClothesLabel() throws Throwable {
+  static Object lambda572() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, clothesLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontSize, labelFontSize, type$number);
@@ -101,7 +101,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initClothesLabel.
    */
-  static Object defineClothesLabel() throws Throwable {
+  static Object lambda573() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, clothesLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontSize, labelFontSize, type$number);
@@ -131,7 +131,7 @@ public class Screen9 extends Form implements Runnable {
    * the component already has. No Click handler here reads its Text, so it is never sent to the
    * translator.
    */
-  static Object initCautionLabel() throws Throwable {
+  static Object lambda574() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Text,
             "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694",
@@ -142,7 +142,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initCautionLabel.
    */
-  static Object defineCautionLabel() throws Throwable {
+  static Object lambda575() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Text,
             "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694",
@@ -154,7 +154,7 @@ public class Screen9 extends Form implements Runnable {
    * Same six-property pattern as the clothes label. C4$Click reads this label's Text, so changing
    * the literal changes what is translated.
    */
-  static Object initWarningLabel() throws Throwable {
+  static Object lambda576() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Width, warningLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$FontSize, labelFontSize, type$number);
@@ -168,7 +168,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initWarningLabel.
    */
-  static Object defineWarningLabel() throws Throwable {
+  static Object lambda577() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Width, warningLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$FontSize, labelFontSize, type$number);
@@ -194,7 +194,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same three-property pattern as the caution label, with no Click handler reading it.
    */
-  static Object initArmsLabel() throws Throwable {
+  static Object lambda578() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Text,
             "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", type$text);
@@ -204,7 +204,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initArmsLabel.
    */
-  static Object defineArmsLabel() throws Throwable {
+  static Object lambda579() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Text,
             "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", type$text);
@@ -214,7 +214,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same six-property pattern as the clothes label; C5$Click translates its Text.
    */
-  static Object initSideArmsLabel() throws Throwable {
+  static Object lambda580() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Width, sideArmsLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$FontSize, labelFontSize, type$number);
@@ -226,7 +226,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initSideArmsLabel.
    */
-  static Object defineSideArmsLabel() throws Throwable {
+  static Object lambda581() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Width, sideArmsLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$FontSize, labelFontSize, type$number);
@@ -249,7 +249,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same three-property pattern as the caution label, with no Click handler reading it.
    */
-  static Object initRaiseLabel() throws Throwable {
+  static Object lambda582() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Text,
             "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", type$text);
@@ -259,7 +259,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initRaiseLabel.
    */
-  static Object defineRaiseLabel() throws Throwable {
+  static Object lambda583() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Text,
             "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", type$text);
@@ -269,7 +269,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same six-property pattern as the clothes label; C6$Click translates its Text.
    */
-  static Object initArmUpLabel() throws Throwable {
+  static Object lambda584() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Width, armUpLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$FontSize, labelFontSize, type$number);
@@ -281,7 +281,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initArmUpLabel.
    */
-  static Object defineArmUpLabel() throws Throwable {
+  static Object lambda585() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Width, armUpLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$FontSize, labelFontSize, type$number);
@@ -304,7 +304,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same three-property pattern as the caution label, with no Click handler reading it.
    */
-  static Object initDontMoveLabel() throws Throwable {
+  static Object lambda586() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Text, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", type$text);
     return runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Height, labelHeight, type$number);
@@ -313,7 +313,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initDontMoveLabel.
    */
-  static Object defineDontMoveLabel() throws Throwable {
+  static Object lambda587() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Text, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", type$text);
     return runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Height, labelHeight, type$number);
@@ -322,7 +322,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same six-property pattern as the clothes label; C7$Click translates its Text.
    */
-  static Object initStillLabel() throws Throwable {
+  static Object lambda588() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Width, stillLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$FontSize, labelFontSize, type$number);
@@ -334,7 +334,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initStillLabel.
    */
-  static Object defineStillLabel() throws Throwable {
+  static Object lambda589() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Width, stillLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$FontSize, labelFontSize, type$number);
@@ -357,7 +357,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same three-property pattern as the caution label, with no Click handler reading it.
    */
-  static Object initTingleLabel() throws Throwable {
+  static Object lambda590() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Text, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", type$text);
     return runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Height, labelHeight, type$number);
@@ -366,7 +366,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initTingleLabel.
    */
-  static Object defineTingleLabel() throws Throwable {
+  static Object lambda591() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Text, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", type$text);
     return runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Height, labelHeight, type$number);
@@ -375,7 +375,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same six-property pattern as the clothes label; C8$Click translates its Text.
    */
-  static Object initStingLabel() throws Throwable {
+  static Object lambda592() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Width, stingLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$FontSize, labelFontSize, type$number);
@@ -387,7 +387,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initStingLabel.
    */
-  static Object defineStingLabel() throws Throwable {
+  static Object lambda593() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Width, stingLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$FontSize, labelFontSize, type$number);
@@ -410,7 +410,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same three-property pattern as the caution label, with no Click handler reading it.
    */
-  static Object initTattooLabel() throws Throwable {
+  static Object lambda594() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Text, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", type$text);
     return runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Height, labelHeight, type$number);
@@ -419,7 +419,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initTattooLabel.
    */
-  static Object defineTattooLabel() throws Throwable {
+  static Object lambda595() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Text, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", type$text);
     return runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Height, labelHeight, type$number);
@@ -428,7 +428,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same six-property pattern as the clothes label; C9$Click translates its Text.
    */
-  static Object initMarkLabel() throws Throwable {
+  static Object lambda596() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Width, markLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$FontSize, labelFontSize, type$number);
@@ -442,7 +442,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initMarkLabel.
    */
-  static Object defineMarkLabel() throws Throwable {
+  static Object lambda597() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Width, markLabelWidth, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$FontSize, labelFontSize, type$number);
@@ -467,7 +467,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Same three-property pattern as the caution label, with no Click handler reading it.
    */
-  static Object initFinalLabel() throws Throwable {
+  static Object lambda598() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$FontSize, labelFontSize, type$number);
     // The literal ends in a space, and that space is stored in Text as written.
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Text,
@@ -479,7 +479,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Must stay identical to initFinalLabel, including the trailing space in the literal.
    */
-  static Object defineFinalLabel() throws Throwable {
+  static Object lambda599() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Text,
             "\ubc14\uc9c0\uc640 \uc18d\uc637\uc744 \uc218\uac74\uc73c\ub85c \uac00\ub9b0 \ucc44 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ",

@@ -14,66 +14,66 @@ import gnu.math.IntNum;
  */
 public class Screen9 extends Form implements Runnable {
 	public static Screen9 Screen9;
-	static final SimpleSymbol textType;
-	static final SimpleSymbol koreanLabel17;
+	static final SimpleSymbol textType = Lit4;
+	static final SimpleSymbol koreanLabel17 = Lit1438;
 	/**
 	 * Each speakArgTypesN goes with the click handler of the same number. It must list exactly one
 	 * type, because every Speak call passes a one-element list.
 	 */
-	static final PairWithPosition speakArgTypes16;
+	static final PairWithPosition speakArgTypes16 = Lit1435;
 	/**
 	 * Each Chinese label has its own height value, while width, font size and colour come from the
 	 * shared labelWidth, fontSize and textColor. Changing a shared value restyles every label that
 	 * uses it.
 	 */
-	static final IntNum chineseLabel16Height;
-	static final SimpleSymbol chineseLabel16;
-	static final SimpleSymbol koreanLabel16;
-	static final PairWithPosition speakArgTypes15;
-	static final IntNum chineseLabel15Height;
-	static final SimpleSymbol chineseLabel15;
-	static final SimpleSymbol koreanLabel15;
-	static final PairWithPosition speakArgTypes14;
-	static final IntNum chineseLabel14Height;
-	static final SimpleSymbol chineseLabel14;
-	static final SimpleSymbol koreanLabel14;
-	static final PairWithPosition speakArgTypes13;
-	static final IntNum chineseLabel13Height;
-	static final SimpleSymbol chineseLabel13;
-	static final SimpleSymbol koreanLabel13;
-	static final PairWithPosition speakArgTypes12;
-	static final IntNum chineseLabel12Height;
-	static final SimpleSymbol chineseLabel12;
-	static final SimpleSymbol koreanLabel12;
-	static final PairWithPosition speakArgTypes11;
-	static final IntNum chineseLabel11Height;
-	static final SimpleSymbol chineseLabel11;
-	static final SimpleSymbol koreanLabel11;
-	static final PairWithPosition speakArgTypes10;
-	static final IntNum chineseLabel10Height;
-	static final SimpleSymbol chineseLabel10;
+	static final IntNum chineseLabel16Height = Lit1433;
+	static final SimpleSymbol chineseLabel16 = Lit1432;
+	static final SimpleSymbol koreanLabel16 = Lit1429;
+	static final PairWithPosition speakArgTypes15 = Lit1426;
+	static final IntNum chineseLabel15Height = Lit1424;
+	static final SimpleSymbol chineseLabel15 = Lit1423;
+	static final SimpleSymbol koreanLabel15 = Lit1420;
+	static final PairWithPosition speakArgTypes14 = Lit1417;
+	static final IntNum chineseLabel14Height = Lit1415;
+	static final SimpleSymbol chineseLabel14 = Lit1414;
+	static final SimpleSymbol koreanLabel14 = Lit1411;
+	static final PairWithPosition speakArgTypes13 = Lit1408;
+	static final IntNum chineseLabel13Height = Lit1406;
+	static final SimpleSymbol chineseLabel13 = Lit1405;
+	static final SimpleSymbol koreanLabel13 = Lit1402;
+	static final PairWithPosition speakArgTypes12 = Lit1399;
+	static final IntNum chineseLabel12Height = Lit1397;
+	static final SimpleSymbol chineseLabel12 = Lit1396;
+	static final SimpleSymbol koreanLabel12 = Lit1393;
+	static final PairWithPosition speakArgTypes11 = Lit1390;
+	static final IntNum chineseLabel11Height = Lit1388;
+	static final SimpleSymbol chineseLabel11 = Lit1387;
+	static final SimpleSymbol koreanLabel11 = Lit1384;
+	static final PairWithPosition speakArgTypes10 = Lit1381;
+	static final IntNum chineseLabel10Height = Lit1379;
+	static final SimpleSymbol chineseLabel10 = Lit1378;
 	/**
 	 * A single speech component serves every click handler, so whatever language one handler sets
 	 * stays in place for the next.
 	 */
-	static final SimpleSymbol speakMethod;
-	static final SimpleSymbol languageProperty;
-	static final SimpleSymbol speechComponent;
-	static final SimpleSymbol fontBoldProperty;
-	static final IntNum fontSize;
+	static final SimpleSymbol speakMethod = Lit134;
+	static final SimpleSymbol languageProperty = Lit133;
+	static final SimpleSymbol speechComponent = Lit132;
+	static final SimpleSymbol fontBoldProperty = Lit130;
+	static final IntNum fontSize = Lit125;
 	/**
 	 * The colour is passed as a number with numberType, so it is an integer colour value and not a
 	 * name.
 	 */
-	static final IntNum textColor;
-	static final SimpleSymbol textColorProperty;
-	static final SimpleSymbol textProperty;
-	static final SimpleSymbol fontSizeProperty;
-	static final SimpleSymbol heightProperty;
-	static final IntNum labelWidth;
-	static final SimpleSymbol widthProperty;
-	static final SimpleSymbol numberType;
-	static final SimpleSymbol booleanType;
+	static final IntNum textColor = Lit65;
+	static final SimpleSymbol textColorProperty = Lit64;
+	static final SimpleSymbol textProperty = Lit28;
+	static final SimpleSymbol fontSizeProperty = Lit25;
+	static final SimpleSymbol heightProperty = Lit23;
+	static final IntNum labelWidth = Lit19;
+	static final SimpleSymbol widthProperty = Lit18;
+	static final SimpleSymbol numberType = Lit17;
+	static final SimpleSymbol booleanType = Lit6;
 	/**
 	 * Handles for the click handlers, one per Chinese label, numbered to match that label.
 	 */
@@ -89,7 +89,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Sets height, bold, font size, text, colour and width on chineseLabel10, in that order. The
 	 * value returned is the result of the last setter, the width.
 	 */
-	static Object styleChineseLabel10() throws Throwable {
+	static Object lambda600() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, heightProperty, chineseLabel10Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontSizeProperty, fontSize, numberType);
@@ -105,7 +105,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Must stay identical to styleChineseLabel10. Otherwise the label would look different
 	 * depending on which of the two ran last.
 	 */
-	static Object restyleChineseLabel10() throws Throwable {
+	static Object lambda601() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, heightProperty, chineseLabel10Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontSizeProperty, fontSize, numberType);
@@ -134,7 +134,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Korean labels get only font size, text and width. They keep their default height, weight and
 	 * colour, so they look different from their bold Chinese partners.
 	 */
-	static Object styleKoreanLabel11() throws Throwable {
+	static Object lambda602() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel11, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel11, textProperty, "\uc5c9\ub369\uc774\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694", textType);
 		return runtime.setAndCoerceProperty$Ex(koreanLabel11, widthProperty, labelWidth, numberType);
@@ -143,7 +143,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleKoreanLabel11 so both paths give the same label.
 	 */
-	static Object restyleKoreanLabel11() throws Throwable {
+	static Object lambda603() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel11, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel11, textProperty, "\uc5c9\ub369\uc774\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694", textType);
 		return runtime.setAndCoerceProperty$Ex(koreanLabel11, widthProperty, labelWidth, numberType);
@@ -152,7 +152,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Same six properties in the same order as styleChineseLabel10, using this label's own height.
 	 */
-	static Object styleChineseLabel11() throws Throwable {
+	static Object lambda604() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, heightProperty, chineseLabel11Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontSizeProperty, fontSize, numberType);
@@ -164,7 +164,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleChineseLabel11.
 	 */
-	static Object restyleChineseLabel11() throws Throwable {
+	static Object lambda605() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, heightProperty, chineseLabel11Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontSizeProperty, fontSize, numberType);
@@ -185,7 +185,7 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(chineseLabel11, textProperty)), speakArgTypes11);
 	}
 
-	static Object styleKoreanLabel12() throws Throwable {
+	static Object lambda606() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel12, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel12, textProperty,
 				"\uc624\ub298\ubd80\ud130 \uce58\ub8cc\uac00 \ub05d\ub098\uc2e4 \ub54c\uae4c\uc9c0 \uc0e4\uc6cc\ud558\uc2dc\uba74 \uc548\ub429\ub2c8\ub2e4.",
@@ -196,7 +196,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleKoreanLabel12.
 	 */
-	static Object restyleKoreanLabel12() throws Throwable {
+	static Object lambda607() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel12, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel12, textProperty,
 				"\uc624\ub298\ubd80\ud130 \uce58\ub8cc\uac00 \ub05d\ub098\uc2e4 \ub54c\uae4c\uc9c0 \uc0e4\uc6cc\ud558\uc2dc\uba74 \uc548\ub429\ub2c8\ub2e4.",
@@ -208,7 +208,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Same property order as the other Chinese labels. The text set here is the text C12$Click
 	 * speaks.
 	 */
-	static Object styleChineseLabel12() throws Throwable {
+	static Object lambda608() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, heightProperty, chineseLabel12Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontSizeProperty, fontSize, numberType);
@@ -221,7 +221,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleChineseLabel12.
 	 */
-	static Object restyleChineseLabel12() throws Throwable {
+	static Object lambda609() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, heightProperty, chineseLabel12Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontSizeProperty, fontSize, numberType);
@@ -242,7 +242,7 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(chineseLabel12, textProperty)), speakArgTypes12);
 	}
 
-	static Object styleKoreanLabel13() throws Throwable {
+	static Object lambda610() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel13, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel13, textProperty,
 				"\ubb38\uc2e0\uc744 \uc548 \ud560\uac70\ub77c \uc0e4\uc6cc\ud558\uc2dc\uba74 \uc548\ub429\ub2c8\ub2e4.",
@@ -253,7 +253,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleKoreanLabel13.
 	 */
-	static Object restyleKoreanLabel13() throws Throwable {
+	static Object lambda611() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel13, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel13, textProperty,
 				"\ubb38\uc2e0\uc744 \uc548 \ud560\uac70\ub77c \uc0e4\uc6cc\ud558\uc2dc\uba74 \uc548\ub429\ub2c8\ub2e4.",
@@ -265,7 +265,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Same six properties as the other Chinese labels, with chineseLabel13Height as the only value
 	 * unique to this label.
 	 */
-	static Object styleChineseLabel13() throws Throwable {
+	static Object lambda612() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, heightProperty, chineseLabel13Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontSizeProperty, fontSize, numberType);
@@ -278,7 +278,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleChineseLabel13.
 	 */
-	static Object restyleChineseLabel13() throws Throwable {
+	static Object lambda613() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, heightProperty, chineseLabel13Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontSizeProperty, fontSize, numberType);
@@ -298,7 +298,7 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(chineseLabel13, textProperty)), speakArgTypes13);
 	}
 
-	static Object styleKoreanLabel14() throws Throwable {
+	static Object lambda614() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel14, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel14, textProperty,
 				"\uac80\uc0ac \uc911\uc5d0\ub294 \uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694.", textType);
@@ -308,7 +308,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleKoreanLabel14.
 	 */
-	static Object restyleKoreanLabel14() throws Throwable {
+	static Object lambda615() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel14, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel14, textProperty,
 				"\uac80\uc0ac \uc911\uc5d0\ub294 \uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694.", textType);
@@ -319,7 +319,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Same property order as the other Chinese labels. Only the height and the text are specific
 	 * to this label.
 	 */
-	static Object styleChineseLabel14() throws Throwable {
+	static Object lambda616() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, heightProperty, chineseLabel14Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontSizeProperty, fontSize, numberType);
@@ -332,7 +332,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleChineseLabel14.
 	 */
-	static Object restyleChineseLabel14() throws Throwable {
+	static Object lambda617() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, heightProperty, chineseLabel14Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontSizeProperty, fontSize, numberType);
@@ -352,7 +352,7 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(chineseLabel14, textProperty)), speakArgTypes14);
 	}
 
-	static Object styleKoreanLabel15() throws Throwable {
+	static Object lambda618() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel15, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel15, textProperty, "\uc637 \uac08\uc544\uc785\uace0 \ub098\uc624\uc138\uc694",
 				textType);
@@ -362,7 +362,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleKoreanLabel15.
 	 */
-	static Object restyleKoreanLabel15() throws Throwable {
+	static Object lambda619() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel15, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel15, textProperty, "\uc637 \uac08\uc544\uc785\uace0 \ub098\uc624\uc138\uc694",
 				textType);
@@ -372,7 +372,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Sets the same six properties as the other Chinese labels, using chineseLabel15Height.
 	 */
-	static Object styleChineseLabel15() throws Throwable {
+	static Object lambda620() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, heightProperty, chineseLabel15Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontSizeProperty, fontSize, numberType);
@@ -384,7 +384,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleChineseLabel15.
 	 */
-	static Object restyleChineseLabel15() throws Throwable {
+	static Object lambda621() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, heightProperty, chineseLabel15Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontSizeProperty, fontSize, numberType);
@@ -403,7 +403,7 @@ public class Screen9 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(chineseLabel15, textProperty)), speakArgTypes15);
 	}
 
-	static Object styleKoreanLabel16() throws Throwable {
+	static Object lambda622() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel16, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel16, textProperty,
 				"\ubab8\uc5d0 \ud798\uc744 \ucd5c\ub300\ud55c \ube7c\uc8fc\uc138\uc694", textType);
@@ -413,7 +413,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleKoreanLabel16.
 	 */
-	static Object restyleKoreanLabel16() throws Throwable {
+	static Object lambda623() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel16, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel16, textProperty,
 				"\ubab8\uc5d0 \ud798\uc744 \ucd5c\ub300\ud55c \ube7c\uc8fc\uc138\uc694", textType);
@@ -424,7 +424,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Same six properties as the other Chinese labels. The text set here is what C16$Click reads
 	 * aloud.
 	 */
-	static Object styleChineseLabel16() throws Throwable {
+	static Object lambda624() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, heightProperty, chineseLabel16Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontSizeProperty, fontSize, numberType);
@@ -436,7 +436,7 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Must stay identical to styleChineseLabel16.
 	 */
-	static Object restyleChineseLabel16() throws Throwable {
+	static Object lambda625() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, heightProperty, chineseLabel16Height, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontSizeProperty, fontSize, numberType);
@@ -459,7 +459,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Sets only font size, text and width, like the other Korean labels. No handler here speaks
 	 * this label.
 	 */
-	static Object styleKoreanLabel17() throws Throwable {
+	static Object lambda626() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel17, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koreanLabel17, textProperty, "\uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694", textType);
 		return runtime.setAndCoerceProperty$Ex(koreanLabel17, widthProperty, labelWidth, numberType);

@@ -18,48 +18,48 @@ public class Screen9 extends Form implements Runnable {
      * Static handle to the screen instance; nothing shown here assigns it.
      */
     public static Screen9 Screen9;
-    static final SimpleSymbol TEXT_TYPE;
-    static final IntNum BREATHE_WIDTH;
-    static final SimpleSymbol BREATHE_LABEL;
-    static final SimpleSymbol NOTE_LABEL_6;
-    static final PairWithPosition POS_62;
-    static final IntNum WIDTH_VALUE_62;
-    static final SimpleSymbol PROMPT_LABEL_62;
-    static final SimpleSymbol NOTE_LABEL_5;
-    static final PairWithPosition POS_61;
-    static final IntNum WIDTH_VALUE_61;
-    static final SimpleSymbol PROMPT_LABEL_61;
-    static final SimpleSymbol NOTE_LABEL_4;
-    static final PairWithPosition POS_20;
-    static final IntNum WIDTH_VALUE_20;
-    static final SimpleSymbol PROMPT_LABEL_20;
-    static final SimpleSymbol NOTE_LABEL_3;
-    static final PairWithPosition POS_19;
-    static final IntNum WIDTH_VALUE_19;
-    static final SimpleSymbol PROMPT_LABEL_19;
-    static final SimpleSymbol NOTE_LABEL_2;
-    static final PairWithPosition POS_18;
-    static final IntNum WIDTH_VALUE_18;
-    static final SimpleSymbol PROMPT_LABEL_18;
-    static final SimpleSymbol NOTE_LABEL;
-    static final PairWithPosition POS_17;
-    static final IntNum WIDTH_VALUE_17;
-    static final SimpleSymbol PROMPT_LABEL_17;
-    static final SimpleSymbol TITLE_LABEL;
-    static final SimpleSymbol SPEAK_METHOD;
-    static final SimpleSymbol TTS_LANGUAGE_PROP;
-    static final SimpleSymbol SPEAKER_COMPONENT;
-    static final SimpleSymbol FLAG_PROP;
-    static final IntNum HEIGHT_VALUE;
-    static final IntNum FONT_SIZE_VALUE;
-    static final SimpleSymbol FONT_SIZE_PROP;
-    static final SimpleSymbol TEXT_PROP;
-    static final SimpleSymbol HEIGHT_PROP;
-    static final SimpleSymbol WIDTH_PROP;
-    static final IntNum VISIBLE_VALUE;
-    static final SimpleSymbol VISIBLE_PROP;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TEXT_TYPE = Lit4;
+    static final IntNum BREATHE_WIDTH = Lit1496;
+    static final SimpleSymbol BREATHE_LABEL = Lit1495;
+    static final SimpleSymbol NOTE_LABEL_6 = Lit1492;
+    static final PairWithPosition POS_62 = Lit1489;
+    static final IntNum WIDTH_VALUE_62 = Lit1487;
+    static final SimpleSymbol PROMPT_LABEL_62 = Lit1486;
+    static final SimpleSymbol NOTE_LABEL_5 = Lit1483;
+    static final PairWithPosition POS_61 = Lit1480;
+    static final IntNum WIDTH_VALUE_61 = Lit1478;
+    static final SimpleSymbol PROMPT_LABEL_61 = Lit1477;
+    static final SimpleSymbol NOTE_LABEL_4 = Lit1474;
+    static final PairWithPosition POS_20 = Lit1471;
+    static final IntNum WIDTH_VALUE_20 = Lit1469;
+    static final SimpleSymbol PROMPT_LABEL_20 = Lit1468;
+    static final SimpleSymbol NOTE_LABEL_3 = Lit1465;
+    static final PairWithPosition POS_19 = Lit1462;
+    static final IntNum WIDTH_VALUE_19 = Lit1460;
+    static final SimpleSymbol PROMPT_LABEL_19 = Lit1459;
+    static final SimpleSymbol NOTE_LABEL_2 = Lit1456;
+    static final PairWithPosition POS_18 = Lit1453;
+    static final IntNum WIDTH_VALUE_18 = Lit1451;
+    static final SimpleSymbol PROMPT_LABEL_18 = Lit1450;
+    static final SimpleSymbol NOTE_LABEL = Lit1447;
+    static final PairWithPosition POS_17 = Lit1444;
+    static final IntNum WIDTH_VALUE_17 = Lit1442;
+    static final SimpleSymbol PROMPT_LABEL_17 = Lit1441;
+    static final SimpleSymbol TITLE_LABEL = Lit1438;
+    static final SimpleSymbol SPEAK_METHOD = Lit134;
+    static final SimpleSymbol TTS_LANGUAGE_PROP = Lit133;
+    static final SimpleSymbol SPEAKER_COMPONENT = Lit132;
+    static final SimpleSymbol FLAG_PROP = Lit130;
+    static final IntNum HEIGHT_VALUE = Lit125;
+    static final IntNum FONT_SIZE_VALUE = Lit65;
+    static final SimpleSymbol FONT_SIZE_PROP = Lit64;
+    static final SimpleSymbol TEXT_PROP = Lit28;
+    static final SimpleSymbol HEIGHT_PROP = Lit25;
+    static final SimpleSymbol WIDTH_PROP = Lit23;
+    static final IntNum VISIBLE_VALUE = Lit19;
+    static final SimpleSymbol VISIBLE_PROP = Lit18;
+    static final SimpleSymbol NUMBER_TYPE = Lit17;
+    static final SimpleSymbol BOOLEAN_TYPE = Lit6;
     /**
      * One handler per prompt label. The number in each name matches the PROMPT_LABEL and POS
      * constant the handler uses, so keep all three in step when adding a pair.
@@ -75,7 +75,7 @@ public class Screen9 extends Form implements Runnable {
      * Every setup method sets visibility last and returns that call's result, so its return value
      * comes from the VISIBLE_PROP assignment.
      */
-    static Object setupTitleLabel() throws Throwable {
+    static Object lambda627() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROP, "긴장하지 마세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
@@ -86,7 +86,7 @@ public class Screen9 extends Form implements Runnable {
      * value is coerced to the named type, so numeric properties must stay paired with NUMBER_TYPE
      * and the flag with BOOLEAN_TYPE.
      */
-    static Object setupPromptLabel17A() throws Throwable {
+    static Object lambda628() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, WIDTH_PROP, WIDTH_VALUE_17, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -99,7 +99,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets exactly the same properties and values as setupPromptLabel17A. An edit to either one
      * must be copied to the other, or the label's look will depend on which method ran last.
      */
-    static Object setupPromptLabel17B() throws Throwable {
+    static Object lambda629() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, WIDTH_PROP, WIDTH_VALUE_17, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -129,7 +129,7 @@ public class Screen9 extends Form implements Runnable {
      * Shows the Korean line that pairs with PROMPT_LABEL_17. setupNoteLabelB sets identical values
      * and must stay in sync with this method.
      */
-    static Object setupNoteLabelA() throws Throwable {
+    static Object lambda630() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         // The trailing space is part of the shown text, so trimming it changes the label's
         // content.
@@ -137,7 +137,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupNoteLabelB() throws Throwable {
+    static Object lambda631() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL, TEXT_PROP, "몸에 힘을 빼고 편안히 누우세요. ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
@@ -146,7 +146,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same layout as the 17 prompt, with WIDTH_VALUE_18 as the only layout value that differs.
      */
-    static Object setupPromptLabel18A() throws Throwable {
+    static Object lambda632() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, WIDTH_PROP, WIDTH_VALUE_18, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -155,7 +155,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel18B() throws Throwable {
+    static Object lambda633() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, WIDTH_PROP, WIDTH_VALUE_18, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -177,19 +177,19 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean counterpart of PROMPT_LABEL_19. setupNoteLabelD must keep the same text and values.
      */
-    static Object setupNoteLabelC() throws Throwable {
+    static Object lambda634() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, TEXT_PROP, "몸에 그림표시를 하겠습니다. ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupNoteLabelD() throws Throwable {
+    static Object lambda635() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, TEXT_PROP, "몸에 그림표시를 하겠습니다. ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel19A() throws Throwable {
+    static Object lambda636() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, WIDTH_PROP, WIDTH_VALUE_19, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -198,7 +198,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel19B() throws Throwable {
+    static Object lambda637() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, WIDTH_PROP, WIDTH_VALUE_19, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -213,14 +213,14 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(SPEAKER_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PROMPT_LABEL_19, TEXT_PROP)), POS_19);
     }
 
-    static Object setupNoteLabelE() throws Throwable {
+    static Object lambda638() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         // The text ends in a tab character, which is kept as part of the label content.
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, TEXT_PROP, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupNoteLabelF() throws Throwable {
+    static Object lambda639() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, TEXT_PROP, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
@@ -230,7 +230,7 @@ public class Screen9 extends Form implements Runnable {
      * Longest prompt so far. It gets its own WIDTH_VALUE_20, while height and font size stay
      * shared with the other prompts.
      */
-    static Object setupPromptLabel20A() throws Throwable {
+    static Object lambda640() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, WIDTH_PROP, WIDTH_VALUE_20, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -239,7 +239,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel20B() throws Throwable {
+    static Object lambda641() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, WIDTH_PROP, WIDTH_VALUE_20, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -258,13 +258,13 @@ public class Screen9 extends Form implements Runnable {
      * Korean counterpart of PROMPT_LABEL_61. Note labels are numbered 1 to 6, while prompts are
      * numbered 17 to 20, 61 and 62, so the pairing follows order, not numbers.
      */
-    static Object setupNoteLabelG() throws Throwable {
+    static Object lambda642() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, TEXT_PROP, "그림이 흐려졌다고 본인이 직접 그려오지 마세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupNoteLabelH() throws Throwable {
+    static Object lambda643() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, TEXT_PROP, "그림이 흐려졌다고 본인이 직접 그려오지 마세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
@@ -274,7 +274,7 @@ public class Screen9 extends Form implements Runnable {
      * Prompt for the 61 pair. Its text includes a full-width comma, which is passed to speech
      * unchanged.
      */
-    static Object setupPromptLabel61A() throws Throwable {
+    static Object lambda644() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, WIDTH_PROP, WIDTH_VALUE_61, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -283,7 +283,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel61B() throws Throwable {
+    static Object lambda645() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, WIDTH_PROP, WIDTH_VALUE_61, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -301,19 +301,19 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean counterpart of PROMPT_LABEL_62. setupNoteLabelJ must match it.
      */
-    static Object setupNoteLabelI() throws Throwable {
+    static Object lambda646() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, TEXT_PROP, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupNoteLabelJ() throws Throwable {
+    static Object lambda647() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, TEXT_PROP, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel62A() throws Throwable {
+    static Object lambda648() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, WIDTH_PROP, WIDTH_VALUE_62, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -322,7 +322,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupPromptLabel62B() throws Throwable {
+    static Object lambda649() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, WIDTH_PROP, WIDTH_VALUE_62, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
@@ -344,13 +344,13 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean counterpart of BREATHE_LABEL. setupNoteLabelL sets identical values.
      */
-    static Object setupNoteLabelK() throws Throwable {
+    static Object lambda650() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, TEXT_PROP, "평소처럼 호흡하세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
     }
 
-    static Object setupNoteLabelL() throws Throwable {
+    static Object lambda651() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, TEXT_PROP, "평소처럼 호흡하세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
@@ -360,7 +360,7 @@ public class Screen9 extends Form implements Runnable {
      * Configured like the prompt labels but with its own BREATHE_WIDTH. No click handler on this
      * class reads it aloud.
      */
-    static Object setupBreatheLabel() throws Throwable {
+    static Object lambda652() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, WIDTH_PROP, BREATHE_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);

@@ -17,61 +17,61 @@ public class Screen9 extends Form implements Runnable {
      * Type symbols such as this one tell setAndCoerceProperty$Ex what type to coerce each value to
      * before assigning it.
      */
-    static final SimpleSymbol TYPE_TEXT;
-    static final IntNum CONTRAST_DURING_EXAM_ZH_NUMBER;
-    static final SimpleSymbol CONTRAST_DURING_EXAM_ZH;
-    static final SimpleSymbol CONTRAST_DURING_EXAM_KO;
+    static final SimpleSymbol TYPE_TEXT = Lit4;
+    static final IntNum CONTRAST_DURING_EXAM_ZH_NUMBER = Lit1552;
+    static final SimpleSymbol CONTRAST_DURING_EXAM_ZH = Lit1551;
+    static final SimpleSymbol CONTRAST_DURING_EXAM_KO = Lit1548;
     /**
      * Each *_SPEAK_ARGS list goes as the last argument to callComponentMethod in one Click
      * handler: C21 speaks CONNECT_IV_ZH, C63 BREATHE_NATURALLY_ZH, C64 BREATHE_REGULARLY_ZH, C65
      * MEASURE_BREATHING_ZH, C66 BREATHE_AS_USUAL_ZH and C67 CHECK_SCHEDULE_ZH.
      */
-    static final PairWithPosition C21_SPEAK_ARGS;
-    static final IntNum CONNECT_IV_ZH_NUMBER;
-    static final SimpleSymbol CONNECT_IV_ZH;
-    static final SimpleSymbol CONNECT_IV_KO;
-    static final PairWithPosition C67_SPEAK_ARGS;
-    static final IntNum CHECK_SCHEDULE_ZH_NUMBER;
-    static final SimpleSymbol CHECK_SCHEDULE_ZH;
-    static final SimpleSymbol CHECK_SCHEDULE_KO;
-    static final PairWithPosition C66_SPEAK_ARGS;
-    static final IntNum BREATHE_AS_USUAL_ZH_NUMBER;
-    static final SimpleSymbol BREATHE_AS_USUAL_ZH;
-    static final SimpleSymbol BREATHE_AS_USUAL_KO;
-    static final PairWithPosition C65_SPEAK_ARGS;
-    static final IntNum MEASURE_BREATHING_ZH_NUMBER;
-    static final SimpleSymbol MEASURE_BREATHING_ZH;
-    static final SimpleSymbol MEASURE_BREATHING_KO;
-    static final PairWithPosition C64_SPEAK_ARGS;
-    static final IntNum BREATHE_REGULARLY_ZH_NUMBER;
-    static final SimpleSymbol BREATHE_REGULARLY_ZH;
-    static final SimpleSymbol DONT_HOLD_BREATH_KO;
-    static final PairWithPosition C63_SPEAK_ARGS;
-    static final IntNum BREATHE_NATURALLY_ZH_NUMBER;
-    static final SimpleSymbol BREATHE_NATURALLY_ZH;
-    static final SimpleSymbol METHOD_SPEAK;
-    static final SimpleSymbol PROP_LANGUAGE;
-    static final SimpleSymbol TEXT_TO_SPEECH;
-    static final SimpleSymbol PROP_ZH_FLAG;
+    static final PairWithPosition C21_SPEAK_ARGS = Lit1545;
+    static final IntNum CONNECT_IV_ZH_NUMBER = Lit1543;
+    static final SimpleSymbol CONNECT_IV_ZH = Lit1542;
+    static final SimpleSymbol CONNECT_IV_KO = Lit1539;
+    static final PairWithPosition C67_SPEAK_ARGS = Lit1534;
+    static final IntNum CHECK_SCHEDULE_ZH_NUMBER = Lit1532;
+    static final SimpleSymbol CHECK_SCHEDULE_ZH = Lit1531;
+    static final SimpleSymbol CHECK_SCHEDULE_KO = Lit1528;
+    static final PairWithPosition C66_SPEAK_ARGS = Lit1525;
+    static final IntNum BREATHE_AS_USUAL_ZH_NUMBER = Lit1523;
+    static final SimpleSymbol BREATHE_AS_USUAL_ZH = Lit1522;
+    static final SimpleSymbol BREATHE_AS_USUAL_KO = Lit1519;
+    static final PairWithPosition C65_SPEAK_ARGS = Lit1516;
+    static final IntNum MEASURE_BREATHING_ZH_NUMBER = Lit1514;
+    static final SimpleSymbol MEASURE_BREATHING_ZH = Lit1513;
+    static final SimpleSymbol MEASURE_BREATHING_KO = Lit1510;
+    static final PairWithPosition C64_SPEAK_ARGS = Lit1507;
+    static final IntNum BREATHE_REGULARLY_ZH_NUMBER = Lit1505;
+    static final SimpleSymbol BREATHE_REGULARLY_ZH = Lit1504;
+    static final SimpleSymbol DONT_HOLD_BREATH_KO = Lit1501;
+    static final PairWithPosition C63_SPEAK_ARGS = Lit1498;
+    static final IntNum BREATHE_NATURALLY_ZH_NUMBER = Lit1496;
+    static final SimpleSymbol BREATHE_NATURALLY_ZH = Lit1495;
+    static final SimpleSymbol METHOD_SPEAK = Lit134;
+    static final SimpleSymbol PROP_LANGUAGE = Lit133;
+    static final SimpleSymbol TEXT_TO_SPEECH = Lit132;
+    static final SimpleSymbol PROP_ZH_FLAG = Lit130;
     /**
      * LABEL_NUMBER and ZH_NUMBER are shared by every label that takes them, so changing one of
      * these constants changes all of those labels at once.
      */
-    static final IntNum LABEL_NUMBER;
-    static final IntNum ZH_NUMBER;
-    static final SimpleSymbol PROP_ZH_NUMBER;
-    static final SimpleSymbol FLAGGED_COMPONENT;
-    static final SimpleSymbol PROP_FLAG;
-    static final SimpleSymbol PROP_TEXT;
-    static final SimpleSymbol PROP_LABEL_NUMBER;
-    static final SimpleSymbol PROP_ZH_OWN_NUMBER;
+    static final IntNum LABEL_NUMBER = Lit125;
+    static final IntNum ZH_NUMBER = Lit65;
+    static final SimpleSymbol PROP_ZH_NUMBER = Lit64;
+    static final SimpleSymbol FLAGGED_COMPONENT = Lit43;
+    static final SimpleSymbol PROP_FLAG = Lit33;
+    static final SimpleSymbol PROP_TEXT = Lit28;
+    static final SimpleSymbol PROP_LABEL_NUMBER = Lit25;
+    static final SimpleSymbol PROP_ZH_OWN_NUMBER = Lit23;
     /**
      * SHARED_NUMBER goes to every Korean label, every Chinese label and FLAGGED_COMPONENT.
      */
-    static final IntNum SHARED_NUMBER;
-    static final SimpleSymbol PROP_SHARED_NUMBER;
-    static final SimpleSymbol TYPE_NUMBER;
-    static final SimpleSymbol TYPE_BOOLEAN;
+    static final IntNum SHARED_NUMBER = Lit19;
+    static final SimpleSymbol PROP_SHARED_NUMBER = Lit18;
+    static final SimpleSymbol TYPE_NUMBER = Lit17;
+    static final SimpleSymbol TYPE_BOOLEAN = Lit6;
     /**
      * There is one ModuleMethod field for each Click method of the same name below.
      */
@@ -87,7 +87,7 @@ public class Screen9 extends Form implements Runnable {
      * LABEL_NUMBER, the text, ZH_NUMBER and SHARED_NUMBER. Korean labels take only LABEL_NUMBER,
      * the text and SHARED_NUMBER. The result of the last assignment is returned.
      */
-    static Object reinitBreatheNaturallyZh() throws Throwable {
+    static Object lambda653() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_ZH_OWN_NUMBER, BREATHE_NATURALLY_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -116,7 +116,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Sets the Korean label that pairs with BREATHE_REGULARLY_ZH.
      */
-    static Object initDontHoldBreathKo() throws Throwable {
+    static Object lambda654() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_TEXT,
                 "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
@@ -128,7 +128,7 @@ public class Screen9 extends Form implements Runnable {
      * Reinit assigns the same values in the same order as init, so reinitializing reproduces the
      * first-load state. Any edit to one of the two must be made to both.
      */
-    static Object reinitDontHoldBreathKo() throws Throwable {
+    static Object lambda655() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_TEXT,
                 "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
@@ -139,7 +139,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * First-load setup of a Chinese label, using the six-property pattern.
      */
-    static Object initBreatheRegularlyZh() throws Throwable {
+    static Object lambda656() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_OWN_NUMBER, BREATHE_REGULARLY_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -152,7 +152,7 @@ public class Screen9 extends Form implements Runnable {
      * Must match initBreatheRegularlyZh line for line, or a reinit would leave the label differing
      * from its first load.
      */
-    static Object reinitBreatheRegularlyZh() throws Throwable {
+    static Object lambda657() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_OWN_NUMBER, BREATHE_REGULARLY_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -175,7 +175,7 @@ public class Screen9 extends Form implements Runnable {
      * Korean label that pairs with MEASURE_BREATHING_ZH. It takes only the three Korean-label
      * properties.
      */
-    static Object initMeasureBreathingKo() throws Throwable {
+    static Object lambda658() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_TEXT,
                 "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
@@ -186,7 +186,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initMeasureBreathingKo.
      */
-    static Object reinitMeasureBreathingKo() throws Throwable {
+    static Object lambda659() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_TEXT,
                 "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
@@ -198,7 +198,7 @@ public class Screen9 extends Form implements Runnable {
      * First-load setup of a Chinese label. MEASURE_BREATHING_ZH_NUMBER is its own number and is
      * not shared with the other labels.
      */
-    static Object initMeasureBreathingZh() throws Throwable {
+    static Object lambda660() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_OWN_NUMBER, MEASURE_BREATHING_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -211,7 +211,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initMeasureBreathingZh.
      */
-    static Object reinitMeasureBreathingZh() throws Throwable {
+    static Object lambda661() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_OWN_NUMBER, MEASURE_BREATHING_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -235,7 +235,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean label that pairs with BREATHE_AS_USUAL_ZH.
      */
-    static Object initBreatheAsUsualKo() throws Throwable {
+    static Object lambda662() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_TEXT,
                 "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
@@ -246,7 +246,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initBreatheAsUsualKo.
      */
-    static Object reinitBreatheAsUsualKo() throws Throwable {
+    static Object lambda663() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_TEXT,
                 "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
@@ -257,7 +257,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * First-load setup of a Chinese label, using the six-property pattern.
      */
-    static Object initBreatheAsUsualZh() throws Throwable {
+    static Object lambda664() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_OWN_NUMBER, BREATHE_AS_USUAL_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -269,7 +269,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initBreatheAsUsualZh.
      */
-    static Object reinitBreatheAsUsualZh() throws Throwable {
+    static Object lambda665() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_OWN_NUMBER, BREATHE_AS_USUAL_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -291,7 +291,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean label that pairs with CHECK_SCHEDULE_ZH.
      */
-    static Object initCheckScheduleKo() throws Throwable {
+    static Object lambda666() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_TEXT,
                 "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
@@ -302,7 +302,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initCheckScheduleKo.
      */
-    static Object reinitCheckScheduleKo() throws Throwable {
+    static Object lambda667() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_TEXT,
                 "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
@@ -313,7 +313,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * First-load setup of a Chinese label. Its text is the longest one on this screen.
      */
-    static Object initCheckScheduleZh() throws Throwable {
+    static Object lambda668() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_OWN_NUMBER, CHECK_SCHEDULE_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -327,7 +327,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initCheckScheduleZh.
      */
-    static Object reinitCheckScheduleZh() throws Throwable {
+    static Object lambda669() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_OWN_NUMBER, CHECK_SCHEDULE_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -352,7 +352,7 @@ public class Screen9 extends Form implements Runnable {
      * FLAGGED_COMPONENT receives only PROP_FLAG, set to false, and SHARED_NUMBER. It takes no text
      * and no label number, unlike the labels.
      */
-    static Object initFlaggedComponent() throws Throwable {
+    static Object lambda670() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_FLAG, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
     }
@@ -361,7 +361,7 @@ public class Screen9 extends Form implements Runnable {
      * Must stay identical to initFlaggedComponent, so that PROP_FLAG returns to false on every
      * reinit.
      */
-    static Object reinitFlaggedComponent() throws Throwable {
+    static Object lambda671() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_FLAG, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
     }
@@ -369,7 +369,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean label that pairs with CONNECT_IV_ZH.
      */
-    static Object initConnectIvKo() throws Throwable {
+    static Object lambda672() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_TEXT,
                 "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TYPE_TEXT);
@@ -379,7 +379,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initConnectIvKo.
      */
-    static Object reinitConnectIvKo() throws Throwable {
+    static Object lambda673() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_TEXT,
                 "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TYPE_TEXT);
@@ -389,7 +389,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * First-load setup of a Chinese label, using the six-property pattern.
      */
-    static Object initConnectIvZh() throws Throwable {
+    static Object lambda674() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_OWN_NUMBER, CONNECT_IV_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -402,7 +402,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initConnectIvZh.
      */
-    static Object reinitConnectIvZh() throws Throwable {
+    static Object lambda675() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_OWN_NUMBER, CONNECT_IV_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -425,7 +425,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean label that pairs with CONTRAST_DURING_EXAM_ZH.
      */
-    static Object initContrastDuringExamKo() throws Throwable {
+    static Object lambda676() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_TEXT,
                 "\uc870\uc601\uc81c\ub294 \uac80\uc0ac \uc911\uac04\uc5d0 \ub4e4\uc5b4\uac11\ub2c8\ub2e4.", TYPE_TEXT);
@@ -435,7 +435,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initContrastDuringExamKo.
      */
-    static Object reinitContrastDuringExamKo() throws Throwable {
+    static Object lambda677() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_TEXT,
                 "\uc870\uc601\uc81c\ub294 \uac80\uc0ac \uc911\uac04\uc5d0 \ub4e4\uc5b4\uac11\ub2c8\ub2e4.", TYPE_TEXT);
@@ -446,7 +446,7 @@ public class Screen9 extends Form implements Runnable {
      * First-load setup of a Chinese label, using the six-property pattern. No Click handler in
      * this class reads this label's text.
      */
-    static Object initContrastDuringExamZh() throws Throwable {
+    static Object lambda678() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_OWN_NUMBER, CONTRAST_DURING_EXAM_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
@@ -460,7 +460,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initContrastDuringExamZh.
      */
-    static Object reinitContrastDuringExamZh() throws Throwable {
+    static Object lambda679() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_OWN_NUMBER, CONTRAST_DURING_EXAM_ZH_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);

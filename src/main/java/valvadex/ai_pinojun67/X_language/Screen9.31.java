@@ -20,53 +20,53 @@ public class Screen9 extends Form implements Runnable {
      * Type tags such as textType, numberType and booleanType tell the runtime how to coerce each
      * value it sets, so each value must be paired with the matching tag.
      */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol component14;
+    static final SimpleSymbol textType = Lit4;
+    static final SimpleSymbol component14 = Lit1674;
     /**
      * Each speakArgsNN is passed with the one-element argument list of one Speak call; each click
      * handler uses its own.
      */
-    static final PairWithPosition speakArgs35;
-    static final IntNum component13BackgroundColor;
-    static final SimpleSymbol component13;
-    static final SimpleSymbol component12;
-    static final PairWithPosition speakArgs34;
-    static final IntNum component11BackgroundColor;
-    static final SimpleSymbol component11;
-    static final SimpleSymbol component10;
-    static final PairWithPosition speakArgs33;
-    static final IntNum component9BackgroundColor;
-    static final SimpleSymbol component9;
-    static final SimpleSymbol component8;
-    static final PairWithPosition speakArgs32;
-    static final IntNum component7BackgroundColor;
-    static final SimpleSymbol component7;
-    static final SimpleSymbol component6;
-    static final PairWithPosition speakArgs31;
-    static final IntNum component5BackgroundColor;
-    static final SimpleSymbol component5;
-    static final SimpleSymbol component4;
-    static final PairWithPosition speakArgs30;
-    static final IntNum component3BackgroundColor;
-    static final SimpleSymbol component3;
-    static final SimpleSymbol component2;
-    static final PairWithPosition speakArgs29;
-    static final IntNum component1BackgroundColor;
-    static final SimpleSymbol component1;
-    static final SimpleSymbol speakMethod;
-    static final SimpleSymbol languageProperty;
-    static final SimpleSymbol speechComponent;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum fontSizeValue;
-    static final IntNum textAlignmentValue;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol booleanType;
+    static final PairWithPosition speakArgs35 = Lit1671;
+    static final IntNum component13BackgroundColor = Lit1669;
+    static final SimpleSymbol component13 = Lit1668;
+    static final SimpleSymbol component12 = Lit1665;
+    static final PairWithPosition speakArgs34 = Lit1662;
+    static final IntNum component11BackgroundColor = Lit1660;
+    static final SimpleSymbol component11 = Lit1659;
+    static final SimpleSymbol component10 = Lit1656;
+    static final PairWithPosition speakArgs33 = Lit1653;
+    static final IntNum component9BackgroundColor = Lit1651;
+    static final SimpleSymbol component9 = Lit1650;
+    static final SimpleSymbol component8 = Lit1647;
+    static final PairWithPosition speakArgs32 = Lit1644;
+    static final IntNum component7BackgroundColor = Lit1642;
+    static final SimpleSymbol component7 = Lit1641;
+    static final SimpleSymbol component6 = Lit1638;
+    static final PairWithPosition speakArgs31 = Lit1635;
+    static final IntNum component5BackgroundColor = Lit1633;
+    static final SimpleSymbol component5 = Lit1632;
+    static final SimpleSymbol component4 = Lit1629;
+    static final PairWithPosition speakArgs30 = Lit1626;
+    static final IntNum component3BackgroundColor = Lit1624;
+    static final SimpleSymbol component3 = Lit1623;
+    static final SimpleSymbol component2 = Lit1620;
+    static final PairWithPosition speakArgs29 = Lit1617;
+    static final IntNum component1BackgroundColor = Lit1615;
+    static final SimpleSymbol component1 = Lit1614;
+    static final SimpleSymbol speakMethod = Lit134;
+    static final SimpleSymbol languageProperty = Lit133;
+    static final SimpleSymbol speechComponent = Lit132;
+    static final SimpleSymbol fontBoldProperty = Lit130;
+    static final IntNum fontSizeValue = Lit125;
+    static final IntNum textAlignmentValue = Lit65;
+    static final SimpleSymbol textAlignmentProperty = Lit64;
+    static final SimpleSymbol textProperty = Lit28;
+    static final SimpleSymbol fontSizeProperty = Lit25;
+    static final SimpleSymbol backgroundColorProperty = Lit23;
+    static final IntNum widthValue = Lit19;
+    static final SimpleSymbol widthProperty = Lit18;
+    static final SimpleSymbol numberType = Lit17;
+    static final SimpleSymbol booleanType = Lit6;
     /**
      * Each of the seven click handlers reads the text of one odd-numbered component: C29 uses
      * component1, C30 uses component3, and so on up to C35 using component13.
@@ -83,7 +83,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the six display properties of component1 in a fixed order; the result of the final
      * width write is what gets returned.
      */
-    static Object configureComponent1A() throws Throwable {
+    static Object lambda706() throws Throwable {
         // The colour is an IntNum but goes through the number tag, so it is coerced like any other
         // numeric property.
         runtime.setAndCoerceProperty$Ex(component1, backgroundColorProperty, component1BackgroundColor, numberType);
@@ -104,7 +104,7 @@ public class Screen9 extends Form implements Runnable {
      * Same body as configureComponent1A, property for property. An edit to one must be copied to
      * the other, or the component's look depends on which of the two runs.
      */
-    static Object configureComponent1B() throws Throwable {
+    static Object lambda707() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1, backgroundColorProperty, component1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component1, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component1, fontSizeProperty, fontSizeValue, numberType);
@@ -132,7 +132,7 @@ public class Screen9 extends Form implements Runnable {
      * Even-numbered components get only font size, text and width: no background colour, bold or
      * alignment, and no click handler here speaks their text.
      */
-    static Object configureComponent2A() throws Throwable {
+    static Object lambda708() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component2, textProperty, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
         return runtime.setAndCoerceProperty$Ex(component2, widthProperty, widthValue, numberType);
@@ -141,7 +141,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Kept identical to configureComponent2A; both must change together.
      */
-    static Object configureComponent2B() throws Throwable {
+    static Object lambda709() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component2, textProperty, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
         return runtime.setAndCoerceProperty$Ex(component2, widthProperty, widthValue, numberType);
@@ -151,7 +151,7 @@ public class Screen9 extends Form implements Runnable {
      * Same pattern as configureComponent1A for component3, using its own background colour and the
      * shared font size, alignment and width values.
      */
-    static Object configureComponent3A() throws Throwable {
+    static Object lambda710() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component3, backgroundColorProperty, component3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component3, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component3, fontSizeProperty, fontSizeValue, numberType);
@@ -163,7 +163,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Mirror of configureComponent3A; keep the two bodies in step.
      */
-    static Object configureComponent3B() throws Throwable {
+    static Object lambda711() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component3, backgroundColorProperty, component3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component3, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component3, fontSizeProperty, fontSizeValue, numberType);
@@ -187,13 +187,13 @@ public class Screen9 extends Form implements Runnable {
      * Same three-property setup as component2; fontSizeValue and widthValue are shared by every
      * component, so changing either resizes all fourteen at once.
      */
-    static Object configureComponent4A() throws Throwable {
+    static Object lambda712() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component4, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component4, textProperty, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
         return runtime.setAndCoerceProperty$Ex(component4, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent4B() throws Throwable {
+    static Object lambda713() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component4, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component4, textProperty, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
         return runtime.setAndCoerceProperty$Ex(component4, widthProperty, widthValue, numberType);
@@ -202,7 +202,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same six-step setup as component1; the text set here is what C31$Click speaks.
      */
-    static Object configureComponent5A() throws Throwable {
+    static Object lambda714() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component5, backgroundColorProperty, component5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component5, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component5, fontSizeProperty, fontSizeValue, numberType);
@@ -211,7 +211,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component5, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent5B() throws Throwable {
+    static Object lambda715() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component5, backgroundColorProperty, component5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component5, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component5, fontSizeProperty, fontSizeValue, numberType);
@@ -229,13 +229,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component5, textProperty)), speakArgs31);
     }
 
-    static Object configureComponent6A() throws Throwable {
+    static Object lambda716() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component6, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component6, textProperty, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
         return runtime.setAndCoerceProperty$Ex(component6, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent6B() throws Throwable {
+    static Object lambda717() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component6, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component6, textProperty, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
         return runtime.setAndCoerceProperty$Ex(component6, widthProperty, widthValue, numberType);
@@ -244,7 +244,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Sets up component7, whose text C32$Click speaks.
      */
-    static Object configureComponent7A() throws Throwable {
+    static Object lambda718() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component7, backgroundColorProperty, component7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component7, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component7, fontSizeProperty, fontSizeValue, numberType);
@@ -253,7 +253,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component7, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent7B() throws Throwable {
+    static Object lambda719() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component7, backgroundColorProperty, component7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component7, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component7, fontSizeProperty, fontSizeValue, numberType);
@@ -271,13 +271,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component7, textProperty)), speakArgs32);
     }
 
-    static Object configureComponent8A() throws Throwable {
+    static Object lambda720() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component8, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component8, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component8, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent8B() throws Throwable {
+    static Object lambda721() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component8, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component8, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component8, widthProperty, widthValue, numberType);
@@ -286,7 +286,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Sets up component9, whose text C33$Click speaks.
      */
-    static Object configureComponent9A() throws Throwable {
+    static Object lambda722() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component9, backgroundColorProperty, component9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component9, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component9, fontSizeProperty, fontSizeValue, numberType);
@@ -295,7 +295,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component9, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent9B() throws Throwable {
+    static Object lambda723() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component9, backgroundColorProperty, component9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component9, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component9, fontSizeProperty, fontSizeValue, numberType);
@@ -313,13 +313,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component9, textProperty)), speakArgs33);
     }
 
-    static Object configureComponent10A() throws Throwable {
+    static Object lambda724() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component10, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component10, textProperty, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component10, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent10B() throws Throwable {
+    static Object lambda725() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component10, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component10, textProperty, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component10, widthProperty, widthValue, numberType);
@@ -328,7 +328,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Sets up component11, whose text C34$Click speaks.
      */
-    static Object configureComponent11A() throws Throwable {
+    static Object lambda726() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component11, backgroundColorProperty, component11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component11, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component11, fontSizeProperty, fontSizeValue, numberType);
@@ -337,7 +337,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component11, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent11B() throws Throwable {
+    static Object lambda727() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component11, backgroundColorProperty, component11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component11, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component11, fontSizeProperty, fontSizeValue, numberType);
@@ -355,13 +355,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component11, textProperty)), speakArgs34);
     }
 
-    static Object configureComponent12A() throws Throwable {
+    static Object lambda728() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component12, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component12, textProperty, "\uc591\uc190\uc744 \uac00\uc2b4 \uc704\uc5d0 \uc62c\ub824\uc8fc\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component12, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent12B() throws Throwable {
+    static Object lambda729() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component12, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component12, textProperty, "\uc591\uc190\uc744 \uac00\uc2b4 \uc704\uc5d0 \uc62c\ub824\uc8fc\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component12, widthProperty, widthValue, numberType);
@@ -370,7 +370,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Sets up component13, whose text C35$Click speaks.
      */
-    static Object configureComponent13A() throws Throwable {
+    static Object lambda730() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component13, backgroundColorProperty, component13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component13, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component13, fontSizeProperty, fontSizeValue, numberType);
@@ -379,7 +379,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component13, widthProperty, widthValue, numberType);
     }
 
-    static Object configureComponent13B() throws Throwable {
+    static Object lambda731() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component13, backgroundColorProperty, component13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component13, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component13, fontSizeProperty, fontSizeValue, numberType);
@@ -402,7 +402,7 @@ public class Screen9 extends Form implements Runnable {
      * Last even-numbered component; like the others it has no speaking handler here, so its text
      * is only displayed.
      */
-    static Object configureComponent14A() throws Throwable {
+    static Object lambda732() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component14, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component14, textProperty, "\ud638\ud761 \uad00\ub828 \ubc29\uc1a1\uc774 \ub098\uc624\uba74 \uc798 \ub530\ub77c \ud558\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component14, widthProperty, widthValue, numberType);
@@ -411,7 +411,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Mirror of configureComponent14A; keep the two bodies identical.
      */
-    static Object configureComponent14B() throws Throwable {
+    static Object lambda733() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component14, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component14, textProperty, "\ud638\ud761 \uad00\ub828 \ubc29\uc1a1\uc774 \ub098\uc624\uba74 \uc798 \ub530\ub77c \ud558\uc138\uc694", textType);
         return runtime.setAndCoerceProperty$Ex(component14, widthProperty, widthValue, numberType);

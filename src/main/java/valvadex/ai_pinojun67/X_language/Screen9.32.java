@@ -20,62 +20,62 @@ public class Screen9 extends Form implements Runnable
    * Changing one, such as textProperty, changes it for every label and for the reads in the click
    * handlers.
    */
-  static final SimpleSymbol textType;
-  static final SimpleSymbol koreanLabel43;
+  static final SimpleSymbol textType = Lit4;
+  static final SimpleSymbol koreanLabel43 = Lit1739;
   /**
    * Argument-type list for one Speak call. Each handler passes its own list, describing the single
    * text argument that goes in the LList.
    */
-  static final PairWithPosition speak42ArgTypes;
-  static final IntNum chineseLabel42Number;
-  static final SimpleSymbol chineseLabel42;
-  static final SimpleSymbol koreanLabel42;
-  static final PairWithPosition speak41ArgTypes;
-  static final IntNum chineseLabel41Number;
-  static final SimpleSymbol chineseLabel41;
-  static final SimpleSymbol koreanLabel41;
-  static final PairWithPosition speak40ArgTypes;
-  static final IntNum chineseLabel40Number;
-  static final SimpleSymbol chineseLabel40;
-  static final SimpleSymbol koreanLabel40;
-  static final PairWithPosition speak39ArgTypes;
-  static final IntNum chineseLabel39Number;
-  static final SimpleSymbol chineseLabel39;
-  static final SimpleSymbol koreanLabel39;
-  static final PairWithPosition speak38ArgTypes;
-  static final IntNum chineseLabel38Number;
-  static final SimpleSymbol chineseLabel38;
-  static final SimpleSymbol koreanLabel38;
-  static final PairWithPosition speak37ArgTypes;
-  static final IntNum chineseLabel37Number;
-  static final SimpleSymbol chineseLabel37;
-  static final SimpleSymbol koreanLabel37;
-  static final PairWithPosition speak36ArgTypes;
-  static final IntNum chineseLabel36Number;
-  static final SimpleSymbol chineseLabel36;
-  static final SimpleSymbol speakMethod;
-  static final SimpleSymbol languageProperty;
-  static final SimpleSymbol speechComponent;
-  static final SimpleSymbol chineseLabelFlagProperty;
+  static final PairWithPosition speak42ArgTypes = Lit1736;
+  static final IntNum chineseLabel42Number = Lit1734;
+  static final SimpleSymbol chineseLabel42 = Lit1733;
+  static final SimpleSymbol koreanLabel42 = Lit1730;
+  static final PairWithPosition speak41ArgTypes = Lit1727;
+  static final IntNum chineseLabel41Number = Lit1725;
+  static final SimpleSymbol chineseLabel41 = Lit1724;
+  static final SimpleSymbol koreanLabel41 = Lit1721;
+  static final PairWithPosition speak40ArgTypes = Lit1716;
+  static final IntNum chineseLabel40Number = Lit1714;
+  static final SimpleSymbol chineseLabel40 = Lit1713;
+  static final SimpleSymbol koreanLabel40 = Lit1710;
+  static final PairWithPosition speak39ArgTypes = Lit1707;
+  static final IntNum chineseLabel39Number = Lit1705;
+  static final SimpleSymbol chineseLabel39 = Lit1704;
+  static final SimpleSymbol koreanLabel39 = Lit1701;
+  static final PairWithPosition speak38ArgTypes = Lit1698;
+  static final IntNum chineseLabel38Number = Lit1696;
+  static final SimpleSymbol chineseLabel38 = Lit1695;
+  static final SimpleSymbol koreanLabel38 = Lit1692;
+  static final PairWithPosition speak37ArgTypes = Lit1689;
+  static final IntNum chineseLabel37Number = Lit1687;
+  static final SimpleSymbol chineseLabel37 = Lit1686;
+  static final SimpleSymbol koreanLabel37 = Lit1683;
+  static final PairWithPosition speak36ArgTypes = Lit1680;
+  static final IntNum chineseLabel36Number = Lit1678;
+  static final SimpleSymbol chineseLabel36 = Lit1677;
+  static final SimpleSymbol speakMethod = Lit134;
+  static final SimpleSymbol languageProperty = Lit133;
+  static final SimpleSymbol speechComponent = Lit132;
+  static final SimpleSymbol chineseLabelFlagProperty = Lit130;
   /**
    * One value shared by every Korean and Chinese label. Changing it moves all of them at once, not
    * one pair.
    */
-  static final IntNum labelNumberValue;
-  static final IntNum chineseLabelExtraNumberValue;
-  static final SimpleSymbol chineseLabelExtraNumberProperty;
-  static final SimpleSymbol toggledComponent;
-  static final SimpleSymbol toggledFlagProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol labelNumberProperty;
-  static final SimpleSymbol chineseLabelNumberProperty;
+  static final IntNum labelNumberValue = Lit125;
+  static final IntNum chineseLabelExtraNumberValue = Lit65;
+  static final SimpleSymbol chineseLabelExtraNumberProperty = Lit64;
+  static final SimpleSymbol toggledComponent = Lit44;
+  static final SimpleSymbol toggledFlagProperty = Lit33;
+  static final SimpleSymbol textProperty = Lit28;
+  static final SimpleSymbol labelNumberProperty = Lit25;
+  static final SimpleSymbol chineseLabelNumberProperty = Lit23;
   /**
    * Written last on every label and on toggledComponent, so they all end with the same value.
    */
-  static final IntNum componentNumberValue;
-  static final SimpleSymbol componentNumberProperty;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
+  static final IntNum componentNumberValue = Lit19;
+  static final SimpleSymbol componentNumberProperty = Lit18;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol booleanType = Lit6;
   /**
    * One ModuleMethod field per click handler, in the same order as the handler methods.
    */
@@ -92,7 +92,7 @@ public class Screen9 extends Form implements Runnable
    * leave the label in the same state. The text set here is what C36$Click speaks unless it is
    * changed at run time. The result of the final setter is returned.
    */
-  static Object initChineseLabel36() throws Throwable
+  static Object lambda734() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelNumberProperty, chineseLabel36Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -106,7 +106,7 @@ public class Screen9 extends Form implements Runnable
    * Must stay identical to initChineseLabel36. If a value is edited in only one of the two, a
    * reinitialized label no longer matches a freshly initialized one.
    */
-  static Object reinitChineseLabel36() throws Throwable
+  static Object lambda735() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelNumberProperty, chineseLabel36Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -133,7 +133,7 @@ public class Screen9 extends Form implements Runnable
    * Korean labels set only three properties, none of the Chinese-label ones, and no click handler
    * here reads them.
    */
-  static Object initKoreanLabel37() throws Throwable
+  static Object lambda736() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel37, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel37, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", textType);
@@ -143,7 +143,7 @@ public class Screen9 extends Form implements Runnable
   /**
    * Mirrors initKoreanLabel37 value for value; keep the two in step.
    */
-  static Object reinitKoreanLabel37() throws Throwable
+  static Object lambda737() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel37, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel37, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", textType);
@@ -154,7 +154,7 @@ public class Screen9 extends Form implements Runnable
    * Same six-property pattern as initChineseLabel36. Only the label symbol, its number constant
    * and the text differ.
    */
-  static Object initChineseLabel37() throws Throwable
+  static Object lambda738() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelNumberProperty, chineseLabel37Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -164,7 +164,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(chineseLabel37, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitChineseLabel37() throws Throwable
+  static Object lambda739() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelNumberProperty, chineseLabel37Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -189,21 +189,21 @@ public class Screen9 extends Form implements Runnable
    * Korean half of pair 38. Its Chinese text is set separately in initChineseLabel38, so editing
    * one language does not update the other.
    */
-  static Object initKoreanLabel38() throws Throwable
+  static Object lambda740() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel38, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel38, textProperty, "소변은 참고 계신가요?", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel38, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitKoreanLabel38() throws Throwable
+  static Object lambda741() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel38, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel38, textProperty, "소변은 참고 계신가요?", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel38, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object initChineseLabel38() throws Throwable
+  static Object lambda742() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelNumberProperty, chineseLabel38Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -213,7 +213,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(chineseLabel38, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitChineseLabel38() throws Throwable
+  static Object lambda743() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelNumberProperty, chineseLabel38Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -230,7 +230,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(chineseLabel38, textProperty)), speak38ArgTypes);
   }
 
-  static Object initKoreanLabel39() throws Throwable
+  static Object lambda744() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel39, labelNumberProperty, labelNumberValue, numberType);
     // The same text appears on koreanLabel42. Each literal is set independently, so editing one
@@ -239,14 +239,14 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(koreanLabel39, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitKoreanLabel39() throws Throwable
+  static Object lambda745() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel39, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel39, textProperty, "금식하셨나요?", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel39, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object initChineseLabel39() throws Throwable
+  static Object lambda746() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelNumberProperty, chineseLabel39Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -257,7 +257,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(chineseLabel39, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitChineseLabel39() throws Throwable
+  static Object lambda747() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelNumberProperty, chineseLabel39Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -278,21 +278,21 @@ public class Screen9 extends Form implements Runnable
     return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(chineseLabel39, textProperty)), speak39ArgTypes);
   }
 
-  static Object initKoreanLabel40() throws Throwable
+  static Object lambda748() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel40, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel40, textProperty, "소변량을 측정하겠습니다.", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel40, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitKoreanLabel40() throws Throwable
+  static Object lambda749() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel40, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel40, textProperty, "소변량을 측정하겠습니다.", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel40, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object initChineseLabel40() throws Throwable
+  static Object lambda750() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelNumberProperty, chineseLabel40Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -302,7 +302,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(chineseLabel40, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitChineseLabel40() throws Throwable
+  static Object lambda751() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelNumberProperty, chineseLabel40Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -327,7 +327,7 @@ public class Screen9 extends Form implements Runnable
    * The flag always starts false here. reinitToggledComponent resets it to false as well, so
    * reinitializing clears any value set at run time.
    */
-  static Object initToggledComponent() throws Throwable
+  static Object lambda752() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(toggledComponent, toggledFlagProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(toggledComponent, componentNumberProperty, componentNumberValue, numberType);
@@ -336,7 +336,7 @@ public class Screen9 extends Form implements Runnable
   /**
    * Keep in step with initToggledComponent; both must write the same two values.
    */
-  static Object reinitToggledComponent() throws Throwable
+  static Object lambda753() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(toggledComponent, toggledFlagProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(toggledComponent, componentNumberProperty, componentNumberValue, numberType);
@@ -346,21 +346,21 @@ public class Screen9 extends Form implements Runnable
    * The Korean text here and the Chinese text in initChineseLabel41 are separate literals and must
    * be edited together to stay matched.
    */
-  static Object initKoreanLabel41() throws Throwable
+  static Object lambda754() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel41, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel41, textProperty, "방사선치료를 위해서 가운으로 갈아입어주세요.", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel41, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitKoreanLabel41() throws Throwable
+  static Object lambda755() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel41, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel41, textProperty, "방사선치료를 위해서 가운으로 갈아입어주세요.", textType);
     return runtime.setAndCoerceProperty$Ex(koreanLabel41, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object initChineseLabel41() throws Throwable
+  static Object lambda756() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelNumberProperty, chineseLabel41Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -370,7 +370,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(chineseLabel41, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitChineseLabel41() throws Throwable
+  static Object lambda757() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelNumberProperty, chineseLabel41Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -391,7 +391,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(chineseLabel41, textProperty)), speak41ArgTypes);
   }
 
-  static Object initKoreanLabel42() throws Throwable
+  static Object lambda758() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel42, labelNumberProperty, labelNumberValue, numberType);
     // Duplicates koreanLabel39's text, as noted there.
@@ -399,7 +399,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(koreanLabel42, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitKoreanLabel42() throws Throwable
+  static Object lambda759() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel42, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel42, textProperty, "금식하셨나요?", textType);
@@ -410,7 +410,7 @@ public class Screen9 extends Form implements Runnable
    * The text matches chineseLabel39. The number constant is still chineseLabel42Number, so the two
    * labels differ in that property.
    */
-  static Object initChineseLabel42() throws Throwable
+  static Object lambda760() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelNumberProperty, chineseLabel42Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -420,7 +420,7 @@ public class Screen9 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(chineseLabel42, componentNumberProperty, componentNumberValue, numberType);
   }
 
-  static Object reinitChineseLabel42() throws Throwable
+  static Object lambda761() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelNumberProperty, chineseLabel42Number, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
@@ -444,7 +444,7 @@ public class Screen9 extends Form implements Runnable
   /**
    * Sets the same three properties, in the same order, as the other Korean labels.
    */
-  static Object initKoreanLabel43() throws Throwable
+  static Object lambda762() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanLabel43, labelNumberProperty, labelNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel43, textProperty, "소변이 방광에 충분히 채워졌다 생각하시나요?", textType);

@@ -15,48 +15,48 @@ public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
 
   // Component, property and type symbols; assigned in the class's static initializer.
-  static final SimpleSymbol typeText;
-  static final IntNum num1797;
-  static final SimpleSymbol comp1796;
-  static final SimpleSymbol comp1793;
-  static final PairWithPosition loc1790;
-  static final IntNum num1788;
-  static final SimpleSymbol comp1787;
-  static final SimpleSymbol comp1784;
-  static final PairWithPosition loc1781;
-  static final IntNum num1779;
-  static final SimpleSymbol comp1778;
-  static final SimpleSymbol comp1775;
-  static final PairWithPosition loc1772;
-  static final IntNum num1770;
-  static final SimpleSymbol comp1769;
-  static final SimpleSymbol comp1766;
-  static final PairWithPosition loc1763;
-  static final IntNum num1761;
-  static final SimpleSymbol comp1760;
-  static final SimpleSymbol comp1757;
-  static final PairWithPosition loc1754;
-  static final IntNum num1752;
-  static final SimpleSymbol comp1751;
-  static final SimpleSymbol comp1748;
-  static final PairWithPosition loc1745;
-  static final IntNum num1743;
-  static final SimpleSymbol comp1742;
-  static final SimpleSymbol comp1739;
-  static final SimpleSymbol methodName134;
-  static final SimpleSymbol propName133;
-  static final SimpleSymbol comp132;
-  static final SimpleSymbol propName130;
-  static final IntNum num125;
-  static final IntNum num65;
-  static final SimpleSymbol propName64;
-  static final SimpleSymbol propName28;
-  static final SimpleSymbol propName25;
-  static final SimpleSymbol propName23;
-  static final IntNum num19;
-  static final SimpleSymbol propName18;
-  static final SimpleSymbol typeNumber;
-  static final SimpleSymbol typeBoolean;
+  static final SimpleSymbol typeText = Lit4;
+  static final IntNum num1797 = Lit1797;
+  static final SimpleSymbol comp1796 = Lit1796;
+  static final SimpleSymbol comp1793 = Lit1793;
+  static final PairWithPosition loc1790 = Lit1790;
+  static final IntNum num1788 = Lit1788;
+  static final SimpleSymbol comp1787 = Lit1787;
+  static final SimpleSymbol comp1784 = Lit1784;
+  static final PairWithPosition loc1781 = Lit1781;
+  static final IntNum num1779 = Lit1779;
+  static final SimpleSymbol comp1778 = Lit1778;
+  static final SimpleSymbol comp1775 = Lit1775;
+  static final PairWithPosition loc1772 = Lit1772;
+  static final IntNum num1770 = Lit1770;
+  static final SimpleSymbol comp1769 = Lit1769;
+  static final SimpleSymbol comp1766 = Lit1766;
+  static final PairWithPosition loc1763 = Lit1763;
+  static final IntNum num1761 = Lit1761;
+  static final SimpleSymbol comp1760 = Lit1760;
+  static final SimpleSymbol comp1757 = Lit1757;
+  static final PairWithPosition loc1754 = Lit1754;
+  static final IntNum num1752 = Lit1752;
+  static final SimpleSymbol comp1751 = Lit1751;
+  static final SimpleSymbol comp1748 = Lit1748;
+  static final PairWithPosition loc1745 = Lit1745;
+  static final IntNum num1743 = Lit1743;
+  static final SimpleSymbol comp1742 = Lit1742;
+  static final SimpleSymbol comp1739 = Lit1739;
+  static final SimpleSymbol methodName134 = Lit134;
+  static final SimpleSymbol propName133 = Lit133;
+  static final SimpleSymbol comp132 = Lit132;
+  static final SimpleSymbol propName130 = Lit130;
+  static final IntNum num125 = Lit125;
+  static final IntNum num65 = Lit65;
+  static final SimpleSymbol propName64 = Lit64;
+  static final SimpleSymbol propName28 = Lit28;
+  static final SimpleSymbol propName25 = Lit25;
+  static final SimpleSymbol propName23 = Lit23;
+  static final IntNum num19 = Lit19;
+  static final SimpleSymbol propName18 = Lit18;
+  static final SimpleSymbol typeNumber = Lit17;
+  static final SimpleSymbol typeBoolean = Lit6;
   /**
    * There are six Click handlers, one per Chinese component, from comp1742 to comp1787. Each
    * Cnn$Click reads exactly one component's propName28 and uses its own position list.
@@ -71,7 +71,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Each configure method returns the result of its last property set, which here is propName18.
    */
-  static Object configure763() throws Throwable {
+  static Object lambda763() throws Throwable {
     runtime.setAndCoerceProperty$Ex(comp1739, propName25, num125, typeNumber);
     // The Korean components get only propName25, propName28 and propName18. num125 and num19 are
     // shared by every component on the screen, so editing them changes all labels at once.
@@ -83,7 +83,7 @@ public class Screen9 extends Form implements Runnable {
    * Chinese components get three more settings than Korean ones: a per-component propName23
    * (num1743 here), propName130 = TRUE, and propName64 = num65.
    */
-  static Object configure764() throws Throwable {
+  static Object lambda764() throws Throwable {
     runtime.setAndCoerceProperty$Ex(comp1742, propName23, num1743, typeNumber);
     runtime.setAndCoerceProperty$Ex(comp1742, propName130, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(comp1742, propName25, num125, typeNumber);
@@ -100,7 +100,7 @@ public class Screen9 extends Form implements Runnable {
        * This sets the same values on comp1742 as configure764, so running both, in either order,
        * gives the same state as running one.
        */
-      static Object configure765() throws Throwable {
+      static Object lambda765() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1742, propName23, num1743, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1742, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1742, propName25, num125, typeNumber);
@@ -128,13 +128,13 @@ public class Screen9 extends Form implements Runnable {
       /**
        * configure766 and configure767 are identical. Both write the same three values to comp1748.
        */
-      static Object configure766() throws Throwable {
+      static Object lambda766() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1748, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1748, propName28, "테이블 위에 누워주세요.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1748, propName18, num19, typeNumber);
       }
 
-      static Object configure767() throws Throwable {
+      static Object lambda767() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1748, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1748, propName28, "테이블 위에 누워주세요.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1748, propName18, num19, typeNumber);
@@ -143,7 +143,7 @@ public class Screen9 extends Form implements Runnable {
       /**
        * The partner of comp1748: the same prompt in Chinese on comp1751, which C44$Click reads.
        */
-      static Object configure768() throws Throwable {
+      static Object lambda768() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1751, propName23, num1752, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1751, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1751, propName25, num125, typeNumber);
@@ -152,7 +152,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comp1751, propName18, num19, typeNumber);
       }
 
-      static Object configure769() throws Throwable {
+      static Object lambda769() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1751, propName23, num1752, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1751, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1751, propName25, num125, typeNumber);
@@ -173,13 +173,13 @@ public class Screen9 extends Form implements Runnable {
       /**
        * configure770 and configure771 are identical. Either one leaves comp1757 in the same state.
        */
-      static Object configure770() throws Throwable {
+      static Object lambda770() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1757, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1757, propName28, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1757, propName18, num19, typeNumber);
       }
 
-      static Object configure771() throws Throwable {
+      static Object lambda771() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1757, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1757, propName28, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1757, propName18, num19, typeNumber);
@@ -189,7 +189,7 @@ public class Screen9 extends Form implements Runnable {
        * The Chinese partner of comp1757, read by C45$Click. Its propName23 comes from num1761, not
        * from another component's number.
        */
-      static Object configure772() throws Throwable {
+      static Object lambda772() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1760, propName23, num1761, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1760, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1760, propName25, num125, typeNumber);
@@ -198,7 +198,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comp1760, propName18, num19, typeNumber);
       }
 
-      static Object configure773() throws Throwable {
+      static Object lambda773() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1760, propName23, num1761, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1760, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1760, propName25, num125, typeNumber);
@@ -220,13 +220,13 @@ public class Screen9 extends Form implements Runnable {
        * configure774 and configure775 are identical. They are the Korean side of the comp1769
        * pair.
        */
-      static Object configure774() throws Throwable {
+      static Object lambda774() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1766, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1766, propName28, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1766, propName18, num19, typeNumber);
       }
 
-      static Object configure775() throws Throwable {
+      static Object lambda775() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1766, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1766, propName28, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1766, propName18, num19, typeNumber);
@@ -235,7 +235,7 @@ public class Screen9 extends Form implements Runnable {
       /**
        * The Chinese text for comp1769, which is what C46$Click sends to comp132.
        */
-      static Object configure776() throws Throwable {
+      static Object lambda776() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1769, propName23, num1770, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1769, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1769, propName25, num125, typeNumber);
@@ -244,7 +244,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comp1769, propName18, num19, typeNumber);
       }
 
-      static Object configure777() throws Throwable {
+      static Object lambda777() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1769, propName23, num1770, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1769, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1769, propName25, num125, typeNumber);
@@ -266,13 +266,13 @@ public class Screen9 extends Form implements Runnable {
        * configure778 and configure779 are identical. They are the Korean side of the comp1778
        * pair.
        */
-      static Object configure778() throws Throwable {
+      static Object lambda778() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1775, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1775, propName28, "자세고정이 완료되었습니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1775, propName18, num19, typeNumber);
       }
 
-      static Object configure779() throws Throwable {
+      static Object lambda779() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1775, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1775, propName28, "자세고정이 완료되었습니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1775, propName18, num19, typeNumber);
@@ -281,7 +281,7 @@ public class Screen9 extends Form implements Runnable {
       /**
        * The Chinese text for comp1778, which is what C47$Click sends.
        */
-      static Object configure780() throws Throwable {
+      static Object lambda780() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1778, propName23, num1779, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1778, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1778, propName25, num125, typeNumber);
@@ -290,7 +290,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comp1778, propName18, num19, typeNumber);
       }
 
-      static Object configure781() throws Throwable {
+      static Object lambda781() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1778, propName23, num1779, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1778, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1778, propName25, num125, typeNumber);
@@ -312,13 +312,13 @@ public class Screen9 extends Form implements Runnable {
        * configure782 and configure783 are identical. They are the Korean side of the comp1787
        * pair.
        */
-      static Object configure782() throws Throwable {
+      static Object lambda782() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1784, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1784, propName28, "불편한 곳이 있으면 말씀해주세요.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1784, propName18, num19, typeNumber);
       }
 
-      static Object configure783() throws Throwable {
+      static Object lambda783() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1784, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1784, propName28, "불편한 곳이 있으면 말씀해주세요.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1784, propName18, num19, typeNumber);
@@ -327,7 +327,7 @@ public class Screen9 extends Form implements Runnable {
       /**
        * The Chinese text for comp1787, read by C48$Click.
        */
-      static Object configure784() throws Throwable {
+      static Object lambda784() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1787, propName23, num1788, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1787, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1787, propName25, num125, typeNumber);
@@ -336,7 +336,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comp1787, propName18, num19, typeNumber);
       }
 
-      static Object configure785() throws Throwable {
+      static Object lambda785() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1787, propName23, num1788, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1787, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1787, propName25, num125, typeNumber);
@@ -358,13 +358,13 @@ public class Screen9 extends Form implements Runnable {
        * configure786 and configure787 are identical. They are the Korean side of the comp1796
        * pair.
        */
-      static Object configure786() throws Throwable {
+      static Object lambda786() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1793, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1793, propName28, "정확한 방사선치료를 하기 위해 확인촬영을 시행하겠습니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1793, propName18, num19, typeNumber);
       }
 
-      static Object configure787() throws Throwable {
+      static Object lambda787() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1793, propName25, num125, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1793, propName28, "정확한 방사선치료를 하기 위해 확인촬영을 시행하겠습니다.", typeText);
         return runtime.setAndCoerceProperty$Ex(comp1793, propName18, num19, typeNumber);
@@ -373,7 +373,7 @@ public class Screen9 extends Form implements Runnable {
       /**
        * comp1796 has only this one configure method, and no Click handler here reads its text.
        */
-      static Object configure788() throws Throwable {
+      static Object lambda788() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comp1796, propName23, num1797, typeNumber);
         runtime.setAndCoerceProperty$Ex(comp1796, propName130, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(comp1796, propName25, num125, typeNumber);

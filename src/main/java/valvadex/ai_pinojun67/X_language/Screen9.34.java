@@ -21,72 +21,72 @@ public class Screen9 extends Form implements Runnable {
      * object.
      */
     public static Screen9 Screen9;
-    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol TEXT_TYPE = Lit4;
     /**
      * This is the argument type list for the Speak call in C55$Click. It goes with the single
      * argument built there by LList.list1, so it and that list must stay the same length.
      */
-    static final PairWithPosition C55_SPEAK_ARG_TYPES;
+    static final PairWithPosition C55_SPEAK_ARG_TYPES = Lit1853;
     /**
      * Each ZH label gets its own background constant, so backgrounds can differ per label while
      * size, alignment and color stay common.
      */
-    static final IntNum ZH_MONITORING_BACKGROUND;
-    static final SimpleSymbol ZH_MONITORING_LABEL;
-    static final SimpleSymbol KO_MONITORING_LABEL;
-    static final PairWithPosition C54_SPEAK_ARG_TYPES;
-    static final IntNum ZH_KEEP_POSITION_BACKGROUND;
-    static final SimpleSymbol ZH_KEEP_POSITION_LABEL;
-    static final SimpleSymbol KO_KEEP_POSITION_LABEL;
-    static final PairWithPosition C53_SPEAK_ARG_TYPES;
-    static final IntNum ZH_NO_PAIN_BACKGROUND;
-    static final SimpleSymbol ZH_NO_PAIN_LABEL;
-    static final SimpleSymbol KO_NO_PAIN_LABEL;
-    static final PairWithPosition C52_SPEAK_ARG_TYPES;
-    static final IntNum ZH_DURATION_BACKGROUND;
-    static final SimpleSymbol ZH_DURATION_LABEL;
-    static final SimpleSymbol KO_DURATION_LABEL;
-    static final PairWithPosition C51_SPEAK_ARG_TYPES;
-    static final IntNum ZH_START_TREATMENT_BACKGROUND;
-    static final SimpleSymbol ZH_START_TREATMENT_LABEL;
-    static final SimpleSymbol KO_START_TREATMENT_LABEL;
-    static final PairWithPosition C50_SPEAK_ARG_TYPES;
-    static final IntNum ZH_HOLD_STILL_BACKGROUND;
-    static final SimpleSymbol ZH_HOLD_STILL_LABEL;
-    static final SimpleSymbol KO_HOLD_STILL_LABEL;
-    static final PairWithPosition C49_SPEAK_ARG_TYPES;
-    static final IntNum ZH_VERIFICATION_IMAGING_BACKGROUND;
-    static final SimpleSymbol ZH_VERIFICATION_IMAGING_LABEL;
-    static final SimpleSymbol SPEAK_METHOD;
-    static final SimpleSymbol LANGUAGE_PROPERTY;
+    static final IntNum ZH_MONITORING_BACKGROUND = Lit1851;
+    static final SimpleSymbol ZH_MONITORING_LABEL = Lit1850;
+    static final SimpleSymbol KO_MONITORING_LABEL = Lit1847;
+    static final PairWithPosition C54_SPEAK_ARG_TYPES = Lit1844;
+    static final IntNum ZH_KEEP_POSITION_BACKGROUND = Lit1842;
+    static final SimpleSymbol ZH_KEEP_POSITION_LABEL = Lit1841;
+    static final SimpleSymbol KO_KEEP_POSITION_LABEL = Lit1838;
+    static final PairWithPosition C53_SPEAK_ARG_TYPES = Lit1835;
+    static final IntNum ZH_NO_PAIN_BACKGROUND = Lit1833;
+    static final SimpleSymbol ZH_NO_PAIN_LABEL = Lit1832;
+    static final SimpleSymbol KO_NO_PAIN_LABEL = Lit1829;
+    static final PairWithPosition C52_SPEAK_ARG_TYPES = Lit1826;
+    static final IntNum ZH_DURATION_BACKGROUND = Lit1824;
+    static final SimpleSymbol ZH_DURATION_LABEL = Lit1823;
+    static final SimpleSymbol KO_DURATION_LABEL = Lit1820;
+    static final PairWithPosition C51_SPEAK_ARG_TYPES = Lit1817;
+    static final IntNum ZH_START_TREATMENT_BACKGROUND = Lit1815;
+    static final SimpleSymbol ZH_START_TREATMENT_LABEL = Lit1814;
+    static final SimpleSymbol KO_START_TREATMENT_LABEL = Lit1811;
+    static final PairWithPosition C50_SPEAK_ARG_TYPES = Lit1808;
+    static final IntNum ZH_HOLD_STILL_BACKGROUND = Lit1806;
+    static final SimpleSymbol ZH_HOLD_STILL_LABEL = Lit1805;
+    static final SimpleSymbol KO_HOLD_STILL_LABEL = Lit1802;
+    static final PairWithPosition C49_SPEAK_ARG_TYPES = Lit1799;
+    static final IntNum ZH_VERIFICATION_IMAGING_BACKGROUND = Lit1797;
+    static final SimpleSymbol ZH_VERIFICATION_IMAGING_LABEL = Lit1796;
+    static final SimpleSymbol SPEAK_METHOD = Lit134;
+    static final SimpleSymbol LANGUAGE_PROPERTY = Lit133;
     /**
      * One speaker serves all seven click handlers. Its Language property carries over from one
      * click to the next.
      */
-    static final SimpleSymbol SPEAKER;
-    static final SimpleSymbol FONT_BOLD_PROPERTY;
+    static final SimpleSymbol SPEAKER = Lit132;
+    static final SimpleSymbol FONT_BOLD_PROPERTY = Lit130;
     /**
      * Every label's init and reinit method uses this one size, so changing it resizes all labels
      * on this screen at once.
      */
-    static final IntNum FONT_SIZE;
+    static final IntNum FONT_SIZE = Lit125;
     /**
      * Only the ZH labels set alignment. The KO labels keep the alignment they were given in the
      * designer.
      */
-    static final IntNum TEXT_ALIGNMENT;
-    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
-    static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol FONT_SIZE_PROPERTY;
-    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final IntNum TEXT_ALIGNMENT = Lit65;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY = Lit64;
+    static final SimpleSymbol TEXT_PROPERTY = Lit28;
+    static final SimpleSymbol FONT_SIZE_PROPERTY = Lit25;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY = Lit23;
     /**
      * All labels, Korean and Chinese, share this text color. Only the background color is kept per
      * label.
      */
-    static final IntNum TEXT_COLOR;
-    static final SimpleSymbol TEXT_COLOR_PROPERTY;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol BOOLEAN_TYPE;
+    static final IntNum TEXT_COLOR = Lit19;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY = Lit18;
+    static final SimpleSymbol NUMBER_TYPE = Lit17;
+    static final SimpleSymbol BOOLEAN_TYPE = Lit6;
     /**
      * These click handlers are held as ModuleMethod objects. Each one speaks the text of exactly
      * one ZH label.
@@ -104,7 +104,7 @@ public class Screen9 extends Form implements Runnable {
      * throw, and a failure leaves the later properties at their previous values. The return value
      * is the result of the last setter only.
      */
-    static Object reinitZhVerificationImagingLabel() throws Throwable {
+    static Object lambda789() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_VERIFICATION_IMAGING_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_VERIFICATION_IMAGING_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_VERIFICATION_IMAGING_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_VERIFICATION_IMAGING_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -139,7 +139,7 @@ public class Screen9 extends Form implements Runnable {
      * Korean labels set only font size, text and color. Background, bold and alignment stay at
      * their designer values, which is why these labels look different from the ZH ones.
      */
-    static Object initKoHoldStillLabel() throws Throwable {
+    static Object lambda790() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, TEXT_PROPERTY,
                 "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.",
@@ -151,7 +151,7 @@ public class Screen9 extends Form implements Runnable {
      * This body matches initKoHoldStillLabel. Keep the two in step, or the label's look will
      * depend on which of them ran last.
      */
-    static Object reinitKoHoldStillLabel() throws Throwable {
+    static Object lambda791() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, TEXT_PROPERTY,
                 "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.",
@@ -163,7 +163,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the same six properties as the other ZH labels, in the same order. Only the background
      * constant and the text differ.
      */
-    static Object initZhHoldStillLabel() throws Throwable {
+    static Object lambda792() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_HOLD_STILL_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -176,7 +176,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * This body matches initZhHoldStillLabel. An edit to one must be copied to the other.
      */
-    static Object reinitZhHoldStillLabel() throws Throwable {
+    static Object lambda793() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_HOLD_STILL_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -201,7 +201,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean counterpart of the start-treatment label. It sets only size, text and color.
      */
-    static Object initKoStartTreatmentLabel() throws Throwable {
+    static Object lambda794() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, TEXT_PROPERTY,
                 "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
@@ -212,7 +212,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initKoStartTreatmentLabel.
      */
-    static Object reinitKoStartTreatmentLabel() throws Throwable {
+    static Object lambda795() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, TEXT_PROPERTY,
                 "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
@@ -224,7 +224,7 @@ public class Screen9 extends Form implements Runnable {
      * Chinese start-treatment label. It uses its own background constant, with the shared size,
      * alignment and color.
      */
-    static Object initZhStartTreatmentLabel() throws Throwable {
+    static Object lambda796() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_START_TREATMENT_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -237,7 +237,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initZhStartTreatmentLabel.
      */
-    static Object reinitZhStartTreatmentLabel() throws Throwable {
+    static Object lambda797() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_START_TREATMENT_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -262,7 +262,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean duration label, with size, text and color only.
      */
-    static Object initKoDurationLabel() throws Throwable {
+    static Object lambda798() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
@@ -272,7 +272,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initKoDurationLabel.
      */
-    static Object reinitKoDurationLabel() throws Throwable {
+    static Object lambda799() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
@@ -282,7 +282,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Chinese duration label, with all six properties and the text set fourth.
      */
-    static Object initZhDurationLabel() throws Throwable {
+    static Object lambda800() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_DURATION_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -294,7 +294,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initZhDurationLabel.
      */
-    static Object reinitZhDurationLabel() throws Throwable {
+    static Object lambda801() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_DURATION_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -317,7 +317,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean no-pain label, with size, text and color only.
      */
-    static Object initKoNoPainLabel() throws Throwable {
+    static Object lambda802() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.",
@@ -328,7 +328,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initKoNoPainLabel.
      */
-    static Object reinitKoNoPainLabel() throws Throwable {
+    static Object lambda803() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.",
@@ -339,7 +339,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Chinese no-pain label, with all six properties.
      */
-    static Object initZhNoPainLabel() throws Throwable {
+    static Object lambda804() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_NO_PAIN_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -352,7 +352,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initZhNoPainLabel.
      */
-    static Object reinitZhNoPainLabel() throws Throwable {
+    static Object lambda805() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_NO_PAIN_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -376,7 +376,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean keep-position label, with size, text and color only.
      */
-    static Object initKoKeepPositionLabel() throws Throwable {
+    static Object lambda806() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, TEXT_PROPERTY,
                 "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
@@ -386,7 +386,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initKoKeepPositionLabel.
      */
-    static Object reinitKoKeepPositionLabel() throws Throwable {
+    static Object lambda807() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, TEXT_PROPERTY,
                 "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
@@ -396,7 +396,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Chinese keep-position label, with all six properties.
      */
-    static Object initZhKeepPositionLabel() throws Throwable {
+    static Object lambda808() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_KEEP_POSITION_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -408,7 +408,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initZhKeepPositionLabel.
      */
-    static Object reinitZhKeepPositionLabel() throws Throwable {
+    static Object lambda809() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_KEEP_POSITION_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -431,7 +431,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Korean monitoring label, with size, text and color only.
      */
-    static Object initKoMonitoringLabel() throws Throwable {
+    static Object lambda810() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.",
@@ -442,7 +442,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initKoMonitoringLabel.
      */
-    static Object reinitKoMonitoringLabel() throws Throwable {
+    static Object lambda811() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.",
@@ -453,7 +453,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Chinese monitoring label, with all six properties.
      */
-    static Object initZhMonitoringLabel() throws Throwable {
+    static Object lambda812() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_MONITORING_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -467,7 +467,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Must stay identical to initZhMonitoringLabel.
      */
-    static Object reinitZhMonitoringLabel() throws Throwable {
+    static Object lambda813() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_MONITORING_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);

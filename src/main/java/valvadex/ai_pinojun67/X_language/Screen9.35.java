@@ -38,33 +38,32 @@ import kawa.standard.Scheme;
 // form-environment helpers.
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
-  static ModuleMethod globalVarThunk = null;
-  static final SimpleSymbol textType;
-  static final PairWithPosition endSpeakTypes;
-  static final IntNum chineseEndNumber;
-  static final SimpleSymbol chineseEndLabel;
-  static final SimpleSymbol koreanEndLabel;
-  static final PairWithPosition raiseHandSpeakTypes;
-  static final IntNum chineseRaiseHandNumber;
-  static final SimpleSymbol chineseRaiseHandLabel;
-  static final SimpleSymbol koreanRaiseHandLabel;
-  static final SimpleSymbol speakMethod;
-  static final SimpleSymbol languageProperty;
-  static final SimpleSymbol speechComponent;
-  static final SimpleSymbol flagProperty;
-  static final IntNum commonNumberValue;
-  static final IntNum secondaryNumberValue;
-  static final SimpleSymbol secondaryNumberProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol commonNumberProperty;
-  static final SimpleSymbol perLabelNumberProperty;
-  static final IntNum trailingNumberValue;
-  static final SimpleSymbol trailingNumberProperty;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol getMessageName;
-  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol textType = Lit4;
+  static final PairWithPosition endSpeakTypes = Lit1871;
+  static final IntNum chineseEndNumber = Lit1869;
+  static final SimpleSymbol chineseEndLabel = Lit1868;
+  static final SimpleSymbol koreanEndLabel = Lit1865;
+  static final PairWithPosition raiseHandSpeakTypes = Lit1862;
+  static final IntNum chineseRaiseHandNumber = Lit1860;
+  static final SimpleSymbol chineseRaiseHandLabel = Lit1859;
+  static final SimpleSymbol koreanRaiseHandLabel = Lit1856;
+  static final SimpleSymbol speakMethod = Lit134;
+  static final SimpleSymbol languageProperty = Lit133;
+  static final SimpleSymbol speechComponent = Lit132;
+  static final SimpleSymbol flagProperty = Lit130;
+  static final IntNum commonNumberValue = Lit125;
+  static final IntNum secondaryNumberValue = Lit65;
+  static final SimpleSymbol secondaryNumberProperty = Lit64;
+  static final SimpleSymbol textProperty = Lit28;
+  static final SimpleSymbol commonNumberProperty = Lit25;
+  static final SimpleSymbol perLabelNumberProperty = Lit23;
+  static final IntNum trailingNumberValue = Lit19;
+  static final SimpleSymbol trailingNumberProperty = Lit18;
+  static final SimpleSymbol numberType = Lit17;
+  static final SimpleSymbol booleanType = Lit6;
+  static final SimpleSymbol globalVarSymbol = Lit2;
+  static final SimpleSymbol getMessageName = Lit1;
+  static final SimpleSymbol screenSymbol = Lit0;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -82,7 +81,7 @@ public class Screen9 extends Form implements Runnable {
    * The setUp and init versions are identical. Both set the shared number, the text and the
    * trailing number in that order, and return the last setter's result.
    */
-  static Object setUpKoreanRaiseHandLabel() throws Throwable
+  static Object lambda814() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, commonNumberProperty, commonNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, textProperty,
@@ -91,7 +90,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, trailingNumberProperty, trailingNumberValue, numberType);
   }
 
-  static Object initKoreanRaiseHandLabel() throws Throwable
+  static Object lambda815() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, commonNumberProperty, commonNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, textProperty,
@@ -104,7 +103,7 @@ public class Screen9 extends Form implements Runnable {
    * Chinese labels also set a per-label number, the flag and a secondary number. The six setters
    * run in this order, and the last result is returned.
    */
-  static Object setUpChineseRaiseHandLabel() throws Throwable
+  static Object lambda816() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, perLabelNumberProperty, chineseRaiseHandNumber, numberType);
     runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, flagProperty, Boolean.TRUE, booleanType);
@@ -116,7 +115,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, trailingNumberProperty, trailingNumberValue, numberType);
   }
 
-  static Object initChineseRaiseHandLabel() throws Throwable
+  static Object lambda817() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, perLabelNumberProperty, chineseRaiseHandNumber, numberType);
     runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, flagProperty, Boolean.TRUE, booleanType);
@@ -143,7 +142,7 @@ public class Screen9 extends Form implements Runnable {
    * This sets the same three properties in the same order as the Korean raise-hand label, with
    * different text.
    */
-  static Object setUpKoreanEndLabel() throws Throwable
+  static Object lambda818() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanEndLabel, commonNumberProperty, commonNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanEndLabel, textProperty,
@@ -151,7 +150,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(koreanEndLabel, trailingNumberProperty, trailingNumberValue, numberType);
   }
 
-  static Object initKoreanEndLabel() throws Throwable
+  static Object lambda819() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(koreanEndLabel, commonNumberProperty, commonNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanEndLabel, textProperty,
@@ -163,7 +162,7 @@ public class Screen9 extends Form implements Runnable {
    * This sets the same six properties in the same order as the Chinese raise-hand label, with its
    * own per-label number and text.
    */
-  static Object setUpChineseEndLabel() throws Throwable
+  static Object lambda820() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseEndLabel, perLabelNumberProperty, chineseEndNumber, numberType);
     runtime.setAndCoerceProperty$Ex(chineseEndLabel, flagProperty, Boolean.TRUE, booleanType);
@@ -173,7 +172,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(chineseEndLabel, trailingNumberProperty, trailingNumberValue, numberType);
   }
 
-  static Object initChineseEndLabel() throws Throwable
+  static Object lambda821() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chineseEndLabel, perLabelNumberProperty, chineseEndNumber, numberType);
     runtime.setAndCoerceProperty$Ex(chineseEndLabel, flagProperty, Boolean.TRUE, booleanType);
@@ -427,7 +426,7 @@ public class Screen9 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added before the global-var list is reversed, so this pair is bound after every
         // other global variable.
-        addToGlobalVars(globalVarSymbol, globalVarThunk);
+        addToGlobalVars(globalVarSymbol, lambda$Fn1);
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -580,7 +579,7 @@ public class Screen9 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object nullThunk()
+  static Object lambda2()
   {
     // This always returns null.
     return null;

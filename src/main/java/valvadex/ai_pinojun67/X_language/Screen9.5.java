@@ -9,62 +9,62 @@ import gnu.math.IntNum;
 
 public class Screen9 extends Form implements Runnable {
     public static Screen9 Screen9;
-    static final SimpleSymbol textType;
-    static final IntNum menuE3Width;
-    static final IntNum menuE3TextColor;
-    static final IntNum menuE3BackgroundColor;
-    static final SimpleSymbol menuE3Button;
-    static final IntNum menuE2TextColor;
-    static final IntNum menuE2BackgroundColor;
-    static final SimpleSymbol menuE2Button;
-    static final IntNum menuWidth;
-    static final IntNum menuE1TextColor;
-    static final IntNum menuTextAlignment;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum menuE1BackgroundColor;
-    static final SimpleSymbol menuE1Button;
-    static final IntNum titleCTextColor;
-    static final IntNum titleCBackgroundColor;
-    static final SimpleSymbol titleCButton;
-    static final IntNum titleJTextColor;
-    static final IntNum titleJBackgroundColor;
-    static final SimpleSymbol titleJButton;
-    static final SimpleSymbol chinesePage3;
-    static final SimpleSymbol chinesePage2;
-    static final SimpleSymbol chinesePage1;
-    static final SimpleSymbol japanesePage3;
-    static final SimpleSymbol japanesePage2;
-    static final SimpleSymbol japanesePage1;
-    static final SimpleSymbol englishPage3;
-    static final SimpleSymbol englishPage2;
-    static final SimpleSymbol englishPage1;
-    static final SimpleSymbol japaneseMenu;
-    static final SimpleSymbol chineseMenu;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol englishMenu;
-    static final IntNum titleETextColor;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol imageProperty;
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final IntNum titleEBackgroundColor;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol titleEButton;
-    static final IntNum componentWidth;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol numberType;
-    static final IntNum componentHeight;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol titleArrangement;
-    static final PairWithPosition closeScreenLocation;
-    static final PairWithPosition openScreenLocation;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol screenSymbol;
+    static final SimpleSymbol textType = Lit4;
+    static final IntNum menuE3Width = Lit80;
+    static final IntNum menuE3TextColor = Lit79;
+    static final IntNum menuE3BackgroundColor = Lit78;
+    static final SimpleSymbol menuE3Button = Lit77;
+    static final IntNum menuE2TextColor = Lit73;
+    static final IntNum menuE2BackgroundColor = Lit72;
+    static final SimpleSymbol menuE2Button = Lit71;
+    static final IntNum menuWidth = Lit67;
+    static final IntNum menuE1TextColor = Lit66;
+    static final IntNum menuTextAlignment = Lit65;
+    static final SimpleSymbol textAlignmentProperty = Lit64;
+    static final IntNum menuE1BackgroundColor = Lit63;
+    static final SimpleSymbol menuE1Button = Lit62;
+    static final IntNum titleCTextColor = Lit56;
+    static final IntNum titleCBackgroundColor = Lit55;
+    static final SimpleSymbol titleCButton = Lit54;
+    static final IntNum titleJTextColor = Lit50;
+    static final IntNum titleJBackgroundColor = Lit49;
+    static final SimpleSymbol titleJButton = Lit48;
+    static final SimpleSymbol chinesePage3 = Lit44;
+    static final SimpleSymbol chinesePage2 = Lit43;
+    static final SimpleSymbol chinesePage1 = Lit42;
+    static final SimpleSymbol japanesePage3 = Lit41;
+    static final SimpleSymbol japanesePage2 = Lit40;
+    static final SimpleSymbol japanesePage1 = Lit39;
+    static final SimpleSymbol englishPage3 = Lit38;
+    static final SimpleSymbol englishPage2 = Lit37;
+    static final SimpleSymbol englishPage1 = Lit36;
+    static final SimpleSymbol japaneseMenu = Lit35;
+    static final SimpleSymbol chineseMenu = Lit34;
+    static final SimpleSymbol visibleProperty = Lit33;
+    static final SimpleSymbol englishMenu = Lit32;
+    static final IntNum titleETextColor = Lit30;
+    static final SimpleSymbol textColorProperty = Lit29;
+    static final SimpleSymbol textProperty = Lit28;
+    static final SimpleSymbol imageProperty = Lit27;
+    static final IntNum buttonFontSize = Lit26;
+    static final SimpleSymbol fontSizeProperty = Lit25;
+    static final IntNum titleEBackgroundColor = Lit24;
+    static final SimpleSymbol backgroundColorProperty = Lit23;
+    static final SimpleSymbol titleEButton = Lit22;
+    static final IntNum componentWidth = Lit19;
+    static final SimpleSymbol widthProperty = Lit18;
+    static final SimpleSymbol numberType = Lit17;
+    static final IntNum componentHeight = Lit16;
+    static final SimpleSymbol heightProperty = Lit15;
+    static final SimpleSymbol titleArrangement = Lit14;
+    static final PairWithPosition closeScreenLocation = Lit10;
+    static final PairWithPosition openScreenLocation = Lit9;
+    static final SimpleSymbol titleProperty = Lit8;
+    static final SimpleSymbol sizingProperty = Lit7;
+    static final SimpleSymbol booleanType = Lit6;
+    static final SimpleSymbol scrollableProperty = Lit5;
+    static final SimpleSymbol appNameProperty = Lit3;
+    static final SimpleSymbol screenSymbol = Lit0;
     /**
      * One ModuleMethod field for each event handler method of the same name below.
      */
@@ -80,7 +80,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the screen-wide properties: scrolling on and responsive sizing. The app name and the
      * title are set as text.
      */
-    static Object initScreenProperties() throws Throwable {
+    static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "radiology_language", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
@@ -101,7 +101,7 @@ public class Screen9 extends Form implements Runnable {
                 "get start value")), closeScreenLocation, "close screen with value");
     }
 
-    static Object initTitleArrangement() throws Throwable {
+    static Object lambda4() throws Throwable {
         // componentHeight is shared by the arrangement, the title buttons, englishMenu,
         // japaneseMenu and the menu buttons. Changing it resizes all of them together.
         // componentWidth is shared by the arrangement and the title buttons.
@@ -113,12 +113,12 @@ public class Screen9 extends Form implements Runnable {
      * Each reinit method repeats its init counterpart value for value. Keep the pairs identical,
      * or a re-initialised component ends up different from a freshly created one.
      */
-    static Object reinitTitleArrangement() throws Throwable {
+    static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, componentHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, componentWidth, numberType);
     }
 
-    static Object initTitleE() throws Throwable {
+    static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleEButton, backgroundColorProperty, titleEBackgroundColor, numberType);
         // buttonFontSize is shared by all six buttons. Changing it here changes every title and
         // menu button.
@@ -132,7 +132,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleEButton, widthProperty, componentWidth, numberType);
     }
 
-    static Object reinitTitleE() throws Throwable {
+    static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleEButton, backgroundColorProperty, titleEBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(titleEButton, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleEButton, heightProperty, componentHeight, numberType);
@@ -166,7 +166,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(chinesePage3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initTitleJ() throws Throwable {
+    static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleJButton, backgroundColorProperty, titleJBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(titleJButton, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleJButton, heightProperty, componentHeight, numberType);
@@ -178,7 +178,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleJButton, widthProperty, componentWidth, numberType);
     }
 
-    static Object reinitTitleJ() throws Throwable {
+    static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleJButton, backgroundColorProperty, titleJBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(titleJButton, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleJButton, heightProperty, componentHeight, numberType);
@@ -208,7 +208,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(chinesePage3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initTitleC() throws Throwable {
+    static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleCButton, backgroundColorProperty, titleCBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(titleCButton, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleCButton, heightProperty, componentHeight, numberType);
@@ -220,7 +220,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleCButton, widthProperty, componentWidth, numberType);
     }
 
-    static Object reinitTitleC() throws Throwable {
+    static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleCButton, backgroundColorProperty, titleCBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(titleCButton, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleCButton, heightProperty, componentHeight, numberType);
@@ -254,15 +254,15 @@ public class Screen9 extends Form implements Runnable {
      * Only the height is set here. Unlike japaneseMenu, visibility is not set, so this row keeps
      * whatever visibility it was created with until a title click changes it.
      */
-    static Object initEnglishMenu() throws Throwable {
+    static Object lambda12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(englishMenu, heightProperty, componentHeight, numberType);
     }
 
-    static Object reinitEnglishMenu() throws Throwable {
+    static Object lambda13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(englishMenu, heightProperty, componentHeight, numberType);
     }
 
-    static Object initMenuE1() throws Throwable {
+    static Object lambda14() throws Throwable {
         // Each menu button has its own background and text colour constants. Changing one button's
         // colours does not affect the others.
         runtime.setAndCoerceProperty$Ex(menuE1Button, backgroundColorProperty, menuE1BackgroundColor, numberType);
@@ -278,7 +278,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuE1Button, widthProperty, menuWidth, numberType);
     }
 
-    static Object reinitMenuE1() throws Throwable {
+    static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE1Button, backgroundColorProperty, menuE1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuE1Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuE1Button, heightProperty, componentHeight, numberType);
@@ -306,7 +306,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(chinesePage3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initMenuE2() throws Throwable {
+    static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE2Button, backgroundColorProperty, menuE2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuE2Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuE2Button, heightProperty, componentHeight, numberType);
@@ -317,7 +317,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuE2Button, widthProperty, menuWidth, numberType);
     }
 
-    static Object reinitMenuE2() throws Throwable {
+    static Object lambda17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE2Button, backgroundColorProperty, menuE2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuE2Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuE2Button, heightProperty, componentHeight, numberType);
@@ -344,7 +344,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(chinesePage3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initMenuE3() throws Throwable {
+    static Object lambda18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE3Button, backgroundColorProperty, menuE3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuE3Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuE3Button, heightProperty, componentHeight, numberType);
@@ -357,7 +357,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuE3Button, widthProperty, menuE3Width, numberType);
     }
 
-    static Object reinitMenuE3() throws Throwable {
+    static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE3Button, backgroundColorProperty, menuE3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuE3Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuE3Button, heightProperty, componentHeight, numberType);
@@ -389,12 +389,12 @@ public class Screen9 extends Form implements Runnable {
      * This row starts hidden. Only TitleJ$Click shows it, and TitleE$Click and TitleC$Click hide
      * it again.
      */
-    static Object initJapaneseMenu() throws Throwable {
+    static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(japaneseMenu, heightProperty, componentHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(japaneseMenu, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object reinitJapaneseMenu() throws Throwable {
+    static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(japaneseMenu, heightProperty, componentHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(japaneseMenu, visibleProperty, Boolean.FALSE, booleanType);
     }

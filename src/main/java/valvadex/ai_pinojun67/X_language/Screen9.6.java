@@ -17,73 +17,73 @@ public class Screen9 extends Form implements Runnable {
      * strings with textType and true/false values with booleanType. A value must be paired with
      * the matching type.
      */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum instructionBackgroundColor;
-    static final SimpleSymbol instructionLabel;
+    static final SimpleSymbol textType = Lit4;
+    static final SimpleSymbol fontBoldProperty = Lit130;
+    static final IntNum instructionBackgroundColor = Lit129;
+    static final SimpleSymbol instructionLabel = Lit128;
     /**
      * labelFontSize is shared by noticeLabel and instructionLabel, so the two labels always change
      * size together.
      */
-    static final IntNum labelFontSize;
-    static final SimpleSymbol noticeLabel;
-    static final IntNum buttonC3TextColor;
-    static final IntNum buttonC3BackgroundColor;
-    static final SimpleSymbol buttonC3;
-    static final IntNum buttonC2TextColor;
-    static final SimpleSymbol buttonC2;
-    static final IntNum buttonC1TextColor;
-    static final IntNum buttonC1BackgroundColor;
-    static final SimpleSymbol buttonC1;
-    static final IntNum buttonJ3TextColor;
-    static final IntNum buttonJ3BackgroundColor;
-    static final SimpleSymbol buttonJ3;
-    static final IntNum buttonJ2TextColor;
-    static final SimpleSymbol buttonJ2;
-    static final IntNum buttonJ1TextColor;
-    static final IntNum buttonJ1BackgroundColor;
-    static final SimpleSymbol buttonJ1;
-    static final IntNum wideButtonWidth;
-    static final IntNum buttonWidth;
+    static final IntNum labelFontSize = Lit125;
+    static final SimpleSymbol noticeLabel = Lit124;
+    static final IntNum buttonC3TextColor = Lit118;
+    static final IntNum buttonC3BackgroundColor = Lit117;
+    static final SimpleSymbol buttonC3 = Lit116;
+    static final IntNum buttonC2TextColor = Lit112;
+    static final SimpleSymbol buttonC2 = Lit111;
+    static final IntNum buttonC1TextColor = Lit107;
+    static final IntNum buttonC1BackgroundColor = Lit106;
+    static final SimpleSymbol buttonC1 = Lit105;
+    static final IntNum buttonJ3TextColor = Lit99;
+    static final IntNum buttonJ3BackgroundColor = Lit98;
+    static final SimpleSymbol buttonJ3 = Lit97;
+    static final IntNum buttonJ2TextColor = Lit93;
+    static final SimpleSymbol buttonJ2 = Lit92;
+    static final IntNum buttonJ1TextColor = Lit88;
+    static final IntNum buttonJ1BackgroundColor = Lit87;
+    static final SimpleSymbol buttonJ1 = Lit86;
+    static final IntNum wideButtonWidth = Lit80;
+    static final IntNum buttonWidth = Lit67;
     /**
      * The same alignment value is used by all six buttons and by instructionLabel, so changing it
      * moves the text in all of them.
      */
-    static final IntNum textAlignment;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol panelC3;
-    static final SimpleSymbol panelC2;
-    static final SimpleSymbol panelC1;
-    static final SimpleSymbol panelJ3;
-    static final SimpleSymbol panelJ2;
-    static final SimpleSymbol panelJ1;
-    static final SimpleSymbol hiddenPanel3;
-    static final SimpleSymbol hiddenPanel2;
-    static final SimpleSymbol hiddenPanel1;
-    static final SimpleSymbol spacer;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol imageProperty;
+    static final IntNum textAlignment = Lit65;
+    static final SimpleSymbol textAlignmentProperty = Lit64;
+    static final SimpleSymbol panelC3 = Lit44;
+    static final SimpleSymbol panelC2 = Lit43;
+    static final SimpleSymbol panelC1 = Lit42;
+    static final SimpleSymbol panelJ3 = Lit41;
+    static final SimpleSymbol panelJ2 = Lit40;
+    static final SimpleSymbol panelJ1 = Lit39;
+    static final SimpleSymbol hiddenPanel3 = Lit38;
+    static final SimpleSymbol hiddenPanel2 = Lit37;
+    static final SimpleSymbol hiddenPanel1 = Lit36;
+    static final SimpleSymbol spacer = Lit34;
+    static final SimpleSymbol visibleProperty = Lit33;
+    static final SimpleSymbol textColorProperty = Lit29;
+    static final SimpleSymbol textProperty = Lit28;
+    static final SimpleSymbol imageProperty = Lit27;
     /**
      * buttonFontSize is shared by all six buttons. Changing it resizes the text on every menu
      * entry at once.
      */
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum buttonFontSize = Lit26;
+    static final SimpleSymbol fontSizeProperty = Lit25;
+    static final SimpleSymbol backgroundColorProperty = Lit23;
     /**
      * fillWidth is the width given to hiddenPanel1, noticeLabel and instructionLabel.
      */
-    static final IntNum fillWidth;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol numberType;
+    static final IntNum fillWidth = Lit19;
+    static final SimpleSymbol widthProperty = Lit18;
+    static final SimpleSymbol numberType = Lit17;
     /**
      * itemHeight sets the height of all six buttons and of spacer.
      */
-    static final IntNum itemHeight;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol booleanType;
+    static final IntNum itemHeight = Lit16;
+    static final SimpleSymbol heightProperty = Lit15;
+    static final SimpleSymbol booleanType = Lit6;
     /**
      * There is one ModuleMethod field per click handler, and each field's name matches the method
      * of the same name.
@@ -99,7 +99,7 @@ public class Screen9 extends Form implements Runnable {
      * Styles buttonJ1 with eight writes. setupButtonJ1B repeats the same writes in the same order,
      * and the two must be edited together.
      */
-    static Object setupButtonJ1A() throws Throwable {
+    static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ1, backgroundColorProperty, buttonJ1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ1, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ1, heightProperty, itemHeight, numberType);
@@ -112,7 +112,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonJ1, widthProperty, buttonWidth, numberType);
     }
 
-    static Object setupButtonJ1B() throws Throwable {
+    static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ1, backgroundColorProperty, buttonJ1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ1, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ1, heightProperty, itemHeight, numberType);
@@ -151,7 +151,7 @@ public class Screen9 extends Form implements Runnable {
      * background it already has. setupButtonJ2B does the same. A background added here must also
      * be added there, or the result depends on which of the two ran last.
      */
-    static Object setupButtonJ2A() throws Throwable {
+    static Object lambda24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ2, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ2, heightProperty, itemHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ2, imageProperty, "7.png", textType);
@@ -161,7 +161,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonJ2, widthProperty, buttonWidth, numberType);
     }
 
-    static Object setupButtonJ2B() throws Throwable {
+    static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ2, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ2, heightProperty, itemHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ2, imageProperty, "7.png", textType);
@@ -189,7 +189,7 @@ public class Screen9 extends Form implements Runnable {
      * Styles buttonJ3, using the wider width and its own background and text colors.
      * setupButtonJ3B repeats these writes.
      */
-    static Object setupButtonJ3A() throws Throwable {
+    static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ3, backgroundColorProperty, buttonJ3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ3, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ3, heightProperty, itemHeight, numberType);
@@ -202,7 +202,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonJ3, widthProperty, wideButtonWidth, numberType);
     }
 
-    static Object setupButtonJ3B() throws Throwable {
+    static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ3, backgroundColorProperty, buttonJ3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ3, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ3, heightProperty, itemHeight, numberType);
@@ -231,12 +231,12 @@ public class Screen9 extends Form implements Runnable {
      * The height is set before the spacer is hidden, so the size is already in place if something
      * shows it later. resetSpacerB performs the identical two writes.
      */
-    static Object resetSpacerA() throws Throwable {
+    static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, heightProperty, itemHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(spacer, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object resetSpacerB() throws Throwable {
+    static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, heightProperty, itemHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(spacer, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -245,7 +245,7 @@ public class Screen9 extends Form implements Runnable {
      * Styles buttonC1 the same way setupButtonJ1A styles buttonJ1, with its own colors and
      * "1.png". setupButtonC1B is the matching copy.
      */
-    static Object setupButtonC1A() throws Throwable {
+    static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC1, backgroundColorProperty, buttonC1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC1, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC1, heightProperty, itemHeight, numberType);
@@ -256,7 +256,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonC1, widthProperty, buttonWidth, numberType);
     }
 
-    static Object setupButtonC1B() throws Throwable {
+    static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC1, backgroundColorProperty, buttonC1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC1, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC1, heightProperty, itemHeight, numberType);
@@ -285,7 +285,7 @@ public class Screen9 extends Form implements Runnable {
      * As with buttonJ2, no background color is set here, so buttonC2 keeps its current one. Keep
      * C2A and C2B identical in both the writes and their order.
      */
-    static Object setupButtonC2A() throws Throwable {
+    static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC2, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC2, heightProperty, itemHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC2, imageProperty, "1.png", textType);
@@ -295,7 +295,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonC2, widthProperty, buttonWidth, numberType);
     }
 
-    static Object setupButtonC2B() throws Throwable {
+    static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC2, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC2, heightProperty, itemHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC2, imageProperty, "1.png", textType);
@@ -322,7 +322,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Styles buttonC3 with wideButtonWidth, like buttonJ3. setupButtonC3B must stay the same.
      */
-    static Object setupButtonC3A() throws Throwable {
+    static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC3, backgroundColorProperty, buttonC3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC3, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC3, heightProperty, itemHeight, numberType);
@@ -333,7 +333,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonC3, widthProperty, wideButtonWidth, numberType);
     }
 
-    static Object setupButtonC3B() throws Throwable {
+    static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC3, backgroundColorProperty, buttonC3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC3, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonC3, heightProperty, itemHeight, numberType);
@@ -362,11 +362,11 @@ public class Screen9 extends Form implements Runnable {
      * Only hiddenPanel1's width is set here. hiddenPanel2 and hiddenPanel3 keep their own widths.
      * resetOrderB is identical.
      */
-    static Object resetOrderA() throws Throwable {
+    static Object lambda36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hiddenPanel1, widthProperty, fillWidth, numberType);
     }
 
-    static Object resetOrderB() throws Throwable {
+    static Object lambda37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hiddenPanel1, widthProperty, fillWidth, numberType);
     }
 
@@ -374,7 +374,7 @@ public class Screen9 extends Form implements Runnable {
      * noticeLabel gets only font size, text and width. It has no bold, background or alignment,
      * unlike instructionLabel. setupNoticeB repeats the same three writes.
      */
-    static Object setupNoticeA() throws Throwable {
+    static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, labelFontSize, numberType);
         // The text begins with a space, and that space is part of what is displayed.
         runtime.setAndCoerceProperty$Ex(noticeLabel, textProperty,
@@ -383,7 +383,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(noticeLabel, widthProperty, fillWidth, numberType);
     }
 
-    static Object setupNoticeB() throws Throwable {
+    static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(noticeLabel, textProperty,
                 " 신발 벗고 검사대에 올라가 누우세요.",
@@ -395,7 +395,7 @@ public class Screen9 extends Form implements Runnable {
      * instructionLabel is the one label set to bold, with its own background color and the shared
      * text alignment. setupInstructionB must stay identical to this.
      */
-    static Object setupInstructionA() throws Throwable {
+    static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(instructionLabel, backgroundColorProperty, instructionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(instructionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(instructionLabel, fontSizeProperty, labelFontSize, numberType);
@@ -406,7 +406,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(instructionLabel, widthProperty, fillWidth, numberType);
     }
 
-    static Object setupInstructionB() throws Throwable {
+    static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(instructionLabel, backgroundColorProperty, instructionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(instructionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(instructionLabel, fontSizeProperty, labelFontSize, numberType);

@@ -17,115 +17,115 @@ public class Screen9 extends Form implements Runnable {
    * Components and properties are named by symbol rather than held as object references. Each
    * symbol is handed to the runtime, which looks it up on the current form at call time.
    */
-  static final SimpleSymbol e8Hint;
+  static final SimpleSymbol e8Hint = Lit201;
 
-  static final SimpleSymbol e8Label;
+  static final SimpleSymbol e8Label = Lit195;
 
-  static final PairWithPosition e8Location;
+  static final PairWithPosition e8Location = Lit198;
 
-  static final IntNum e8Margin;
+  static final IntNum e8Margin = Lit196;
 
-  static final SimpleSymbol e7Label;
+  static final SimpleSymbol e7Label = Lit186;
 
-  static final SimpleSymbol e7Hint;
+  static final SimpleSymbol e7Hint = Lit192;
 
-  static final PairWithPosition e7Location;
+  static final PairWithPosition e7Location = Lit189;
 
-  static final IntNum e7Margin;
+  static final IntNum e7Margin = Lit187;
 
-  static final SimpleSymbol e6Label;
+  static final SimpleSymbol e6Label = Lit177;
 
-  static final SimpleSymbol e6Hint;
+  static final SimpleSymbol e6Hint = Lit183;
 
-  static final PairWithPosition e6Location;
+  static final PairWithPosition e6Location = Lit180;
 
-  static final IntNum e6Margin;
+  static final IntNum e6Margin = Lit178;
 
-  static final SimpleSymbol e5Label;
+  static final SimpleSymbol e5Label = Lit168;
 
-  static final SimpleSymbol e5Hint;
+  static final SimpleSymbol e5Hint = Lit174;
 
-  static final PairWithPosition e5Location;
+  static final PairWithPosition e5Location = Lit171;
 
-  static final IntNum e5Margin;
+  static final IntNum e5Margin = Lit169;
 
-  static final SimpleSymbol e4Label;
+  static final SimpleSymbol e4Label = Lit159;
 
-  static final SimpleSymbol e4Hint;
+  static final SimpleSymbol e4Hint = Lit165;
 
-  static final PairWithPosition e4Location;
+  static final PairWithPosition e4Location = Lit162;
 
-  static final IntNum e4Margin;
+  static final IntNum e4Margin = Lit160;
 
-  static final SimpleSymbol e3Label;
+  static final SimpleSymbol e3Label = Lit150;
 
-  static final SimpleSymbol e3Hint;
+  static final SimpleSymbol e3Hint = Lit156;
 
-  static final PairWithPosition e3Location;
+  static final PairWithPosition e3Location = Lit153;
 
-  static final IntNum e3Margin;
+  static final IntNum e3Margin = Lit151;
 
-  static final SimpleSymbol e2Label;
+  static final SimpleSymbol e2Label = Lit141;
 
-  static final SimpleSymbol e2Hint;
+  static final SimpleSymbol e2Hint = Lit147;
 
-  static final PairWithPosition e2Location;
+  static final PairWithPosition e2Location = Lit144;
 
-  static final IntNum e2Margin;
+  static final IntNum e2Margin = Lit142;
 
-  static final SimpleSymbol e1Hint;
+  static final SimpleSymbol e1Hint = Lit138;
 
-  static final SimpleSymbol e1Label;
+  static final SimpleSymbol e1Label = Lit128;
 
-  static final PairWithPosition e1Location;
+  static final PairWithPosition e1Location = Lit135;
 
-  static final SimpleSymbol speakMethod;
+  static final SimpleSymbol speakMethod = Lit134;
 
-  static final SimpleSymbol languageProperty;
+  static final SimpleSymbol languageProperty = Lit133;
 
   /**
    * This one speaker component is shared by all eight click handlers. Any property set on it, such
    * as the language, stays set for later clicks.
    */
-  static final SimpleSymbol speaker;
+  static final SimpleSymbol speaker = Lit132;
 
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol fontBoldProperty = Lit130;
 
   /**
    * The same styleValue is applied to every label, so changing it restyles all eight at once.
    */
-  static final IntNum styleValue;
+  static final IntNum styleValue = Lit65;
 
-  static final SimpleSymbol styleProperty;
+  static final SimpleSymbol styleProperty = Lit64;
 
   /**
    * The same sizeValue is used by every label and every hint, so one edit changes them all.
    */
-  static final IntNum sizeValue;
+  static final IntNum sizeValue = Lit125;
 
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol sizeProperty = Lit25;
 
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol marginProperty = Lit23;
 
-  static final SimpleSymbol textProperty;
+  static final SimpleSymbol textProperty = Lit28;
 
-  static final SimpleSymbol resetProperty;
+  static final SimpleSymbol resetProperty = Lit18;
 
   /**
    * The reset property is always the last one written by each setter, so the setter's result is
    * the result of that write.
    */
-  static final IntNum resetValue;
+  static final IntNum resetValue = Lit19;
 
   /**
    * These type symbols are the last argument of each property write. The runtime coerces the value
    * to that type before assigning it.
    */
-  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE = Lit6;
 
-  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol NUMBER_TYPE = Lit17;
 
-  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol TEXT_TYPE = Lit4;
   /**
    * There is one handler object per button click method, E1 through E8.
    */
@@ -161,7 +161,7 @@ public class Screen9 extends Form implements Runnable {
    * Sets the font size, the escaped text and the reset property on e1Hint. A later write to the
    * text replaces it.
    */
-  static Object setE1Hint() throws Throwable
+  static Object lambda42() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e1Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e1Hint, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", TEXT_TYPE);
@@ -173,7 +173,7 @@ public class Screen9 extends Form implements Runnable {
    * Writes exactly the same three values as setE1Hint, so calling either one, or both, leaves
    * e1Hint in the same state.
    */
-  static Object setE1Hint2() throws Throwable
+  static Object lambda43() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e1Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e1Hint, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", TEXT_TYPE);
@@ -185,13 +185,13 @@ public class Screen9 extends Form implements Runnable {
    * Makes e2Label visible and gives it its margin, size, English text and style. The English text
    * set here is what E2$Click later speaks, so editing it changes the spoken sentence too.
    */
-  static Object setE2Label() throws Throwable
+  static Object lambda44() throws Throwable
   {
     // Each label has its own margin constant, unlike size and style, which are shared by all
     // labels.
     runtime.setAndCoerceProperty$Ex(e2Label, marginProperty, e2Margin, NUMBER_TYPE);
     // Visibility is forced on each time, so a label hidden earlier shows again after this runs.
-    runtime.setAndCoerceProperty$Ex(e2Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, textProperty, "I'm going to pull up your clothes.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -202,10 +202,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * This writes the same six values in the same order as setE2Label, with an identical result.
    */
-  static Object setE2Label2() throws Throwable
+  static Object lambda45() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e2Label, marginProperty, e2Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e2Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, textProperty, "I'm going to pull up your clothes.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -228,7 +228,7 @@ public class Screen9 extends Form implements Runnable {
    * Writes only size, text and reset. Margin, visibility and style are left as they were on
    * e2Hint.
    */
-  static Object setE2Hint() throws Throwable
+  static Object lambda46() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e2Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Hint, textProperty, "\uc637\uc744 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4", TEXT_TYPE);
@@ -239,7 +239,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE2Hint.
    */
-  static Object setE2Hint2() throws Throwable
+  static Object lambda47() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e2Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Hint, textProperty, "\uc637\uc744 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4", TEXT_TYPE);
@@ -250,10 +250,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * The English text set here is what E3$Click speaks.
    */
-  static Object setE3Label() throws Throwable
+  static Object lambda48() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e3Label, marginProperty, e3Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e3Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, textProperty, "I'm going to pull down your clothes.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -264,10 +264,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE3Label.
    */
-  static Object setE3Label2() throws Throwable
+  static Object lambda49() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e3Label, marginProperty, e3Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e3Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, textProperty, "I'm going to pull down your clothes.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -286,7 +286,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE3Hint() throws Throwable
+  static Object lambda50() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e3Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Hint, textProperty, "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694", TEXT_TYPE);
@@ -294,7 +294,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE3Hint2() throws Throwable
+  static Object lambda51() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e3Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Hint, textProperty, "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694", TEXT_TYPE);
@@ -306,10 +306,10 @@ public class Screen9 extends Form implements Runnable {
    * The English text set here, including its spelling, is passed unchanged to the speaker by
    * E4$Click.
    */
-  static Object setE4Label() throws Throwable
+  static Object lambda52() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e4Label, marginProperty, e4Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e4Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, textProperty, "If you move, you can be hurt from a fall. Please be carefull.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -320,10 +320,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE4Label.
    */
-  static Object setE4Label2() throws Throwable
+  static Object lambda53() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e4Label, marginProperty, e4Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e4Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, textProperty, "If you move, you can be hurt from a fall. Please be carefull.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -342,7 +342,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE4Hint() throws Throwable
+  static Object lambda54() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e4Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Hint, textProperty, "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", TEXT_TYPE);
@@ -350,7 +350,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE4Hint2() throws Throwable
+  static Object lambda55() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e4Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Hint, textProperty, "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", TEXT_TYPE);
@@ -361,10 +361,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * The English text set here is what E5$Click speaks.
    */
-  static Object setE5Label() throws Throwable
+  static Object lambda56() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e5Label, marginProperty, e5Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e5Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, textProperty, "Please your arms at your sides.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -375,10 +375,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE5Label.
    */
-  static Object setE5Label2() throws Throwable
+  static Object lambda57() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e5Label, marginProperty, e5Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e5Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, textProperty, "Please your arms at your sides.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -397,7 +397,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE5Hint() throws Throwable
+  static Object lambda58() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e5Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Hint, textProperty, "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", TEXT_TYPE);
@@ -405,7 +405,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE5Hint2() throws Throwable
+  static Object lambda59() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e5Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Hint, textProperty, "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", TEXT_TYPE);
@@ -416,10 +416,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * The English text set here is what E6$Click speaks.
    */
-  static Object setE6Label() throws Throwable
+  static Object lambda60() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e6Label, marginProperty, e6Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e6Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, textProperty, "Please raise your arms over your head.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -430,10 +430,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE6Label.
    */
-  static Object setE6Label2() throws Throwable
+  static Object lambda61() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e6Label, marginProperty, e6Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e6Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, textProperty, "Please raise your arms over your head.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -452,7 +452,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE6Hint() throws Throwable
+  static Object lambda62() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e6Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Hint, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", TEXT_TYPE);
@@ -460,7 +460,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE6Hint2() throws Throwable
+  static Object lambda63() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e6Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Hint, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", TEXT_TYPE);
@@ -471,10 +471,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * The English text set here is what E7$Click speaks.
    */
-  static Object setE7Label() throws Throwable
+  static Object lambda64() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e7Label, marginProperty, e7Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e7Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, textProperty, "Please, Don't move.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -485,10 +485,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE7Label.
    */
-  static Object setE7Label2() throws Throwable
+  static Object lambda65() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e7Label, marginProperty, e7Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e7Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, textProperty, "Please, Don't move.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -507,7 +507,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE7Hint() throws Throwable
+  static Object lambda66() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e7Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Hint, textProperty, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", TEXT_TYPE);
@@ -515,7 +515,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
 
-  static Object setE7Hint2() throws Throwable
+  static Object lambda67() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e7Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Hint, textProperty, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", TEXT_TYPE);
@@ -526,10 +526,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * The English text set here is what E8$Click speaks.
    */
-  static Object setE8Label() throws Throwable
+  static Object lambda68() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e8Label, marginProperty, e8Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e8Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, textProperty, "It will sting a little.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -540,10 +540,10 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE8Label.
    */
-  static Object setE8Label2() throws Throwable
+  static Object lambda69() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e8Label, marginProperty, e8Margin, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(e8Label, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, textProperty, "It will sting a little.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, styleProperty, styleValue, NUMBER_TYPE);
@@ -565,7 +565,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Like the other hint setters, this sets only size, text and reset on e8Hint.
    */
-  static Object setE8Hint() throws Throwable
+  static Object lambda70() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e8Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Hint, textProperty, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
@@ -576,7 +576,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Writes the same values as setE8Hint.
    */
-  static Object setE8Hint2() throws Throwable
+  static Object lambda71() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(e8Hint, sizeProperty, sizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Hint, textProperty, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);

@@ -20,58 +20,58 @@ public class Screen9
 //static variable for when this class is the screen
 public static Screen9 Screen9;
 
-static final SimpleSymbol TEXT_TYPE;
-static final IntNum ALIGNMENT_268;
-static final SimpleSymbol COMPONENT_268;
-static final SimpleSymbol COMPONENT_265;
-static final PairWithPosition SPEAK_POS_262;
-static final IntNum ALIGNMENT_259;
-static final SimpleSymbol COMPONENT_259;
-static final SimpleSymbol COMPONENT_256;
-static final PairWithPosition SPEAK_POS_253;
-static final IntNum ALIGNMENT_250;
-static final SimpleSymbol COMPONENT_250;
-static final SimpleSymbol COMPONENT_247;
-static final PairWithPosition SPEAK_POS_244;
-static final IntNum ALIGNMENT_241;
-static final SimpleSymbol COMPONENT_241;
-static final SimpleSymbol COMPONENT_238;
-static final PairWithPosition SPEAK_POS_235;
-static final IntNum ALIGNMENT_232;
-static final SimpleSymbol COMPONENT_232;
-static final SimpleSymbol COMPONENT_229;
-static final PairWithPosition SPEAK_POS_226;
-static final IntNum ALIGNMENT_223;
-static final SimpleSymbol COMPONENT_223;
-static final DFloNum HEIGHT_219;
-static final SimpleSymbol COMPONENT_219;
-static final PairWithPosition SPEAK_POS_216;
-static final IntNum ALIGNMENT_213;
-static final SimpleSymbol COMPONENT_213;
-static final SimpleSymbol COMPONENT_210;
-static final PairWithPosition SPEAK_POS_207;
-static final IntNum ALIGNMENT_204;
-static final SimpleSymbol COMPONENT_204;
-static final SimpleSymbol TTS_COMPONENT;
-static final SimpleSymbol PROP_LANGUAGE;
-static final SimpleSymbol PROP_VISIBLE;
-static final SimpleSymbol SPEAK_METHOD;
-static final IntNum HEIGHT_VALUE;
-static final IntNum ENABLED_VALUE;
-static final SimpleSymbol PROP_ENABLED;
-static final SimpleSymbol PROP_TEXT;
-static final SimpleSymbol PROP_HEIGHT;
-static final SimpleSymbol PROP_ALIGNMENT;
-static final IntNum TIMER_VALUE;
-static final SimpleSymbol PROP_TIMER;
-static final SimpleSymbol NUMBER_TYPE;
-static final SimpleSymbol BOOLEAN_TYPE;
+static final SimpleSymbol TEXT_TYPE = Lit4;
+static final IntNum ALIGNMENT_268 = Lit269;
+static final SimpleSymbol COMPONENT_268 = Lit268;
+static final SimpleSymbol COMPONENT_265 = Lit265;
+static final PairWithPosition SPEAK_POS_262 = Lit262;
+static final IntNum ALIGNMENT_259 = Lit260;
+static final SimpleSymbol COMPONENT_259 = Lit259;
+static final SimpleSymbol COMPONENT_256 = Lit256;
+static final PairWithPosition SPEAK_POS_253 = Lit253;
+static final IntNum ALIGNMENT_250 = Lit251;
+static final SimpleSymbol COMPONENT_250 = Lit250;
+static final SimpleSymbol COMPONENT_247 = Lit247;
+static final PairWithPosition SPEAK_POS_244 = Lit244;
+static final IntNum ALIGNMENT_241 = Lit242;
+static final SimpleSymbol COMPONENT_241 = Lit241;
+static final SimpleSymbol COMPONENT_238 = Lit238;
+static final PairWithPosition SPEAK_POS_235 = Lit235;
+static final IntNum ALIGNMENT_232 = Lit233;
+static final SimpleSymbol COMPONENT_232 = Lit232;
+static final SimpleSymbol COMPONENT_229 = Lit229;
+static final PairWithPosition SPEAK_POS_226 = Lit226;
+static final IntNum ALIGNMENT_223 = Lit224;
+static final SimpleSymbol COMPONENT_223 = Lit223;
+static final DFloNum HEIGHT_219 = Lit220;
+static final SimpleSymbol COMPONENT_219 = Lit219;
+static final PairWithPosition SPEAK_POS_216 = Lit216;
+static final IntNum ALIGNMENT_213 = Lit214;
+static final SimpleSymbol COMPONENT_213 = Lit213;
+static final SimpleSymbol COMPONENT_210 = Lit210;
+static final PairWithPosition SPEAK_POS_207 = Lit207;
+static final IntNum ALIGNMENT_204 = Lit205;
+static final SimpleSymbol COMPONENT_204 = Lit204;
+static final SimpleSymbol TTS_COMPONENT = Lit132;
+static final SimpleSymbol PROP_LANGUAGE = Lit133;
+static final SimpleSymbol PROP_VISIBLE = Lit130;
+static final SimpleSymbol SPEAK_METHOD = Lit134;
+static final IntNum HEIGHT_VALUE = Lit125;
+static final IntNum ENABLED_VALUE = Lit65;
+static final SimpleSymbol PROP_ENABLED = Lit64;
+static final SimpleSymbol PROP_TEXT = Lit28;
+static final SimpleSymbol PROP_HEIGHT = Lit25;
+static final SimpleSymbol PROP_ALIGNMENT = Lit23;
+static final IntNum TIMER_VALUE = Lit19;
+static final SimpleSymbol PROP_TIMER = Lit18;
+static final SimpleSymbol NUMBER_TYPE = Lit17;
+static final SimpleSymbol BOOLEAN_TYPE = Lit6;
 
 /**
  * Puts the English phrase into COMPONENT_204, the component that E9$Click reads. It sets
  * alignment, visibility, height, text, enabled and timer, and returns the result of the last call.
  */
-static Object showStep72() throws Throwable {
+static Object lambda72() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_ALIGNMENT, ALIGNMENT_204, NUMBER_TYPE);
   // Visibility is set to true on every call, so the phrase shows even if something hid the
   // component before.
@@ -88,7 +88,7 @@ static Object showStep72() throws Throwable {
 /**
  * Same body as showStep72.
  */
-static Object showStep73() throws Throwable {
+static Object lambda73() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_ALIGNMENT, ALIGNMENT_204, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -116,7 +116,7 @@ public Object E9$Click() throws Throwable {
  * A Korean-text step sets only height, text and timer. Alignment, visibility and enabled stay as
  * they were, unlike in the English-text steps.
  */
-static Object showStep74() throws Throwable {
+static Object lambda74() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TEXT, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -125,7 +125,7 @@ static Object showStep74() throws Throwable {
 /**
  * Same body as showStep74.
  */
-static Object showStep75() throws Throwable {
+static Object lambda75() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TEXT, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -134,7 +134,7 @@ static Object showStep75() throws Throwable {
 /**
  * Puts the English phrase into COMPONENT_213, the component that E10$Click reads.
  */
-static Object showStep76() throws Throwable {
+static Object lambda76() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_ALIGNMENT, ALIGNMENT_213, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -146,7 +146,7 @@ static Object showStep76() throws Throwable {
 /**
  * Same body as showStep76.
  */
-static Object showStep77() throws Throwable {
+static Object lambda77() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_ALIGNMENT, ALIGNMENT_213, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -170,7 +170,7 @@ public Object E10$Click() throws Throwable {
  * HEIGHT_219 is a DFloNum, not the IntNum HEIGHT_VALUE that every other step uses. It is coerced
  * through NUMBER_TYPE like the others.
  */
-static Object showStep78() throws Throwable {
+static Object lambda78() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_HEIGHT, HEIGHT_219, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TEXT, "엉덩이를 들어주세요", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -179,7 +179,7 @@ static Object showStep78() throws Throwable {
 /**
  * Same body as showStep78, including the DFloNum height.
  */
-static Object showStep79() throws Throwable {
+static Object lambda79() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_HEIGHT, HEIGHT_219, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TEXT, "엉덩이를 들어주세요", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -188,7 +188,7 @@ static Object showStep79() throws Throwable {
 /**
  * Puts the English phrase into COMPONENT_223, the component that E11$Click reads.
  */
-static Object showStep80() throws Throwable {
+static Object lambda80() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_ALIGNMENT, ALIGNMENT_223, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -200,7 +200,7 @@ static Object showStep80() throws Throwable {
 /**
  * Same body as showStep80.
  */
-static Object showStep81() throws Throwable {
+static Object lambda81() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_ALIGNMENT, ALIGNMENT_223, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -218,7 +218,7 @@ public Object E11$Click() throws Throwable {
   return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_223, PROP_TEXT)), SPEAK_POS_226);
 }
 
-static Object showStep82() throws Throwable {
+static Object lambda82() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TEXT, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -227,7 +227,7 @@ static Object showStep82() throws Throwable {
 /**
  * Same body as showStep82.
  */
-static Object showStep83() throws Throwable {
+static Object lambda83() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TEXT, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -236,7 +236,7 @@ static Object showStep83() throws Throwable {
 /**
  * Puts the English phrase into COMPONENT_232, the component that E12$Click reads.
  */
-static Object showStep84() throws Throwable {
+static Object lambda84() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_ALIGNMENT, ALIGNMENT_232, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -248,7 +248,7 @@ static Object showStep84() throws Throwable {
 /**
  * Same body as showStep84.
  */
-static Object showStep85() throws Throwable {
+static Object lambda85() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_ALIGNMENT, ALIGNMENT_232, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -267,7 +267,7 @@ public Object E12$Click() throws Throwable {
   return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_232, PROP_TEXT)), SPEAK_POS_235);
 }
 
-static Object showStep86() throws Throwable {
+static Object lambda86() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TEXT, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -276,7 +276,7 @@ static Object showStep86() throws Throwable {
 /**
  * Same body as showStep86.
  */
-static Object showStep87() throws Throwable {
+static Object lambda87() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TEXT, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -285,7 +285,7 @@ static Object showStep87() throws Throwable {
 /**
  * Puts the English phrase into COMPONENT_241, the component that E13$Click reads.
  */
-static Object showStep88() throws Throwable {
+static Object lambda88() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_ALIGNMENT, ALIGNMENT_241, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -297,7 +297,7 @@ static Object showStep88() throws Throwable {
 /**
  * Same body as showStep88.
  */
-static Object showStep89() throws Throwable {
+static Object lambda89() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_ALIGNMENT, ALIGNMENT_241, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -315,7 +315,7 @@ public Object E13$Click() throws Throwable {
   return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_241, PROP_TEXT)), SPEAK_POS_244);
 }
 
-static Object showStep90() throws Throwable {
+static Object lambda90() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TEXT, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -324,7 +324,7 @@ static Object showStep90() throws Throwable {
 /**
  * Same body as showStep90.
  */
-static Object showStep91() throws Throwable {
+static Object lambda91() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TEXT, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -333,7 +333,7 @@ static Object showStep91() throws Throwable {
 /**
  * Puts the English phrase into COMPONENT_250, the component that E14$Click reads.
  */
-static Object showStep92() throws Throwable {
+static Object lambda92() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_ALIGNMENT, ALIGNMENT_250, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -345,7 +345,7 @@ static Object showStep92() throws Throwable {
 /**
  * Same body as showStep92.
  */
-static Object showStep93() throws Throwable {
+static Object lambda93() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_ALIGNMENT, ALIGNMENT_250, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -365,7 +365,7 @@ public Object E14$Click() throws Throwable {
   return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_250, PROP_TEXT)), SPEAK_POS_253);
 }
 
-static Object showStep94() throws Throwable {
+static Object lambda94() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TEXT, "옷 갈아입고 나오세요", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -374,7 +374,7 @@ static Object showStep94() throws Throwable {
 /**
  * Same body as showStep94.
  */
-static Object showStep95() throws Throwable {
+static Object lambda95() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TEXT, "옷 갈아입고 나오세요", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -383,7 +383,7 @@ static Object showStep95() throws Throwable {
 /**
  * Puts the English phrase into COMPONENT_259, the component that E15$Click reads.
  */
-static Object showStep96() throws Throwable {
+static Object lambda96() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_ALIGNMENT, ALIGNMENT_259, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -395,7 +395,7 @@ static Object showStep96() throws Throwable {
 /**
  * Same body as showStep96.
  */
-static Object showStep97() throws Throwable {
+static Object lambda97() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_ALIGNMENT, ALIGNMENT_259, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -413,7 +413,7 @@ public Object E15$Click() throws Throwable {
   return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_259, PROP_TEXT)), SPEAK_POS_262);
 }
 
-static Object showStep98() throws Throwable {
+static Object lambda98() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TEXT, "몸에 힘을 최대한 빼주세요", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -422,7 +422,7 @@ static Object showStep98() throws Throwable {
 /**
  * Same body as showStep98.
  */
-static Object showStep99() throws Throwable {
+static Object lambda99() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TEXT, "몸에 힘을 최대한 빼주세요", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
@@ -432,7 +432,7 @@ static Object showStep99() throws Throwable {
  * Puts the English phrase into COMPONENT_268. It uses the same six-property sequence as the other
  * English-text steps.
  */
-static Object showStep100() throws Throwable {
+static Object lambda100() throws Throwable {
   runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_ALIGNMENT, ALIGNMENT_268, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);

@@ -16,79 +16,79 @@ public class Screen9 extends Form implements Runnable {
     public static Screen9 Screen9;
 
     // Symbols and values used for label property writes and text-to-speech calls.
-    static final SimpleSymbol textType;
+    static final SimpleSymbol textType = Lit4;
     /**
      * Each English label has its own width constant, numbered after the label it sizes. Korean
      * labels are never given a width.
      */
-    static final IntNum widthValue15;
-    static final SimpleSymbol label15;
-    static final SimpleSymbol label14;
-    static final PairWithPosition speakPosition7p;
-    static final IntNum widthValue13;
-    static final SimpleSymbol label13;
-    static final SimpleSymbol label12;
-    static final PairWithPosition speakPosition6p;
-    static final IntNum widthValue11;
-    static final SimpleSymbol label11;
-    static final SimpleSymbol label10;
-    static final PairWithPosition speakPosition5p;
-    static final IntNum widthValue9;
-    static final SimpleSymbol label9;
-    static final SimpleSymbol label8;
-    static final PairWithPosition speakPosition4p;
-    static final IntNum widthValue7;
-    static final SimpleSymbol label7;
-    static final SimpleSymbol label6;
-    static final PairWithPosition speakPosition3p;
-    static final IntNum widthValue5;
-    static final SimpleSymbol label5;
-    static final SimpleSymbol label4;
-    static final PairWithPosition speakPosition2p;
-    static final IntNum widthValue3;
-    static final SimpleSymbol label3;
-    static final SimpleSymbol label2;
+    static final IntNum widthValue15 = Lit332;
+    static final SimpleSymbol label15 = Lit331;
+    static final SimpleSymbol label14 = Lit328;
+    static final PairWithPosition speakPosition7p = Lit325;
+    static final IntNum widthValue13 = Lit323;
+    static final SimpleSymbol label13 = Lit322;
+    static final SimpleSymbol label12 = Lit319;
+    static final PairWithPosition speakPosition6p = Lit316;
+    static final IntNum widthValue11 = Lit314;
+    static final SimpleSymbol label11 = Lit313;
+    static final SimpleSymbol label10 = Lit310;
+    static final PairWithPosition speakPosition5p = Lit307;
+    static final IntNum widthValue9 = Lit305;
+    static final SimpleSymbol label9 = Lit304;
+    static final SimpleSymbol label8 = Lit301;
+    static final PairWithPosition speakPosition4p = Lit298;
+    static final IntNum widthValue7 = Lit296;
+    static final SimpleSymbol label7 = Lit295;
+    static final SimpleSymbol label6 = Lit292;
+    static final PairWithPosition speakPosition3p = Lit289;
+    static final IntNum widthValue5 = Lit287;
+    static final SimpleSymbol label5 = Lit286;
+    static final SimpleSymbol label4 = Lit283;
+    static final PairWithPosition speakPosition2p = Lit280;
+    static final IntNum widthValue3 = Lit278;
+    static final SimpleSymbol label3 = Lit277;
+    static final SimpleSymbol label2 = Lit274;
     /**
      * The position lists are numbered by handler, not by label. speakPosition1p goes with
      * E16$Click and label1, and speakPosition7p goes with E22$Click and label13.
      */
-    static final PairWithPosition speakPosition1p;
-    static final IntNum widthValue1;
-    static final SimpleSymbol label1;
+    static final PairWithPosition speakPosition1p = Lit271;
+    static final IntNum widthValue1 = Lit269;
+    static final SimpleSymbol label1 = Lit268;
     /**
      * speakMethod and localeProperty are used only with the speaker component, never with a label.
      */
-    static final SimpleSymbol speakMethod;
-    static final SimpleSymbol localeProperty;
-    static final SimpleSymbol speaker;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol speakMethod = Lit134;
+    static final SimpleSymbol localeProperty = Lit133;
+    static final SimpleSymbol speaker = Lit132;
+    static final SimpleSymbol fontBoldProperty = Lit130;
     /**
      * This one height is applied to all fifteen labels, so changing it resizes every label at
      * once.
      */
-    static final IntNum heightValue;
+    static final IntNum heightValue = Lit125;
     /**
      * Only the English labels receive enabledValue, and it is coerced as an integer, not a
      * boolean.
      */
-    static final IntNum enabledValue;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol widthProperty;
+    static final IntNum enabledValue = Lit65;
+    static final SimpleSymbol enabledProperty = Lit64;
+    static final SimpleSymbol textProperty = Lit28;
+    static final SimpleSymbol fontSizeProperty = Lit25;
+    static final SimpleSymbol backgroundColorProperty = Lit23;
     /**
      * All fifteen labels share the same tag value, so tags do not tell labels apart.
      */
-    static final IntNum tagValue;
-    static final SimpleSymbol tagProperty;
+    static final IntNum tagValue = Lit19;
+    static final SimpleSymbol tagProperty = Lit18;
     /**
      * intType coerces the width, height, enabled and tag writes.
      */
-    static final SimpleSymbol intType;
+    static final SimpleSymbol intType = Lit17;
     /**
      * booleanType is used only for the visible property, which is always set to true.
      */
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol booleanType = Lit6;
     /**
      * The handlers E16$Click through E22$Click each speak one English label, following label = 2 ×
      * (n − 16) + 1. For example, E19 gives 2 × 3 + 1 = label7. Adding a handler means keeping that
@@ -103,15 +103,15 @@ public class Screen9 extends Form implements Runnable {
     public final ModuleMethod E22$Click;
 
     // Text widget initialization for the first phrase block.
-    static Object initLabel1() throws Throwable {
+    static Object lambda101() throws Throwable {
         // English labels get six writes: width, visible, height, text, enabled and tag. The width
         // comes from a per-label constant, while height, enabled and tag are shared by every
         // label.
-        runtime.setAndCoerceProperty$Ex(label1, widthProperty, widthValue1,
+        runtime.setAndCoerceProperty$Ex(label1, backgroundColorProperty, widthValue1,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label1, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label1, textProperty, "Please relax your body.",
                 textType);
@@ -145,10 +145,10 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the first Korean guidance phrase.
-    static Object initLabel2() throws Throwable {
+    static Object lambda102() throws Throwable {
         // Korean labels get only height, text and tag. Width, visibility and enabled are left at
         // whatever the component already holds.
-        runtime.setAndCoerceProperty$Ex(label2, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label2, textProperty, "긴장하지 마세요", textType);
         return runtime.setAndCoerceProperty$Ex(label2, tagProperty, tagValue,
@@ -159,8 +159,8 @@ public class Screen9 extends Form implements Runnable {
      * This makes the same three writes with the same values as initLabel2. If one of the pair is
      * edited, both must change, or the label's state will depend on which one ran.
      */
-    static Object initLabel2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, heightProperty, heightValue,
+    static Object lambda103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label2, textProperty, "긴장하지 마세요", textType);
         return runtime.setAndCoerceProperty$Ex(label2, tagProperty, tagValue,
@@ -168,12 +168,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the second phrase block.
-    static Object initLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, widthProperty, widthValue3,
+    static Object lambda104() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3, backgroundColorProperty, widthValue3,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label3, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label3, textProperty, "Take it easy.",
                 textType);
@@ -186,12 +186,12 @@ public class Screen9 extends Form implements Runnable {
     /**
      * This repeats initLabel3 write for write. Keep the two identical.
      */
-    static Object initLabel3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, widthProperty, widthValue3,
+    static Object lambda105() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3, backgroundColorProperty, widthValue3,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label3, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label3, textProperty, "Take it easy.",
                 textType);
@@ -214,8 +214,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the second Korean guidance phrase.
-    static Object initLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, heightProperty, heightValue,
+    static Object lambda106() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, heightValue,
                 intType);
         // The trailing space is part of the label text and is displayed as written.
         runtime.setAndCoerceProperty$Ex(label4, textProperty, "몸에 힘을 빼고 편안히 누우세요. ",
@@ -224,8 +224,8 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, heightProperty, heightValue,
+    static Object lambda107() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label4, textProperty, "몸에 힘을 빼고 편안히 누우세요. ",
                 textType);
@@ -234,12 +234,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the third phrase block.
-    static Object initLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue5,
+    static Object lambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5, backgroundColorProperty, widthValue5,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label5, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label5, textProperty, "Please lie down comfortably.",
                 textType);
@@ -249,12 +249,12 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue5,
+    static Object lambda109() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5, backgroundColorProperty, widthValue5,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label5, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label5, textProperty, "Please lie down comfortably.",
                 textType);
@@ -277,8 +277,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the third Korean guidance phrase.
-    static Object initLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6, heightProperty, heightValue,
+    static Object lambda110() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label6, textProperty, "몸에 그림표시를 하겠습니다. ",
                 textType);
@@ -286,8 +286,8 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel6Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6, heightProperty, heightValue,
+    static Object lambda111() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label6, textProperty, "몸에 그림표시를 하겠습니다. ",
                 textType);
@@ -296,12 +296,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the fourth phrase block.
-    static Object initLabel7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7, widthProperty, widthValue7,
+    static Object lambda112() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7, backgroundColorProperty, widthValue7,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label7, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label7, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label7, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label7, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label7, textProperty, "We are going to mark a pattern on your skin.",
                 textType);
@@ -311,12 +311,12 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel7Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7, widthProperty, widthValue7,
+    static Object lambda113() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7, backgroundColorProperty, widthValue7,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label7, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label7, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label7, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label7, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label7, textProperty, "We are going to mark a pattern on your skin.",
                 textType);
@@ -339,8 +339,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the fourth Korean guidance phrase.
-    static Object initLabel8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, heightProperty, heightValue,
+    static Object lambda114() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8, fontSizeProperty, heightValue,
                 intType);
         // The trailing tab is part of the label text. Trimming it changes what label8 shows.
         runtime.setAndCoerceProperty$Ex(label8, textProperty, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t",
@@ -349,8 +349,8 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel8Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, heightProperty, heightValue,
+    static Object lambda115() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label8, textProperty, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t",
                 textType);
@@ -359,12 +359,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the fifth phrase block.
-    static Object initLabel9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9, widthProperty, widthValue9,
+    static Object lambda116() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9, backgroundColorProperty, widthValue9,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label9, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label9, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label9, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, heightValue,
                 intType);
         // This text is exactly what E20$Click hands to the speaker, so any spelling here is what
         // gets pronounced.
@@ -376,12 +376,12 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel9Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9, widthProperty, widthValue9,
+    static Object lambda117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9, backgroundColorProperty, widthValue9,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label9, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label9, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label9, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label9, textProperty, "We are going to mark both sides eqully for an accurate position.",
                 textType);
@@ -404,8 +404,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the fifth Korean guidance phrase.
-    static Object initLabel10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10, heightProperty, heightValue,
+    static Object lambda118() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, heightValue,
                 intType);
         // None of the Korean labels is read by a click handler, so editing this text affects only
         // what is shown.
@@ -415,8 +415,8 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel10Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10, heightProperty, heightValue,
+    static Object lambda119() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label10, textProperty, "그림이 흐려졌다고 본인이 직접 그려오지 마세요",
                 textType);
@@ -425,12 +425,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the sixth phrase block.
-    static Object initLabel11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11, widthProperty, widthValue11,
+    static Object lambda120() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11, backgroundColorProperty, widthValue11,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label11, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label11, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label11, textProperty, "Don't draw yourself, even if it is blurry.",
                 textType);
@@ -440,12 +440,12 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel11Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11, widthProperty, widthValue11,
+    static Object lambda121() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11, backgroundColorProperty, widthValue11,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label11, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label11, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label11, textProperty, "Don't draw yourself, even if it is blurry.",
                 textType);
@@ -468,8 +468,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the sixth Korean guidance phrase.
-    static Object initLabel12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12, heightProperty, heightValue,
+    static Object lambda122() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label12, textProperty, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.",
                 textType);
@@ -477,8 +477,8 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel12Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12, heightProperty, heightValue,
+    static Object lambda123() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label12, textProperty, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.",
                 textType);
@@ -487,12 +487,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the seventh phrase block.
-    static Object initLabel13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13, widthProperty, widthValue13,
+    static Object lambda124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13, backgroundColorProperty, widthValue13,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label13, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label13, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label13, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label13, fontSizeProperty, heightValue,
                 intType);
         // E22$Click speaks this text. It is the longest phrase, and it is paired with its own
         // width constant, widthValue13.
@@ -504,12 +504,12 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel13Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13, widthProperty, widthValue13,
+    static Object lambda125() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13, backgroundColorProperty, widthValue13,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label13, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label13, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label13, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label13, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label13, textProperty, "We are going to practise breathing method for an accurate radiation treatment.",
                 textType);
@@ -532,8 +532,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the seventh Korean guidance phrase.
-    static Object initLabel14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14, heightProperty, heightValue,
+    static Object lambda126() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label14, textProperty, "평소처럼 호흡하세요",
                 textType);
@@ -541,8 +541,8 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel14Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14, heightProperty, heightValue,
+    static Object lambda127() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label14, textProperty, "평소처럼 호흡하세요",
                 textType);
@@ -551,14 +551,14 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Text widget initialization for the final phrase block.
-    static Object initLabel15() throws Throwable {
+    static Object lambda128() throws Throwable {
         // label15 follows the same six-write pattern as the other English labels, using
         // widthValue15.
-        runtime.setAndCoerceProperty$Ex(label15, widthProperty, widthValue15,
+        runtime.setAndCoerceProperty$Ex(label15, backgroundColorProperty, widthValue15,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label15, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label15, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label15, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label15, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label15, textProperty, "Please breathe naturally.",
                 textType);
@@ -568,12 +568,12 @@ public class Screen9 extends Form implements Runnable {
                 intType);
     }
 
-    static Object initLabel15Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15, widthProperty, widthValue15,
+    static Object lambda129() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15, backgroundColorProperty, widthValue15,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label15, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(label15, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label15, heightProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label15, fontSizeProperty, heightValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(label15, textProperty, "Please breathe naturally.",
                 textType);

@@ -1,0 +1,89 @@
+// Part of the stand-in component library: the properties that every visible component of this
+// app sets, on the Android view that shows it. The screens name only the subclasses.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class VisibleComponent implements Component {
+    /** Width and Height: -1 fits the content, -2 fills the parent, other values are dp. */
+    public static final int AUTOMATIC = -1;
+    public static final int FILL_PARENT = -2;
+
+    protected final Form form;
+    protected final View view;
+    private int width = AUTOMATIC;
+    private int height = AUTOMATIC;
+
+    protected VisibleComponent(ViewContainer container, View view) {
+        this.form = container.getForm();
+        this.view = view;
+        view.setTag(this);
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        container.addChild(view);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        view.getLayoutParams().width = size(width);
+        view.requestLayout();
+    }
+
+    public int Width() {
+        return width;
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        view.getLayoutParams().height = size(height);
+        view.requestLayout();
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    private int size(int value) {
+        if (value == FILL_PARENT) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (value < 0) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return Math.round(value * form.getResources().getDisplayMetrics().density);
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** An ARGB colour. */
+    public void BackgroundColor(int argb) {
+        view.setBackground(new ColorDrawable(argb));
+    }
+
+    /** An image from the app's assets, shown as the background. */
+    public void Image(String assetName) {
+        try (InputStream in = form.getAssets().open(assetName)) {
+            view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+        } catch (IOException e) {
+            throw new com.google.appinventor.components.runtime.errors.YailRuntimeError(
+                    "Unable to load image " + assetName, "Runtime Error");
+        }
+    }
+}
