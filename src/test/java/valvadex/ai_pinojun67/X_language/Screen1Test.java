@@ -53,7 +53,7 @@ public class Screen1Test {
 
     @Test
     public void sectionButtonsOpenTheirScreenAndCloseScreen1WithItsStartValue() {
-        for (int n = 1; n <= 7; n++) {
+        for (int n = 1; n <= 8; n++) {
             Screen1 screen = launch("from-launcher");
             ((Button) field(screen, "Button" + n)).Click();
             Intent opened = shadowOf(screen).getNextStartedActivity();

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * The app's start command (see README): launches the app's launcher activity under Robolectric as
  * Android's launcher would, prints the screen and writes target/screen-N.png. -Dclick="A B ..."
  * then takes each step in turn: a component's name clicks it, "back" presses Back, and
- * "answer:TEXT" presses that button of the open dialog.
+ * "answer:TEXT" presses that button of the open dialog; after each step it prints what happened
+ * and the screen as it is then.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +73,11 @@ public class Start {
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screen = Robolectric.buildActivity(type, intent).setup().get();
+        show();
+    }
+
+    private void show() throws Exception {
+        Class<?> type = screen.getClass();
         System.out.println("== " + type.getSimpleName() + ": " + screen.getTitle());
         print(screen.getWindow().getDecorView(), "");
         View root = screen.getWindow().getDecorView();
@@ -127,9 +133,10 @@ public class Start {
             System.out.println(screen.getClass().getSimpleName() + " closes");
         }
         if (started == null) {
-            return;
-        }
-        if (started.getComponent() != null) {
+            if (!screen.isFinishing()) {
+                show();
+            }
+        } else if (started.getComponent() != null) {
             open(started);
         } else {
             System.out.println("starts activity: " + started + " extras " + started.getExtras());

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextComponent {
     public Button(ViewContainer container) {
         super(container, new android.widget.Button(container.getForm()));
+        textView.setAllCaps(false);
         view.setOnClickListener(v -> Click());
     }
 

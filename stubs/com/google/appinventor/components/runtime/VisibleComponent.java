@@ -36,7 +36,7 @@ public abstract class VisibleComponent implements Component {
 
     public void Width(int width) {
         this.width = width;
-        view.getLayoutParams().width = size(width);
+        view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
@@ -46,7 +46,7 @@ public abstract class VisibleComponent implements Component {
 
     public void Height(int height) {
         this.height = height;
-        view.getLayoutParams().height = size(height);
+        view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -54,9 +54,13 @@ public abstract class VisibleComponent implements Component {
         return height;
     }
 
-    private int size(int value) {
+    /** Components that fill a row (or a column) along its direction share it equally. */
+    private int size(int value, int direction) {
         if (value == FILL_PARENT) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            boolean along = view.getParent() instanceof LinearLayout
+                    && ((LinearLayout) view.getParent()).getOrientation() == direction;
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = along ? 1 : 0;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (value < 0) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
