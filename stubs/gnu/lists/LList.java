@@ -47,14 +47,6 @@ public class LList {
         return result;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         return "()";

@@ -139,7 +139,8 @@ public class Start {
         } else if (started.getComponent() != null) {
             open(started);
         } else {
-            System.out.println("starts activity: " + started + " extras " + started.getExtras());
+            System.out.println("starts activity: " + started.getAction() + " " + started.getDataString() + " extras "
+                    + started.getExtras());
         }
     }
 }

@@ -115,17 +115,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         appName = name;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     /** The app icon's asset name; the launcher shows it, not the screen. */
     public void Icon(String name) {
         icon = name;
-    }
-
-    public String Icon() {
-        return icon;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -152,16 +144,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         sizing = mode;
     }
 
-    public String Sizing() {
-        return sizing;
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void TitleVisible(boolean visible) {

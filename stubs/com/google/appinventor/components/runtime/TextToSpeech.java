@@ -16,10 +16,6 @@ public class TextToSpeech implements Component {
         this.language = language;
     }
 
-    public String Language() {
-        return language;
-    }
-
     public void Speak(String message) {
         engine.setLanguage(language.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(language));
         engine.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "speak");

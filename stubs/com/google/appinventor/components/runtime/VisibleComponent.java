@@ -13,13 +13,10 @@ import java.io.InputStream;
 
 public abstract class VisibleComponent implements Component {
     /** Width and Height: -1 fits the content, -2 fills the parent, other values are dp. */
-    public static final int AUTOMATIC = -1;
     public static final int FILL_PARENT = -2;
 
     protected final Form form;
     protected final View view;
-    private int width = AUTOMATIC;
-    private int height = AUTOMATIC;
 
     protected VisibleComponent(ViewContainer container, View view) {
         this.form = container.getForm();
@@ -35,23 +32,13 @@ public abstract class VisibleComponent implements Component {
     }
 
     public void Width(int width) {
-        this.width = width;
         view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
-        this.height = height;
         view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
         view.requestLayout();
-    }
-
-    public int Height() {
-        return height;
     }
 
     /** Components that fill a row (or a column) along its direction share it equally. */
