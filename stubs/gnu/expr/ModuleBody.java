@@ -27,10 +27,6 @@ public abstract class ModuleBody {
         return WRONG_ARG_COUNT | 2;
     }
 
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return WRONG_ARG_COUNT | 3;
-    }
-
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return WRONG_ARG_COUNT | 4;
     }
@@ -49,10 +45,6 @@ public abstract class ModuleBody {
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         throw wrongCount(proc, 2);
-    }
-
-    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw wrongCount(proc, 3);
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

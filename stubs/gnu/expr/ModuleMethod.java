@@ -7,7 +7,8 @@ import gnu.mapping.WrongType;
 
 /**
  * A procedure of a module, told apart by its selector. numArgs packs the arity as (max << 12) | min,
- * with max -1 for any number. A call goes through the module's matchN, which checks the arguments
+ * with max -1 for any number (such a method is matched and applied with matchN and applyN).
+ * A call goes through the module's matchN, which checks the arguments
  * and stores them in the CallContext, then through the applyN that the match chose.
  */
 public class ModuleMethod extends Procedure {
@@ -31,56 +32,26 @@ public class ModuleMethod extends Procedure {
         return numArgs;
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        CallContext ctx = CallContext.getInstance();
-        check(module.match0(this, ctx), new Object[0]);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        CallContext ctx = CallContext.getInstance();
-        check(module.match1(this, arg1, ctx), new Object[] {arg1});
-        return module.apply1(this, ctx.value1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        CallContext ctx = CallContext.getInstance();
-        check(module.match2(this, arg1, arg2, ctx), new Object[] {arg1, arg2});
-        return module.apply2(this, ctx.value1, ctx.value2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        CallContext ctx = CallContext.getInstance();
-        check(module.match3(this, arg1, arg2, arg3, ctx), new Object[] {arg1, arg2, arg3});
-        return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        CallContext ctx = CallContext.getInstance();
-        check(module.match4(this, arg1, arg2, arg3, arg4, ctx), new Object[] {arg1, arg2, arg3, arg4});
-        return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
-    }
-
+    /** Every arity comes here (Procedure's apply0-apply4 hand on to applyN). */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
+        CallContext ctx = CallContext.getInstance();
+        int count = numArgs < 0 ? -1 : args.length;
+        switch (count) {
             case 0:
-                return apply0();
+                check(module.match0(this, ctx), args);
+                return module.apply0(this);
             case 1:
-                return apply1(args[0]);
+                check(module.match1(this, args[0], ctx), args);
+                return module.apply1(this, ctx.value1);
             case 2:
-                return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
+                check(module.match2(this, args[0], args[1], ctx), args);
+                return module.apply2(this, ctx.value1, ctx.value2);
             case 4:
-                return apply4(args[0], args[1], args[2], args[3]);
+                check(module.match4(this, args[0], args[1], args[2], args[3], ctx), args);
+                return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
             default:
-                check(module.matchN(this, args, CallContext.getInstance()), args);
+                check(module.matchN(this, args, ctx), args);
                 return module.applyN(this, args);
         }
     }

@@ -5,6 +5,9 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The Scheme language, with apply and the application of a procedure to arguments. */
 public class Scheme extends Language {
@@ -14,7 +17,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            java.util.List<Object> spread = new java.util.ArrayList<>(java.util.Arrays.asList(args).subList(1, args.length - 1));
+            List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
             for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 spread.add(((Pair) rest).getCar());
             }
@@ -26,7 +29,7 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 

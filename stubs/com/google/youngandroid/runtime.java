@@ -130,14 +130,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? null : getDisplayRepresentation(value);
             case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                try {
-                    return value instanceof CharSequence ? Double.valueOf(value.toString().trim()) : null;
-                } catch (NumberFormatException e) {
-                    return null;
-                }
+                return asNumber(value);
             case "boolean":
                 return value instanceof Boolean ? value : null;
             default:
@@ -215,14 +208,15 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Numbers, and text that reads as a number, compare by value; other values by equal?. */
     static boolean yailEqual(Object a, Object b) {
-        Double x = asNumber(a);
-        Double y = asNumber(b);
+        Number x = asNumber(a);
+        Number y = asNumber(b);
         return x != null && y != null ? x.doubleValue() == y.doubleValue() : IsEqual.apply(a, b);
     }
 
-    private static Double asNumber(Object value) {
+    /** A number as it is, text that reads as a number as a Double, else null. */
+    private static Number asNumber(Object value) {
         if (value instanceof Number) {
-            return ((Number) value).doubleValue();
+            return (Number) value;
         }
         try {
             return value instanceof CharSequence ? Double.valueOf(value.toString().trim()) : null;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,17 @@ public class Screen1Test {
         if (startValue != null) {
             intent.putExtra(Form.START_VALUE, startValue);
         }
-        return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+        return (Screen1) build(intent);
+    }
+
+    /** Creates and shows the activity that an intent names, as Android does when it is started. */
+    static Activity build(Intent intent) {
+        try {
+            Class<?> type = Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

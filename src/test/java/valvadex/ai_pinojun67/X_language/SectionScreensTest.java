@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,9 +16,7 @@ public class SectionScreensTest {
     static Activity open(int button) throws Exception {
         Screen1 menu = Screen1Test.launch(null);
         ((Button) Screen1Test.field(menu, "Button" + button)).Click();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Screen1Test.build(shadowOf(menu).getNextStartedActivity());
     }
 
     @Test

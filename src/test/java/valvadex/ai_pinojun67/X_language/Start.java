@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,9 +19,7 @@ import gnu.mapping.SimpleSymbol;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -43,9 +40,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        open(launch);
+        screen = Screen1Test.launch(null);
+        show();
         for (String step : System.getProperty("click", "").trim().split("[\\s,]+")) {
             if (step.isEmpty()) {
                 continue;
@@ -70,11 +66,6 @@ public class Start {
         }
     }
 
-    private void open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screen = Robolectric.buildActivity(type, intent).setup().get();
-        show();
-    }
 
     private void show() throws Exception {
         Class<?> type = screen.getClass();
@@ -137,7 +128,8 @@ public class Start {
                 show();
             }
         } else if (started.getComponent() != null) {
-            open(started);
+            screen = Screen1Test.build(started);
+            show();
         } else {
             System.out.println("starts activity: " + started.getAction() + " " + started.getDataString() + " extras "
                     + started.getExtras());

@@ -28,9 +28,13 @@ public abstract class Arrangement extends VisibleComponent implements ViewContai
         layout.addView(child);
     }
 
-    /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        layout.setGravity(horizontalGravity(alignment));
+    }
+
+    /** AlignHorizontal's values: 1 left, 2 right, 3 center. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
     }
 
     static LinearLayout line(Form form, int orientation) {

@@ -18,13 +18,13 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher,
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher,
             String componentName, String eventName) {
         REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
             String componentName, String eventName) {
         Map<String, Set<String>> events = REGISTRY.get(dispatcher);
         if (events != null && events.containsKey(eventName)) {
@@ -39,12 +39,9 @@ public class EventDispatcher {
     /** Fires an event of a component on its screen; true when a handler ran without failing. */
     public static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
         Form.setActiveForm(form);
-        List<String> names;
-        synchronized (EventDispatcher.class) {
-            Map<String, Set<String>> events = REGISTRY.get(form);
-            names = events == null || !events.containsKey(eventName) ? new ArrayList<>()
-                    : new ArrayList<>(events.get(eventName));
-        }
+        Map<String, Set<String>> events = REGISTRY.getOrDefault(form, new HashMap<>());
+        // A copy: a handler may unregister names while the event is dispatched.
+        List<String> names = new ArrayList<>(events.getOrDefault(eventName, new LinkedHashSet<>()));
         boolean handled = false;
         for (String name : names) {
             handled |= form.dispatchEvent(component, name, eventName, args);

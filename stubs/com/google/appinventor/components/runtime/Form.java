@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -106,9 +105,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         finish();
     }
 
-    /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        content.setGravity(Arrangement.horizontalGravity(alignment));
     }
 
     public void AppName(String name) {

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -73,8 +74,7 @@ public abstract class VisibleComponent implements Component {
         try (InputStream in = form.getAssets().open(assetName)) {
             view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
         } catch (IOException e) {
-            throw new com.google.appinventor.components.runtime.errors.YailRuntimeError(
-                    "Unable to load image " + assetName, "Runtime Error");
+            throw new YailRuntimeError("Unable to load image " + assetName, "Runtime Error");
         }
     }
 }
