@@ -113,7 +113,7 @@ public class Screen7$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if(value1 instanceof Screen7) {
+         if(value1 instanceof Bundle) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -154,7 +154,7 @@ public class Screen7$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if(value1 instanceof Screen7) {
+         if(value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -362,9 +362,9 @@ public class Screen7$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if(value1 instanceof Screen7) {
+         if(value1 instanceof Component) {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                // The codes count up with the position of the rejected value: -786430 for the
                // second, -786429 for the third, -786428 for the fourth. A check that fails stops
                // the match, and later context slots are left unset.
@@ -377,7 +377,7 @@ public class Screen7$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if(!(value4 instanceof String)) {
+            if(!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -388,19 +388,15 @@ public class Screen7$frame extends ModuleBody {
          }
          return -786431;
       case 16:
-         if(value1 instanceof Screen7) {
+         if(value1 instanceof Component) {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if(!(value3 instanceof String)) {
-               return -786429;
-            }
-
-            // value4 is stored without a type test here, so a value that is not an Object[] is
-            // caught only by the cast in apply4.
+            // value3 and value4 are stored without a type test here, so a value that is not an
+            // Object[] is caught only by the cast in apply4.
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
