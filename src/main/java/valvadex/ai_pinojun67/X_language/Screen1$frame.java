@@ -97,7 +97,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(arg instanceof Screen1)) {
+            if (!(arg instanceof Bundle)) {
                return -786431;
             }
 
@@ -139,7 +139,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(arg instanceof Screen1)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 
@@ -362,11 +362,11 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       } else if (method.selector == 15) {
-         if (!(arg1 instanceof Screen1)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -374,7 +374,7 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;
@@ -386,23 +386,19 @@ public class Screen1$frame extends ModuleBody {
             }
          }
       } else if (method.selector == 16) {
-         if (!(arg1 instanceof Screen1)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = arg3;
-                  context.value4 = arg4;
-                  context.proc = method;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = arg3;
+               context.value4 = arg4;
+               context.proc = method;
+               context.pc = 4;
+               return 0;
             }
          }
       } else {

@@ -140,9 +140,8 @@ public class Screen2$frame extends ModuleBody {
             return 0;
          case 2:
             // instanceof is false for null, so this check rejects a null argument that a direct
-            // apply1 would let through. Selector 2 accepts only a Screen2 here, whatever the
-            // matching apply1 case casts to.
-            if (!(arg instanceof Screen2)) {
+            // apply1 would let through. Selector 2 accepts only the Bundle that apply1 casts to.
+            if (!(arg instanceof Bundle)) {
                // On rejection, nothing has been written to the context for this call.
                return -786431;
             }
@@ -188,9 +187,9 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            // Selector 14 accepts only a Screen2 in this check, although apply1 forwards it
+            // Selector 14 accepts only a Throwable in this check, although apply1 forwards it
             // uncast.
-            if (!(arg instanceof Screen2)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 
@@ -474,13 +473,13 @@ public class Screen2$frame extends ModuleBody {
       } else if (method.selector == 15) {
          // The checks run in argument order, and the first one that fails decides the code
          // returned.
-         if (!(arg1 instanceof Screen2)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
             // A second argument that is not a Component returns -786430, one above the
             // first-position code.
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -489,7 +488,7 @@ public class Screen2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      // A fourth argument that is not a String returns -786428, that is -786431 + 3
                      // for the fourth position.
                      return -786428;
@@ -504,26 +503,22 @@ public class Screen2$frame extends ModuleBody {
             }
          }
       } else if (method.selector == 16) {
-         // Selector 16 checks the same first three positions as selector 15, with the same codes.
-         if (!(arg1 instanceof Screen2)) {
+         // Selector 16 checks the same first two positions as selector 15, with the same codes.
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = arg3;
-                  // The fourth value is stored without a check. A value of the wrong type is
-                  // caught only by the Object[] cast in apply4, which reports position 4.
-                  context.value4 = arg4;
-                  context.proc = method;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = arg3;
+               // The third and fourth values are stored without a check. A fourth of the wrong
+               // type is caught only by the Object[] cast in apply4, which reports position 4.
+               context.value4 = arg4;
+               context.proc = method;
+               context.pc = 4;
+               return 0;
             }
          }
       } else {

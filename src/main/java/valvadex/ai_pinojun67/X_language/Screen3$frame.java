@@ -139,7 +139,7 @@ public class Screen3$frame extends ModuleBody
         return 0;
 
       case 2:
-        if (obj instanceof Screen3)
+        if (obj instanceof Bundle)
         {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
@@ -189,7 +189,7 @@ public class Screen3$frame extends ModuleBody
         return 0;
 
       case 14:
-        if (obj instanceof Screen3)
+        if (obj instanceof Throwable)
         {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
@@ -458,17 +458,17 @@ public class Screen3$frame extends ModuleBody
       // Checks run in argument order and each slot is filled only after its own check passes. On
       // rejection, earlier slots may already be set.
       case 15:
-        if (!(obj1 instanceof Screen3))
+        if (!(obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
         // -786430 reports the second argument, one more than the code for the first.
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
@@ -476,16 +476,14 @@ public class Screen3$frame extends ModuleBody
         return 0;
 
       case 16:
-        if (!(obj1 instanceof Screen3))
+        if (!(obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
-          return -786429;
         callContext.value3 = obj3;
-        // The fourth argument is stored without a type check.
+        // The third and fourth arguments are stored without a type check.
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

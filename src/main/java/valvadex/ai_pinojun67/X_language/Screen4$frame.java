@@ -46,7 +46,7 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(object instanceof Screen4)) {
+        if (!(object instanceof Bundle)) {
           // A non-zero result rejects the call. The four-argument cases use a different negative
           // code for each argument position that fails.
           return -786431;
@@ -89,7 +89,7 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(object instanceof Screen4)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -173,11 +173,11 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object instanceof Screen4)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -185,7 +185,7 @@ public class Screen4$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -193,20 +193,17 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(object instanceof Screen4)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
-        // The fourth argument is stored without a type check. A wrong type only shows up as the
-        // array cast in apply4.
+        // The third and fourth arguments are stored without a type check. A fourth that is not an
+        // array only shows up as the array cast in apply4.
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -275,7 +275,7 @@ public class Screen5$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2:
-        if (x instanceof Screen5)
+        if (x instanceof Bundle)
         {
           callContext.value1 = x;
           callContext.proc = moduleMethod;
@@ -320,7 +320,7 @@ public class Screen5$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14:
-        if (x instanceof Screen5)
+        if (x instanceof Throwable)
         {
           callContext.value1 = x;
           callContext.proc = moduleMethod;
@@ -401,32 +401,30 @@ public class Screen5$frame extends ModuleBody
       case 15:
         // Checks run in argument order and stop at the first failure. On a rejection, callContext
         // may already hold the earlier arguments.
-        if (!(x instanceof Screen5))
+        if (!(x instanceof Component))
           return -786431;
         callContext.value1 = x;
-        if (!(y instanceof Component))
+        if (!(y instanceof String))
           return -786430;
         callContext.value2 = y;
         if (!(z instanceof String))
           return -786429;
         callContext.value3 = z;
-        if (!(w instanceof String))
+        if (!(w instanceof Object[]))
           return -786428;
         callContext.value4 = w;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(x instanceof Screen5))
+        if (!(x instanceof Component))
           return -786431;
         callContext.value1 = x;
-        if (!(y instanceof Component))
+        if (!(y instanceof String))
           return -786430;
         callContext.value2 = y;
-        if (!(z instanceof String))
-          return -786429;
         callContext.value3 = z;
-        // Any value is accepted as the fourth argument of selector 16.
+        // Any value is accepted as the third and fourth arguments of selector 16.
         callContext.value4 = w;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -126,7 +126,7 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             }
             case 2: {
-                if (object instanceof Screen6) {
+                if (object instanceof Bundle) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -173,7 +173,7 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (object instanceof Screen6) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -395,11 +395,11 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(object instanceof Screen6)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -407,7 +407,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -416,20 +416,17 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(object instanceof Screen6)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
-                // Any fourth argument passes here. A value that is not an Object[] is caught only
-                // when apply4 casts it, and is reported as WrongType for argument 4.
+                // Any third or fourth argument passes here. A fourth that is not an Object[] is caught
+                // only when apply4 casts it, and is reported as WrongType for argument 4.
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -128,7 +128,7 @@ public class Screen8$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen8))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -172,7 +172,7 @@ public class Screen8$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Screen8))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -424,16 +424,16 @@ public class Screen8$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof Screen8))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -449,21 +449,17 @@ public class Screen8$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Screen8))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
-          {
-            context.value3 = arg3;
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }

@@ -1091,10 +1091,10 @@ public class Screen9$frame
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 2 matches only when the argument is a Screen9 instance. instanceof is false for
+    // Selector 2 matches only when the argument is a Bundle. instanceof is false for
     // null, so a null argument is rejected.
     case 2: 
-      if ((value1 instanceof Screen9))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1143,10 +1143,10 @@ public class Screen9$frame
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 14 matches only a Screen9 instance. Null and any other type get the first-argument
+    // Selector 14 matches only a Throwable. Null and any other type get the first-argument
     // rejection code.
     case 14: 
-      if ((value1 instanceof Screen9))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1238,14 +1238,14 @@ public class Screen9$frame
       return 0;
     // Each argument is stored as soon as it passes its test. When a later test fails, the earlier
     // values stay in the context. Only the nonzero return marks the call as rejected, so callers
-    // must not read the context after a rejection. Example: a Screen9 first argument and an
+    // must not read the context after a rejection. Example: a Component first argument and an
     // Integer second argument leave value1 set and return -786430.
     case 15: 
-      if (!(value1 instanceof Screen9)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1253,27 +1253,24 @@ public class Screen9$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 16 tests the first three arguments like selector 15. value4 is stored with no type
-    // test, so any fourth value, null included, is accepted at match time.
+    // Selector 16 tests the first two arguments like selector 15. value3 and value4 are stored with
+    // no type test, so any third or fourth value, null included, is accepted at match time.
     case 16: 
-      if (!(value1 instanceof Screen9)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

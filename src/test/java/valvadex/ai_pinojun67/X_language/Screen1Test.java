@@ -135,6 +135,15 @@ public class Screen1Test {
     }
 
     @Test
+    public void dispatchProceduresTakeTheArgumentsTheirMethodsDo() throws Throwable {
+        Screen1 screen = launch(null);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button11, "Button11", "Click", new Object[0]));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+        screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.FALSE, new Object[0]);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void valuesOfTheWrongKindAreRuntimeErrors() throws Throwable {
         Screen1 screen = launch(null);
         runtime.setThisForm();
