@@ -12582,7 +12582,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e8Location = Lit198;
 
-  static final IntNum e8Margin = Lit196;
+  static final IntNum e8BackgroundColor = Lit196;
 
   static final SimpleSymbol e7Label = Lit186;
 
@@ -12590,7 +12590,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e7Location = Lit189;
 
-  static final IntNum e7Margin = Lit187;
+  static final IntNum e7BackgroundColor = Lit187;
 
   static final SimpleSymbol e6Label = Lit177;
 
@@ -12598,7 +12598,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e6Location = Lit180;
 
-  static final IntNum e6Margin = Lit178;
+  static final IntNum e6BackgroundColor = Lit178;
 
   static final SimpleSymbol e5Label = Lit168;
 
@@ -12606,7 +12606,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e5Location = Lit171;
 
-  static final IntNum e5Margin = Lit169;
+  static final IntNum e5BackgroundColor = Lit169;
 
   static final SimpleSymbol e4Label = Lit159;
 
@@ -12614,7 +12614,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e4Location = Lit162;
 
-  static final IntNum e4Margin = Lit160;
+  static final IntNum e4BackgroundColor = Lit160;
 
   static final SimpleSymbol e3Label = Lit150;
 
@@ -12622,7 +12622,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e3Location = Lit153;
 
-  static final IntNum e3Margin = Lit151;
+  static final IntNum e3BackgroundColor = Lit151;
 
   static final SimpleSymbol e2Label = Lit141;
 
@@ -12630,7 +12630,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition e2Location = Lit144;
 
-  static final IntNum e2Margin = Lit142;
+  static final IntNum e2BackgroundColor = Lit142;
 
   static final SimpleSymbol e1Hint = Lit138;
 
@@ -12649,28 +12649,24 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol speaker = Lit132;
 
   /**
-   * The same styleValue is applied to every label, so changing it restyles all eight at once.
+   * The same textAlignmentValue is applied to every label, so changing it restyles all eight at once.
    */
-  static final IntNum styleValue = Lit65;
+  static final IntNum textAlignmentValue = Lit65;
 
-  static final SimpleSymbol styleProperty = Lit64;
 
   /**
-   * The same sizeValue is used by every label and every hint, so one edit changes them all.
+   * The same fontSizeValue is used by every label and every hint, so one edit changes them all.
    */
-  static final IntNum sizeValue = Lit125;
+  static final IntNum fontSizeValue = Lit125;
 
-  static final SimpleSymbol sizeProperty = Lit25;
 
-  static final SimpleSymbol marginProperty = Lit23;
 
-  static final SimpleSymbol resetProperty = Lit18;
 
   /**
    * The reset property is always the last one written by each setter, so the setter's result is
    * the result of that write.
    */
-  static final IntNum resetValue = Lit19;
+  static final IntNum widthValue = Lit19;
 
   /**
    * These type symbols are the last argument of each property write. The runtime coerces the value
@@ -12717,9 +12713,9 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda42() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e1Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e1Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e1Hint, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e1Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e1Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12728,9 +12724,9 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e1Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e1Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e1Hint, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e1Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e1Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12741,13 +12737,13 @@ public class Screen9 extends Form implements Runnable {
   {
     // Each label has its own margin constant, unlike size and style, which are shared by all
     // labels.
-    runtime.setAndCoerceProperty$Ex(e2Label, marginProperty, e2Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, backgroundColorProperty, e2BackgroundColor, NUMBER_TYPE);
     // Visibility is forced on each time, so a label hidden earlier shows again after this runs.
     runtime.setAndCoerceProperty$Ex(e2Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e2Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, textProperty, "I'm going to pull up your clothes.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e2Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e2Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e2Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12755,12 +12751,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda45() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e2Label, marginProperty, e2Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, backgroundColorProperty, e2BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e2Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, textProperty, "I'm going to pull up your clothes.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e2Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e2Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e2Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12779,9 +12775,9 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda46() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e2Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Hint, textProperty, "\uc637\uc744 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e2Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e2Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12789,9 +12785,9 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda47() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e2Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e2Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Hint, textProperty, "\uc637\uc744 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e2Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e2Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12799,12 +12795,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda48() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e3Label, marginProperty, e3Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, backgroundColorProperty, e3BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e3Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, textProperty, "I'm going to pull down your clothes.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e3Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e3Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e3Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12812,12 +12808,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda49() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e3Label, marginProperty, e3Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, backgroundColorProperty, e3BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e3Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Label, textProperty, "I'm going to pull down your clothes.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e3Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e3Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e3Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12832,16 +12828,16 @@ public class Screen9 extends Form implements Runnable {
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e3Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Hint, textProperty, "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e3Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e3Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda51() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e3Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e3Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e3Hint, textProperty, "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e3Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e3Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12850,12 +12846,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda52() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e4Label, marginProperty, e4Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, backgroundColorProperty, e4BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e4Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, textProperty, "If you move, you can be hurt from a fall. Please be carefull.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e4Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e4Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e4Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12863,12 +12859,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda53() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e4Label, marginProperty, e4Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, backgroundColorProperty, e4BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e4Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Label, textProperty, "If you move, you can be hurt from a fall. Please be carefull.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e4Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e4Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e4Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12883,16 +12879,16 @@ public class Screen9 extends Form implements Runnable {
 
   static Object lambda54() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e4Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Hint, textProperty, "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e4Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e4Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda55() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e4Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e4Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e4Hint, textProperty, "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e4Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e4Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12900,12 +12896,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda56() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e5Label, marginProperty, e5Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, backgroundColorProperty, e5BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e5Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, textProperty, "Please your arms at your sides.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e5Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e5Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e5Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12913,12 +12909,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda57() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e5Label, marginProperty, e5Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, backgroundColorProperty, e5BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e5Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Label, textProperty, "Please your arms at your sides.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e5Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e5Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e5Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12933,16 +12929,16 @@ public class Screen9 extends Form implements Runnable {
 
   static Object lambda58() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e5Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Hint, textProperty, "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e5Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e5Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda59() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e5Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e5Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e5Hint, textProperty, "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e5Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e5Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12950,12 +12946,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda60() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e6Label, marginProperty, e6Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, backgroundColorProperty, e6BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e6Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, textProperty, "Please raise your arms over your head.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e6Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e6Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e6Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12963,12 +12959,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e6Label, marginProperty, e6Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, backgroundColorProperty, e6BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e6Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Label, textProperty, "Please raise your arms over your head.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e6Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e6Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e6Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -12983,16 +12979,16 @@ public class Screen9 extends Form implements Runnable {
 
   static Object lambda62() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e6Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Hint, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e6Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e6Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda63() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e6Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e6Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e6Hint, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e6Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e6Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13000,12 +12996,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda64() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e7Label, marginProperty, e7Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, backgroundColorProperty, e7BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e7Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, textProperty, "Please, Don't move.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e7Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e7Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e7Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13013,12 +13009,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda65() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e7Label, marginProperty, e7Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, backgroundColorProperty, e7BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e7Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Label, textProperty, "Please, Don't move.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e7Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e7Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e7Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13033,16 +13029,16 @@ public class Screen9 extends Form implements Runnable {
 
   static Object lambda66() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e7Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Hint, textProperty, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e7Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e7Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda67() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e7Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e7Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e7Hint, textProperty, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e7Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e7Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13050,12 +13046,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda68() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e8Label, marginProperty, e8Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, backgroundColorProperty, e8BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e8Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, textProperty, "It will sting a little.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e8Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e8Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e8Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13063,12 +13059,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda69() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e8Label, marginProperty, e8Margin, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, backgroundColorProperty, e8BackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(e8Label, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Label, textProperty, "It will sting a little.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(e8Label, styleProperty, styleValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e8Label, resetProperty, resetValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Label, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e8Label, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13086,9 +13082,9 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda70() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e8Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Hint, textProperty, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e8Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e8Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -13096,9 +13092,9 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object lambda71() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(e8Hint, sizeProperty, sizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(e8Hint, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e8Hint, textProperty, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(e8Hint, resetProperty, resetValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(e8Hint, widthProperty, widthValue, NUMBER_TYPE);
   }
 
 /**
@@ -13106,82 +13102,82 @@ public class Screen9 extends Form implements Runnable {
  * ones aloud through TTS_COMPONENT. Each phrase has two showStep methods with the same body, so a
  * text change must go into both of them.
  */
-static final IntNum ALIGNMENT_268 = Lit269;
-static final SimpleSymbol COMPONENT_268 = Lit268;
-static final SimpleSymbol COMPONENT_265 = Lit265;
-static final PairWithPosition SPEAK_POS_262 = Lit262;
-static final IntNum ALIGNMENT_259 = Lit260;
-static final SimpleSymbol COMPONENT_259 = Lit259;
-static final SimpleSymbol COMPONENT_256 = Lit256;
-static final PairWithPosition SPEAK_POS_253 = Lit253;
-static final IntNum ALIGNMENT_250 = Lit251;
-static final SimpleSymbol COMPONENT_250 = Lit250;
-static final SimpleSymbol COMPONENT_247 = Lit247;
-static final PairWithPosition SPEAK_POS_244 = Lit244;
-static final IntNum ALIGNMENT_241 = Lit242;
-static final SimpleSymbol COMPONENT_241 = Lit241;
-static final SimpleSymbol COMPONENT_238 = Lit238;
-static final PairWithPosition SPEAK_POS_235 = Lit235;
-static final IntNum ALIGNMENT_232 = Lit233;
-static final SimpleSymbol COMPONENT_232 = Lit232;
-static final SimpleSymbol COMPONENT_229 = Lit229;
-static final PairWithPosition SPEAK_POS_226 = Lit226;
-static final IntNum ALIGNMENT_223 = Lit224;
-static final SimpleSymbol COMPONENT_223 = Lit223;
-static final DFloNum HEIGHT_219 = Lit220;
-static final SimpleSymbol COMPONENT_219 = Lit219;
-static final PairWithPosition SPEAK_POS_216 = Lit216;
-static final IntNum ALIGNMENT_213 = Lit214;
-static final SimpleSymbol COMPONENT_213 = Lit213;
-static final SimpleSymbol COMPONENT_210 = Lit210;
-static final PairWithPosition SPEAK_POS_207 = Lit207;
-static final IntNum ALIGNMENT_204 = Lit205;
-static final SimpleSymbol COMPONENT_204 = Lit204;
+static final IntNum E16_BACKGROUND_COLOR = Lit269;
+static final SimpleSymbol E16_BUTTON = Lit268;
+static final SimpleSymbol L16_LABEL = Lit265;
+static final PairWithPosition E15_SPEAK_ARG_TYPES = Lit262;
+static final IntNum E15_BACKGROUND_COLOR = Lit260;
+static final SimpleSymbol E15_BUTTON = Lit259;
+static final SimpleSymbol L15_LABEL = Lit256;
+static final PairWithPosition E14_SPEAK_ARG_TYPES = Lit253;
+static final IntNum E14_BACKGROUND_COLOR = Lit251;
+static final SimpleSymbol E14_BUTTON = Lit250;
+static final SimpleSymbol L14_LABEL = Lit247;
+static final PairWithPosition E13_SPEAK_ARG_TYPES = Lit244;
+static final IntNum E13_BACKGROUND_COLOR = Lit242;
+static final SimpleSymbol E13_BUTTON = Lit241;
+static final SimpleSymbol L13_LABEL = Lit238;
+static final PairWithPosition E12_SPEAK_ARG_TYPES = Lit235;
+static final IntNum E12_BACKGROUND_COLOR = Lit233;
+static final SimpleSymbol E12_BUTTON = Lit232;
+static final SimpleSymbol L12_LABEL = Lit229;
+static final PairWithPosition E11_SPEAK_ARG_TYPES = Lit226;
+static final IntNum E11_BACKGROUND_COLOR = Lit224;
+static final SimpleSymbol E11_BUTTON = Lit223;
+static final DFloNum L11_FONT_SIZE = Lit220;
+static final SimpleSymbol L11_LABEL = Lit219;
+static final PairWithPosition E10_SPEAK_ARG_TYPES = Lit216;
+static final IntNum E10_BACKGROUND_COLOR = Lit214;
+static final SimpleSymbol E10_BUTTON = Lit213;
+static final SimpleSymbol L10_LABEL = Lit210;
+static final PairWithPosition E9_SPEAK_ARG_TYPES = Lit207;
+static final IntNum E9_BACKGROUND_COLOR = Lit205;
+static final SimpleSymbol E9_BUTTON = Lit204;
 static final SimpleSymbol TTS_COMPONENT = Lit132;
 static final SimpleSymbol PROP_LANGUAGE = Lit133;
-static final SimpleSymbol PROP_VISIBLE = Lit130;
+static final SimpleSymbol PROP_FONT_BOLD = Lit130;
 static final SimpleSymbol SPEAK_METHOD = Lit134;
-static final IntNum HEIGHT_VALUE = Lit125;
-static final IntNum ENABLED_VALUE = Lit65;
-static final SimpleSymbol PROP_ENABLED = Lit64;
+static final IntNum FONT_SIZE_VALUE = Lit125;
+static final IntNum TEXT_ALIGNMENT_VALUE = Lit65;
+static final SimpleSymbol PROP_TEXT_ALIGNMENT = Lit64;
 static final SimpleSymbol PROP_TEXT = Lit28;
-static final SimpleSymbol PROP_HEIGHT = Lit25;
-static final SimpleSymbol PROP_ALIGNMENT = Lit23;
-static final IntNum TIMER_VALUE = Lit19;
-static final SimpleSymbol PROP_TIMER = Lit18;
+static final SimpleSymbol PROP_FONT_SIZE = Lit25;
+static final SimpleSymbol PROP_BACKGROUND_COLOR = Lit23;
+static final IntNum WIDTH_VALUE = Lit19;
+static final SimpleSymbol PROP_WIDTH = Lit18;
 
 /**
- * Puts the English phrase into COMPONENT_204, the component that E9$Click reads. It sets
+ * Puts the English phrase into E9_BUTTON, the component that E9$Click reads. It sets
  * alignment, visibility, height, text, enabled and timer, and returns the result of the last call.
  */
 static Object lambda72() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_ALIGNMENT, ALIGNMENT_204, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_BACKGROUND_COLOR, E9_BACKGROUND_COLOR, NUMBER_TYPE);
   // Visibility is set to true on every call, so the phrase shows even if something hid the
   // component before.
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_TEXT, "We are going to mark a pattern on your skin.", TEXT_TYPE);
-  // ENABLED_VALUE is a number; the NUMBER_TYPE argument makes the runtime coerce it to the
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_TEXT, "We are going to mark a pattern on your skin.", TEXT_TYPE);
+  // TEXT_ALIGNMENT_VALUE is a number; the NUMBER_TYPE argument makes the runtime coerce it to the
   // component's enabled property.
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   // Timer is set last, so its result is the method's return value.
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep72.
  */
 static Object lambda73() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_ALIGNMENT, ALIGNMENT_204, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_TEXT, "We are going to mark a pattern on your skin.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_204, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_BACKGROUND_COLOR, E9_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_TEXT, "We are going to mark a pattern on your skin.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks whatever COMPONENT_204 holds when the click happens, not a fixed phrase. If neither
+ * Speaks whatever E9_BUTTON holds when the click happens, not a fixed phrase. If neither
  * showStep72 nor showStep73 has run yet, it speaks the component's earlier text.
  */
 public Object E9$Click() throws Throwable {
@@ -13191,8 +13187,8 @@ public Object E9$Click() throws Throwable {
   // does not carry over into this speech.
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
   // The property value is wrapped in a one-element list as the single argument to SPEAK_METHOD.
-  // SPEAK_POS_207 carries position data that the runtime pairs with this call.
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_204, PROP_TEXT)), SPEAK_POS_207);
+  // E9_SPEAK_ARG_TYPES carries position data that the runtime pairs with this call.
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E9_BUTTON, PROP_TEXT)), E9_SPEAK_ARG_TYPES);
 }
 
 /**
@@ -13200,328 +13196,328 @@ public Object E9$Click() throws Throwable {
  * they were, unlike in the English-text steps.
  */
 static Object lambda74() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TEXT, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_TEXT, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep74.
  */
 static Object lambda75() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TEXT, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_210, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_TEXT, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_213, the component that E10$Click reads.
+ * Puts the English phrase into E10_BUTTON, the component that E10$Click reads.
  */
 static Object lambda76() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_ALIGNMENT, ALIGNMENT_213, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_TEXT, "I'm going to cover your body with a towel and take down your clothes.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_BACKGROUND_COLOR, E10_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_TEXT, "I'm going to cover your body with a towel and take down your clothes.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep76.
  */
 static Object lambda77() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_ALIGNMENT, ALIGNMENT_213, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_TEXT, "I'm going to cover your body with a towel and take down your clothes.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_213, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_BACKGROUND_COLOR, E10_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_TEXT, "I'm going to cover your body with a towel and take down your clothes.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks COMPONENT_213's current text, which showStep76 or showStep77 sets.
+ * Speaks E10_BUTTON's current text, which showStep76 or showStep77 sets.
  */
 public Object E10$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
   // This reads the same component that the English showStep pair writes, so the spoken text always
   // matches what that pair set last.
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_213, PROP_TEXT)), SPEAK_POS_216);
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E10_BUTTON, PROP_TEXT)), E10_SPEAK_ARG_TYPES);
 }
 
 /**
- * HEIGHT_219 is a DFloNum, not the IntNum HEIGHT_VALUE that every other step uses. It is coerced
+ * L11_FONT_SIZE is a DFloNum, not the IntNum FONT_SIZE_VALUE that every other step uses. It is coerced
  * through NUMBER_TYPE like the others.
  */
 static Object lambda78() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_HEIGHT, HEIGHT_219, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TEXT, "엉덩이를 들어주세요", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_FONT_SIZE, L11_FONT_SIZE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_TEXT, "엉덩이를 들어주세요", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep78, including the DFloNum height.
  */
 static Object lambda79() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_HEIGHT, HEIGHT_219, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TEXT, "엉덩이를 들어주세요", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_219, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_FONT_SIZE, L11_FONT_SIZE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_TEXT, "엉덩이를 들어주세요", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_223, the component that E11$Click reads.
+ * Puts the English phrase into E11_BUTTON, the component that E11$Click reads.
  */
 static Object lambda80() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_ALIGNMENT, ALIGNMENT_223, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_TEXT, "Please, lift up your bottom.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_BACKGROUND_COLOR, E11_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_TEXT, "Please, lift up your bottom.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep80.
  */
 static Object lambda81() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_ALIGNMENT, ALIGNMENT_223, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_TEXT, "Please, lift up your bottom.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_223, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_BACKGROUND_COLOR, E11_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_TEXT, "Please, lift up your bottom.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks COMPONENT_223's current text, which showStep80 or showStep81 sets.
+ * Speaks E11_BUTTON's current text, which showStep80 or showStep81 sets.
  */
 public Object E11$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_223, PROP_TEXT)), SPEAK_POS_226);
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E11_BUTTON, PROP_TEXT)), E11_SPEAK_ARG_TYPES);
 }
 
 static Object lambda82() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TEXT, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_TEXT, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep82.
  */
 static Object lambda83() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TEXT, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_229, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_TEXT, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_232, the component that E12$Click reads.
+ * Puts the English phrase into E12_BUTTON, the component that E12$Click reads.
  */
 static Object lambda84() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_ALIGNMENT, ALIGNMENT_232, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_TEXT, "Please refrain from shower untill the treatment is finished.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_BACKGROUND_COLOR, E12_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_TEXT, "Please refrain from shower untill the treatment is finished.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep84.
  */
 static Object lambda85() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_ALIGNMENT, ALIGNMENT_232, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_TEXT, "Please refrain from shower untill the treatment is finished.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_232, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_BACKGROUND_COLOR, E12_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_TEXT, "Please refrain from shower untill the treatment is finished.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks COMPONENT_232's current text, which showStep84 or showStep85 sets. The words are spoken
+ * Speaks E12_BUTTON's current text, which showStep84 or showStep85 sets. The words are spoken
  * exactly as stored in that text.
  */
 public Object E12$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_232, PROP_TEXT)), SPEAK_POS_235);
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E12_BUTTON, PROP_TEXT)), E12_SPEAK_ARG_TYPES);
 }
 
 static Object lambda86() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TEXT, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_TEXT, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep86.
  */
 static Object lambda87() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TEXT, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_238, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_TEXT, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_241, the component that E13$Click reads.
+ * Puts the English phrase into E13_BUTTON, the component that E13$Click reads.
  */
 static Object lambda88() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_ALIGNMENT, ALIGNMENT_241, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_TEXT, "You should not take a shower because you will not tattoo.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_BACKGROUND_COLOR, E13_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_TEXT, "You should not take a shower because you will not tattoo.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep88.
  */
 static Object lambda89() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_ALIGNMENT, ALIGNMENT_241, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_TEXT, "You should not take a shower because you will not tattoo.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_241, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_BACKGROUND_COLOR, E13_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_TEXT, "You should not take a shower because you will not tattoo.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks COMPONENT_241's current text, which showStep88 or showStep89 sets.
+ * Speaks E13_BUTTON's current text, which showStep88 or showStep89 sets.
  */
 public Object E13$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_241, PROP_TEXT)), SPEAK_POS_244);
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E13_BUTTON, PROP_TEXT)), E13_SPEAK_ARG_TYPES);
 }
 
 static Object lambda90() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TEXT, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_TEXT, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep90.
  */
 static Object lambda91() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TEXT, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_247, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_TEXT, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_250, the component that E14$Click reads.
+ * Puts the English phrase into E14_BUTTON, the component that E14$Click reads.
  */
 static Object lambda92() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_ALIGNMENT, ALIGNMENT_250, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_TEXT, "Please Don't move during the exam.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_BACKGROUND_COLOR, E14_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_TEXT, "Please Don't move during the exam.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep92.
  */
 static Object lambda93() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_ALIGNMENT, ALIGNMENT_250, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_BACKGROUND_COLOR, E14_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
   // In a Java string literal \' is the same character as ', so this text is identical to the one
   // set in showStep92.
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_TEXT, "Please Don\'t move during the exam.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_250, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_TEXT, "Please Don\'t move during the exam.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks COMPONENT_250's current text, which showStep92 or showStep93 sets.
+ * Speaks E14_BUTTON's current text, which showStep92 or showStep93 sets.
  */
 public Object E14$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_250, PROP_TEXT)), SPEAK_POS_253);
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E14_BUTTON, PROP_TEXT)), E14_SPEAK_ARG_TYPES);
 }
 
 static Object lambda94() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TEXT, "옷 갈아입고 나오세요", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_TEXT, "옷 갈아입고 나오세요", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep94.
  */
 static Object lambda95() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TEXT, "옷 갈아입고 나오세요", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_256, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_TEXT, "옷 갈아입고 나오세요", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_259, the component that E15$Click reads.
+ * Puts the English phrase into E15_BUTTON, the component that E15$Click reads.
  */
 static Object lambda96() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_ALIGNMENT, ALIGNMENT_259, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_TEXT, "Please change into a gown.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_BACKGROUND_COLOR, E15_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_TEXT, "Please change into a gown.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep96.
  */
 static Object lambda97() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_ALIGNMENT, ALIGNMENT_259, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_TEXT, "Please change into a gown.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_259, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_BACKGROUND_COLOR, E15_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_TEXT, "Please change into a gown.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks COMPONENT_259's current text, which showStep96 or showStep97 sets.
+ * Speaks E15_BUTTON's current text, which showStep96 or showStep97 sets.
  */
 public Object E15$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
-  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_259, PROP_TEXT)), SPEAK_POS_262);
+  return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E15_BUTTON, PROP_TEXT)), E15_SPEAK_ARG_TYPES);
 }
 
 static Object lambda98() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TEXT, "몸에 힘을 최대한 빼주세요", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_TEXT, "몸에 힘을 최대한 빼주세요", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
  * Same body as showStep98.
  */
 static Object lambda99() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TEXT, "몸에 힘을 최대한 빼주세요", TEXT_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_265, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_TEXT, "몸에 힘을 최대한 빼주세요", TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Puts the English phrase into COMPONENT_268. It uses the same six-property sequence as the other
+ * Puts the English phrase into E16_BUTTON. It uses the same six-property sequence as the other
  * English-text steps.
  */
 static Object lambda100() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_ALIGNMENT, ALIGNMENT_268, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_TEXT, "Please relax your body.", TEXT_TYPE);
-  runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(COMPONENT_268, PROP_TIMER, TIMER_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E16_BUTTON, PROP_BACKGROUND_COLOR, E16_BACKGROUND_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E16_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+  runtime.setAndCoerceProperty$Ex(E16_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(E16_BUTTON, PROP_TEXT, "Please relax your body.", TEXT_TYPE);
+  runtime.setAndCoerceProperty$Ex(E16_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(E16_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 public final ModuleMethod E9$Click;
@@ -13548,40 +13544,40 @@ public final ModuleMethod E15$Click;
      * Each English label has its own width constant, numbered after the label it sizes. Korean
      * labels are never given a width.
      */
-    static final IntNum widthValue15 = Lit332;
-    static final SimpleSymbol label15 = Lit331;
-    static final SimpleSymbol label14 = Lit328;
-    static final PairWithPosition speakPosition7p = Lit325;
-    static final IntNum widthValue13 = Lit323;
-    static final SimpleSymbol label13 = Lit322;
-    static final SimpleSymbol label12 = Lit319;
-    static final PairWithPosition speakPosition6p = Lit316;
-    static final IntNum widthValue11 = Lit314;
-    static final SimpleSymbol label11 = Lit313;
-    static final SimpleSymbol label10 = Lit310;
-    static final PairWithPosition speakPosition5p = Lit307;
-    static final IntNum widthValue9 = Lit305;
-    static final SimpleSymbol label9 = Lit304;
-    static final SimpleSymbol label8 = Lit301;
-    static final PairWithPosition speakPosition4p = Lit298;
-    static final IntNum widthValue7 = Lit296;
-    static final SimpleSymbol label7 = Lit295;
-    static final SimpleSymbol label6 = Lit292;
-    static final PairWithPosition speakPosition3p = Lit289;
-    static final IntNum widthValue5 = Lit287;
-    static final SimpleSymbol label5 = Lit286;
-    static final SimpleSymbol label4 = Lit283;
-    static final PairWithPosition speakPosition2p = Lit280;
-    static final IntNum widthValue3 = Lit278;
-    static final SimpleSymbol label3 = Lit277;
-    static final SimpleSymbol label2 = Lit274;
+    static final IntNum e23BackgroundColor = Lit332;
+    static final SimpleSymbol e23Button = Lit331;
+    static final SimpleSymbol label53 = Lit328;
+    static final PairWithPosition e22SpeakArgTypes = Lit325;
+    static final IntNum e22BackgroundColor = Lit323;
+    static final SimpleSymbol e22Button = Lit322;
+    static final SimpleSymbol label52 = Lit319;
+    static final PairWithPosition e21SpeakArgTypes = Lit316;
+    static final IntNum e21BackgroundColor = Lit314;
+    static final SimpleSymbol e21Button = Lit313;
+    static final SimpleSymbol label51 = Lit310;
+    static final PairWithPosition e20SpeakArgTypes = Lit307;
+    static final IntNum e20BackgroundColor = Lit305;
+    static final SimpleSymbol e20Button = Lit304;
+    static final SimpleSymbol l20Label = Lit301;
+    static final PairWithPosition e19SpeakArgTypes = Lit298;
+    static final IntNum e19BackgroundColor = Lit296;
+    static final SimpleSymbol e19Button = Lit295;
+    static final SimpleSymbol l19Label = Lit292;
+    static final PairWithPosition e18SpeakArgTypes = Lit289;
+    static final IntNum e18BackgroundColor = Lit287;
+    static final SimpleSymbol e18Button = Lit286;
+    static final SimpleSymbol l18Label = Lit283;
+    static final PairWithPosition e17SpeakArgTypes = Lit280;
+    static final IntNum e17BackgroundColor = Lit278;
+    static final SimpleSymbol e17Button = Lit277;
+    static final SimpleSymbol l17Label = Lit274;
     /**
-     * The position lists are numbered by handler, not by label. speakPosition1p goes with
-     * E16$Click and label1, and speakPosition7p goes with E22$Click and label13.
+     * The position lists are numbered by handler, not by label. e16SpeakArgTypes goes with
+     * E16$Click and e16Button, and e22SpeakArgTypes goes with E22$Click and e22Button.
      */
-    static final PairWithPosition speakPosition1p = Lit271;
-    static final IntNum widthValue1 = Lit269;
-    static final SimpleSymbol label1 = Lit268;
+    static final PairWithPosition e16SpeakArgTypes = Lit271;
+    static final IntNum e16BackgroundColor = Lit269;
+    static final SimpleSymbol e16Button = Lit268;
     /**
      * speakMethod and localeProperty are used only with the speaker component, never with a label.
      */
@@ -13590,25 +13586,20 @@ public final ModuleMethod E15$Click;
      * This one height is applied to all fifteen labels, so changing it resizes every label at
      * once.
      */
-    static final IntNum heightValue = Lit125;
     /**
-     * Only the English labels receive enabledValue, and it is coerced as an integer, not a
+     * Only the English labels receive textAlignmentValue, and it is coerced as an integer, not a
      * boolean.
      */
-    static final IntNum enabledValue = Lit65;
-    static final SimpleSymbol enabledProperty = Lit64;
     /**
      * All fifteen labels share the same tag value, so tags do not tell labels apart.
      */
-    static final IntNum tagValue = Lit19;
-    static final SimpleSymbol tagProperty = Lit18;
     /**
      * intType coerces the width, height, enabled and tag writes.
      */
     static final SimpleSymbol intType = Lit17;
     /**
      * The handlers E16$Click through E22$Click each speak one English label, following label = 2 ×
-     * (n − 16) + 1. For example, E19 gives 2 × 3 + 1 = label7. Adding a handler means keeping that
+     * (n − 16) + 1. For example, E19 gives 2 × 3 + 1 = e19Button. Adding a handler means keeping that
      * pairing and giving it its own position list.
      */
     public final ModuleMethod E16$Click;
@@ -13624,19 +13615,19 @@ public final ModuleMethod E15$Click;
         // English labels get six writes: width, visible, height, text, enabled and tag. The width
         // comes from a per-label constant, while height, enabled and tag are shared by every
         // label.
-        runtime.setAndCoerceProperty$Ex(label1, backgroundColorProperty, widthValue1,
+        runtime.setAndCoerceProperty$Ex(e16Button, backgroundColorProperty, e16BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e16Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e16Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label1, textProperty, "Please relax your body.",
+        runtime.setAndCoerceProperty$Ex(e16Button, textProperty, "Please relax your body.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label1, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e16Button, textAlignmentProperty, textAlignmentValue,
                 intType);
         // The result of the last write, tag, becomes the method's return value. Reordering the
         // writes changes what callers receive.
-        return runtime.setAndCoerceProperty$Ex(label1, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e16Button, widthProperty, widthValue,
                 intType);
     }
 
@@ -13653,22 +13644,22 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
         // The text is read at click time, not captured during setup, so any later change to
-        // label1's text is what gets spoken.
-        Object label = runtime.get$Mnproperty.apply2(label1, textProperty);
+        // e16Button's text is what gets spoken.
+        Object label = runtime.get$Mnproperty.apply2(e16Button, textProperty);
         // Speak takes a single argument, so the text is wrapped in a one-element list.
-        // speakPosition1p belongs to this handler only.
+        // e16SpeakArgTypes belongs to this handler only.
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition1p);
+                LList.list1(label), e16SpeakArgTypes);
     }
 
     // Text widget initialization for the first Korean guidance phrase.
     static Object lambda102() throws Throwable {
         // Korean labels get only height, text and tag. Width, visibility and enabled are left at
         // whatever the component already holds.
-        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l17Label, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label2, textProperty, "긴장하지 마세요", textType);
-        return runtime.setAndCoerceProperty$Ex(label2, tagProperty, tagValue,
+        runtime.setAndCoerceProperty$Ex(l17Label, textProperty, "긴장하지 마세요", textType);
+        return runtime.setAndCoerceProperty$Ex(l17Label, widthProperty, widthValue,
                 intType);
     }
 
@@ -13677,26 +13668,26 @@ public final ModuleMethod E15$Click;
      * edited, both must change, or the label's state will depend on which one ran.
      */
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l17Label, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label2, textProperty, "긴장하지 마세요", textType);
-        return runtime.setAndCoerceProperty$Ex(label2, tagProperty, tagValue,
+        runtime.setAndCoerceProperty$Ex(l17Label, textProperty, "긴장하지 마세요", textType);
+        return runtime.setAndCoerceProperty$Ex(l17Label, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the second phrase block.
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, backgroundColorProperty, widthValue3,
+        runtime.setAndCoerceProperty$Ex(e17Button, backgroundColorProperty, e17BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e17Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e17Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label3, textProperty, "Take it easy.",
+        runtime.setAndCoerceProperty$Ex(e17Button, textProperty, "Take it easy.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label3, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e17Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label3, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e17Button, widthProperty, widthValue,
                 intType);
     }
 
@@ -13704,399 +13695,399 @@ public final ModuleMethod E15$Click;
      * This repeats initLabel3 write for write. Keep the two identical.
      */
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, backgroundColorProperty, widthValue3,
+        runtime.setAndCoerceProperty$Ex(e17Button, backgroundColorProperty, e17BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e17Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e17Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label3, textProperty, "Take it easy.",
+        runtime.setAndCoerceProperty$Ex(e17Button, textProperty, "Take it easy.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label3, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e17Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label3, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e17Button, widthProperty, widthValue,
                 intType);
     }
 
     /**
-     * Speaks label3 in English, following the same steps and order as E16$Click.
+     * Speaks e17Button in English, following the same steps and order as E16$Click.
      */
     public Object E17$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
-        Object label = runtime.get$Mnproperty.apply2(label3, textProperty);
+        Object label = runtime.get$Mnproperty.apply2(e17Button, textProperty);
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition2p);
+                LList.list1(label), e17SpeakArgTypes);
     }
 
     // Text widget initialization for the second Korean guidance phrase.
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l18Label, fontSizeProperty, fontSizeValue,
                 intType);
         // The trailing space is part of the label text and is displayed as written.
-        runtime.setAndCoerceProperty$Ex(label4, textProperty, "몸에 힘을 빼고 편안히 누우세요. ",
+        runtime.setAndCoerceProperty$Ex(l18Label, textProperty, "몸에 힘을 빼고 편안히 누우세요. ",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label4, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(l18Label, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l18Label, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label4, textProperty, "몸에 힘을 빼고 편안히 누우세요. ",
+        runtime.setAndCoerceProperty$Ex(l18Label, textProperty, "몸에 힘을 빼고 편안히 누우세요. ",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label4, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(l18Label, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the third phrase block.
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, backgroundColorProperty, widthValue5,
+        runtime.setAndCoerceProperty$Ex(e18Button, backgroundColorProperty, e18BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e18Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e18Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label5, textProperty, "Please lie down comfortably.",
+        runtime.setAndCoerceProperty$Ex(e18Button, textProperty, "Please lie down comfortably.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label5, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e18Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label5, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e18Button, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, backgroundColorProperty, widthValue5,
+        runtime.setAndCoerceProperty$Ex(e18Button, backgroundColorProperty, e18BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e18Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e18Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label5, textProperty, "Please lie down comfortably.",
+        runtime.setAndCoerceProperty$Ex(e18Button, textProperty, "Please lie down comfortably.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label5, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e18Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label5, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e18Button, widthProperty, widthValue,
                 intType);
     }
 
     /**
-     * Speaks label5 in English, following the same steps and order as E16$Click.
+     * Speaks e18Button in English, following the same steps and order as E16$Click.
      */
     public Object E18$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
-        Object label = runtime.get$Mnproperty.apply2(label5, textProperty);
+        Object label = runtime.get$Mnproperty.apply2(e18Button, textProperty);
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition3p);
+                LList.list1(label), e18SpeakArgTypes);
     }
 
     // Text widget initialization for the third Korean guidance phrase.
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l19Label, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label6, textProperty, "몸에 그림표시를 하겠습니다. ",
+        runtime.setAndCoerceProperty$Ex(l19Label, textProperty, "몸에 그림표시를 하겠습니다. ",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label6, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(l19Label, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l19Label, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label6, textProperty, "몸에 그림표시를 하겠습니다. ",
+        runtime.setAndCoerceProperty$Ex(l19Label, textProperty, "몸에 그림표시를 하겠습니다. ",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label6, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(l19Label, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the fourth phrase block.
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7, backgroundColorProperty, widthValue7,
+        runtime.setAndCoerceProperty$Ex(e19Button, backgroundColorProperty, e19BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label7, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e19Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label7, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e19Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label7, textProperty, "We are going to mark a pattern on your skin.",
+        runtime.setAndCoerceProperty$Ex(e19Button, textProperty, "We are going to mark a pattern on your skin.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label7, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e19Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label7, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e19Button, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7, backgroundColorProperty, widthValue7,
+        runtime.setAndCoerceProperty$Ex(e19Button, backgroundColorProperty, e19BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label7, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e19Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label7, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e19Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label7, textProperty, "We are going to mark a pattern on your skin.",
+        runtime.setAndCoerceProperty$Ex(e19Button, textProperty, "We are going to mark a pattern on your skin.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label7, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e19Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label7, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e19Button, widthProperty, widthValue,
                 intType);
     }
 
     /**
-     * Speaks label7 in English, following the same steps and order as E16$Click.
+     * Speaks e19Button in English, following the same steps and order as E16$Click.
      */
     public Object E19$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
-        Object label = runtime.get$Mnproperty.apply2(label7, textProperty);
+        Object label = runtime.get$Mnproperty.apply2(e19Button, textProperty);
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition4p);
+                LList.list1(label), e19SpeakArgTypes);
     }
 
     // Text widget initialization for the fourth Korean guidance phrase.
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l20Label, fontSizeProperty, fontSizeValue,
                 intType);
-        // The trailing tab is part of the label text. Trimming it changes what label8 shows.
-        runtime.setAndCoerceProperty$Ex(label8, textProperty, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t",
+        // The trailing tab is part of the label text. Trimming it changes what l20Label shows.
+        runtime.setAndCoerceProperty$Ex(l20Label, textProperty, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label8, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(l20Label, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(l20Label, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label8, textProperty, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t",
+        runtime.setAndCoerceProperty$Ex(l20Label, textProperty, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label8, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(l20Label, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the fifth phrase block.
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9, backgroundColorProperty, widthValue9,
+        runtime.setAndCoerceProperty$Ex(e20Button, backgroundColorProperty, e20BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label9, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e20Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e20Button, fontSizeProperty, fontSizeValue,
                 intType);
         // This text is exactly what E20$Click hands to the speaker, so any spelling here is what
         // gets pronounced.
-        runtime.setAndCoerceProperty$Ex(label9, textProperty, "We are going to mark both sides eqully for an accurate position.",
+        runtime.setAndCoerceProperty$Ex(e20Button, textProperty, "We are going to mark both sides eqully for an accurate position.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label9, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e20Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label9, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e20Button, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9, backgroundColorProperty, widthValue9,
+        runtime.setAndCoerceProperty$Ex(e20Button, backgroundColorProperty, e20BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label9, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e20Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e20Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label9, textProperty, "We are going to mark both sides eqully for an accurate position.",
+        runtime.setAndCoerceProperty$Ex(e20Button, textProperty, "We are going to mark both sides eqully for an accurate position.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label9, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e20Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label9, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e20Button, widthProperty, widthValue,
                 intType);
     }
 
     /**
-     * Speaks label9 in English, following the same steps and order as E16$Click.
+     * Speaks e20Button in English, following the same steps and order as E16$Click.
      */
     public Object E20$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
-        Object label = runtime.get$Mnproperty.apply2(label9, textProperty);
+        Object label = runtime.get$Mnproperty.apply2(e20Button, textProperty);
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition5p);
+                LList.list1(label), e20SpeakArgTypes);
     }
 
     // Text widget initialization for the fifth Korean guidance phrase.
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label51, fontSizeProperty, fontSizeValue,
                 intType);
         // None of the Korean labels is read by a click handler, so editing this text affects only
         // what is shown.
-        runtime.setAndCoerceProperty$Ex(label10, textProperty, "그림이 흐려졌다고 본인이 직접 그려오지 마세요",
+        runtime.setAndCoerceProperty$Ex(label51, textProperty, "그림이 흐려졌다고 본인이 직접 그려오지 마세요",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label10, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(label51, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label51, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label10, textProperty, "그림이 흐려졌다고 본인이 직접 그려오지 마세요",
+        runtime.setAndCoerceProperty$Ex(label51, textProperty, "그림이 흐려졌다고 본인이 직접 그려오지 마세요",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label10, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(label51, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the sixth phrase block.
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11, backgroundColorProperty, widthValue11,
+        runtime.setAndCoerceProperty$Ex(e21Button, backgroundColorProperty, e21BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e21Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e21Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label11, textProperty, "Don't draw yourself, even if it is blurry.",
+        runtime.setAndCoerceProperty$Ex(e21Button, textProperty, "Don't draw yourself, even if it is blurry.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label11, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e21Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label11, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e21Button, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11, backgroundColorProperty, widthValue11,
+        runtime.setAndCoerceProperty$Ex(e21Button, backgroundColorProperty, e21BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e21Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e21Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label11, textProperty, "Don't draw yourself, even if it is blurry.",
+        runtime.setAndCoerceProperty$Ex(e21Button, textProperty, "Don't draw yourself, even if it is blurry.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label11, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e21Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label11, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e21Button, widthProperty, widthValue,
                 intType);
     }
 
     /**
-     * Speaks label11 in English, following the same steps and order as E16$Click.
+     * Speaks e21Button in English, following the same steps and order as E16$Click.
      */
     public Object E21$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
-        Object label = runtime.get$Mnproperty.apply2(label11, textProperty);
+        Object label = runtime.get$Mnproperty.apply2(e21Button, textProperty);
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition6p);
+                LList.list1(label), e21SpeakArgTypes);
     }
 
     // Text widget initialization for the sixth Korean guidance phrase.
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label52, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label12, textProperty, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.",
+        runtime.setAndCoerceProperty$Ex(label52, textProperty, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label12, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(label52, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label52, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label12, textProperty, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.",
+        runtime.setAndCoerceProperty$Ex(label52, textProperty, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label12, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(label52, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the seventh phrase block.
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13, backgroundColorProperty, widthValue13,
+        runtime.setAndCoerceProperty$Ex(e22Button, backgroundColorProperty, e22BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label13, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e22Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label13, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e22Button, fontSizeProperty, fontSizeValue,
                 intType);
         // E22$Click speaks this text. It is the longest phrase, and it is paired with its own
-        // width constant, widthValue13.
-        runtime.setAndCoerceProperty$Ex(label13, textProperty, "We are going to practise breathing method for an accurate radiation treatment.",
+        // width constant, e22BackgroundColor.
+        runtime.setAndCoerceProperty$Ex(e22Button, textProperty, "We are going to practise breathing method for an accurate radiation treatment.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label13, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e22Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label13, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e22Button, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13, backgroundColorProperty, widthValue13,
+        runtime.setAndCoerceProperty$Ex(e22Button, backgroundColorProperty, e22BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label13, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e22Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label13, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e22Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label13, textProperty, "We are going to practise breathing method for an accurate radiation treatment.",
+        runtime.setAndCoerceProperty$Ex(e22Button, textProperty, "We are going to practise breathing method for an accurate radiation treatment.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label13, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e22Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label13, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e22Button, widthProperty, widthValue,
                 intType);
     }
 
     /**
-     * Speaks label13 in English, following the same steps and order as E16$Click.
+     * Speaks e22Button in English, following the same steps and order as E16$Click.
      */
     public Object E22$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speaker, localeProperty, "en",
                 textType);
-        Object label = runtime.get$Mnproperty.apply2(label13, textProperty);
+        Object label = runtime.get$Mnproperty.apply2(e22Button, textProperty);
         return runtime.callComponentMethod(speaker, speakMethod,
-                LList.list1(label), speakPosition7p);
+                LList.list1(label), e22SpeakArgTypes);
     }
 
     // Text widget initialization for the seventh Korean guidance phrase.
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label53, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label14, textProperty, "평소처럼 호흡하세요",
+        runtime.setAndCoerceProperty$Ex(label53, textProperty, "평소처럼 호흡하세요",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label14, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(label53, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(label53, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label14, textProperty, "평소처럼 호흡하세요",
+        runtime.setAndCoerceProperty$Ex(label53, textProperty, "평소처럼 호흡하세요",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(label14, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(label53, widthProperty, widthValue,
                 intType);
     }
 
     // Text widget initialization for the final phrase block.
     static Object lambda128() throws Throwable {
-        // label15 follows the same six-write pattern as the other English labels, using
-        // widthValue15.
-        runtime.setAndCoerceProperty$Ex(label15, backgroundColorProperty, widthValue15,
+        // e23Button follows the same six-write pattern as the other English labels, using
+        // e23BackgroundColor.
+        runtime.setAndCoerceProperty$Ex(e23Button, backgroundColorProperty, e23BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label15, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e23Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label15, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e23Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label15, textProperty, "Please breathe naturally.",
+        runtime.setAndCoerceProperty$Ex(e23Button, textProperty, "Please breathe naturally.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label15, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e23Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label15, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e23Button, widthProperty, widthValue,
                 intType);
     }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15, backgroundColorProperty, widthValue15,
+        runtime.setAndCoerceProperty$Ex(e23Button, backgroundColorProperty, e23BackgroundColor,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label15, fontBoldProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(e23Button, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(label15, fontSizeProperty, heightValue,
+        runtime.setAndCoerceProperty$Ex(e23Button, fontSizeProperty, fontSizeValue,
                 intType);
-        runtime.setAndCoerceProperty$Ex(label15, textProperty, "Please breathe naturally.",
+        runtime.setAndCoerceProperty$Ex(e23Button, textProperty, "Please breathe naturally.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(label15, enabledProperty, enabledValue,
+        runtime.setAndCoerceProperty$Ex(e23Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        return runtime.setAndCoerceProperty$Ex(label15, tagProperty, tagValue,
+        return runtime.setAndCoerceProperty$Ex(e23Button, widthProperty, widthValue,
                 intType);
     }
 
@@ -14104,7 +14095,7 @@ public final ModuleMethod E15$Click;
  * Screen holding paired Korean and English instruction labels, plus seven click handlers (E23 to
  * E29) that each speak one label's text through textToSpeech.
  */
-  static final IntNum englishInjectionPainLabelHeight = Lit397;
+  static final IntNum e30BackgroundColor = Lit397;
   static final SimpleSymbol englishInjectionPainLabel = Lit396;
   static final SimpleSymbol koreanInjectionPainLabel = Lit393;
   /**
@@ -14113,33 +14104,32 @@ public final ModuleMethod E15$Click;
    * eNNSpeakArgTypes list.
    */
   static final PairWithPosition e29SpeakArgTypes = Lit390;
-  static final IntNum englishContrastTimingLabelHeight = Lit388;
+  static final IntNum e29BackgroundColor = Lit388;
   static final SimpleSymbol englishContrastTimingLabel = Lit387;
   static final SimpleSymbol koreanContrastTimingLabel = Lit384;
   static final PairWithPosition e28SpeakArgTypes = Lit381;
-  static final IntNum englishConnectIvLabelHeight = Lit379;
+  static final IntNum e28BackgroundColor = Lit379;
   static final SimpleSymbol englishConnectIvLabel = Lit378;
   static final SimpleSymbol koreanConnectIvLabel = Lit375;
   static final PairWithPosition e27SpeakArgTypes = Lit370;
-  static final IntNum englishReceptionLabelHeight = Lit368;
+  static final IntNum e27BackgroundColor = Lit368;
   static final SimpleSymbol englishReceptionLabel = Lit367;
   static final SimpleSymbol koreanReceptionLabel = Lit364;
   static final PairWithPosition e26SpeakArgTypes = Lit361;
-  static final IntNum englishBreatheRegularlyLabelHeight = Lit359;
+  static final IntNum e26BackgroundColor = Lit359;
   static final SimpleSymbol englishBreatheRegularlyLabel = Lit358;
   static final SimpleSymbol koreanBreatheRegularlyLabel = Lit355;
   static final PairWithPosition e25SpeakArgTypes = Lit352;
-  static final IntNum englishMeasureLabelHeight = Lit350;
+  static final IntNum e25BackgroundColor = Lit350;
   static final SimpleSymbol englishMeasureLabel = Lit349;
   static final SimpleSymbol koreanMeasureLabel = Lit346;
   static final PairWithPosition e24SpeakArgTypes = Lit343;
-  static final IntNum englishBreathHoldLabelHeight = Lit341;
+  static final IntNum e24BackgroundColor = Lit341;
   static final SimpleSymbol englishBreathHoldLabel = Lit340;
   static final SimpleSymbol koreanBreathHoldLabel = Lit337;
   static final PairWithPosition e23SpeakArgTypes = Lit334;
   static final SimpleSymbol e23SpokenLabel = Lit331;
   static final SimpleSymbol textToSpeech = Lit132;
-  static final SimpleSymbol hasMarginsProperty = Lit130;
   /**
    * Shared by all English labels. The Korean labels never set an alignment and keep the component
    * default.
@@ -14202,9 +14192,9 @@ public final ModuleMethod E15$Click;
   {
     // Each English label gets its own height constant, while font size comes from the shared
     // labelFontSize. A change to the font size is not matched by any change in these heights.
-    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, backgroundColorProperty, englishBreathHoldLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, backgroundColorProperty, e24BackgroundColor, numberType);
     // Margins are turned on for every English label and left at the default for every Korean one.
-    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, textProperty, "Please. do not take a deep breathe or stop.", textType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14213,8 +14203,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda133() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, backgroundColorProperty, englishBreathHoldLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, backgroundColorProperty, e24BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, textProperty, "Please. do not take a deep breathe or stop.", textType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14248,8 +14238,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda136() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, backgroundColorProperty, englishMeasureLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, backgroundColorProperty, e25BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishMeasureLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishMeasureLabel, textProperty, "We are going to measure your breathing for 5 minute.", textType);
     runtime.setAndCoerceProperty$Ex(englishMeasureLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14258,8 +14248,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda137() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, backgroundColorProperty, englishMeasureLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, backgroundColorProperty, e25BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishMeasureLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishMeasureLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishMeasureLabel, textProperty, "We are going to measure your breathing for 5 minute.", textType);
     runtime.setAndCoerceProperty$Ex(englishMeasureLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14291,8 +14281,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda140() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, backgroundColorProperty, englishBreatheRegularlyLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, backgroundColorProperty, e26BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, textProperty, "Please breathe regularly.", textType);
     runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14301,8 +14291,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda141() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, backgroundColorProperty, englishBreatheRegularlyLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, backgroundColorProperty, e26BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, textProperty, "Please breathe regularly.", textType);
     runtime.setAndCoerceProperty$Ex(englishBreatheRegularlyLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14334,8 +14324,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda144() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, backgroundColorProperty, englishReceptionLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, backgroundColorProperty, e27BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishReceptionLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishReceptionLabel, textProperty, "Please check your treatment schedule and reservation at reception before leaving the hospital.", textType);
     runtime.setAndCoerceProperty$Ex(englishReceptionLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14344,8 +14334,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda145() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, backgroundColorProperty, englishReceptionLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, backgroundColorProperty, e27BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishReceptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishReceptionLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishReceptionLabel, textProperty, "Please check your treatment schedule and reservation at reception before leaving the hospital.", textType);
     runtime.setAndCoerceProperty$Ex(englishReceptionLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14395,8 +14385,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda150() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, backgroundColorProperty, englishConnectIvLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, backgroundColorProperty, e28BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, textProperty, "I'm going to connect IV to contrast medium.", textType);
     runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14405,8 +14395,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda151() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, backgroundColorProperty, englishConnectIvLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, backgroundColorProperty, e28BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, textProperty, "I'm going to connect IV to contrast medium.", textType);
     runtime.setAndCoerceProperty$Ex(englishConnectIvLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14438,8 +14428,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda154() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, backgroundColorProperty, englishContrastTimingLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, backgroundColorProperty, e29BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, textProperty, "I'm going to connect IV to contrast medium.", textType);
     runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14448,8 +14438,8 @@ public final ModuleMethod E15$Click;
 
   static Object lambda155() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, backgroundColorProperty, englishContrastTimingLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, backgroundColorProperty, e29BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, textProperty, "I'm going to connect IV to contrast medium.", textType);
     runtime.setAndCoerceProperty$Ex(englishContrastTimingLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14486,8 +14476,8 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda158() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, backgroundColorProperty, englishInjectionPainLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, hasMarginsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, backgroundColorProperty, e30BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, textProperty, "During the injection, if you have a pain in the site of injection, please raise your hand.", textType);
     runtime.setAndCoerceProperty$Ex(englishInjectionPainLabel, textAlignmentProperty, englishTextAlignment, numberType);
@@ -14510,28 +14500,19 @@ public final ModuleMethod E15$Click;
 	public final ModuleMethod E37$Click;
 	public final ModuleMethod E38$Click;
 	// Property symbols and the values set on every text component
-	static final SimpleSymbol englishNumberIdProperty = Lit23;
-	static final SimpleSymbol sharedNumberProperty = Lit25;
 	/**
-	 * sharedNumberValue and closingNumberValue are applied to every text component, Korean and
+	 * fontSizeValue and widthValue are applied to every text component, Korean and
 	 * English alike, so changing either one changes them all.
 	 */
-	static final IntNum sharedNumberValue = Lit125;
-	static final SimpleSymbol closingNumberProperty = Lit18;
-	static final IntNum closingNumberValue = Lit19;
-	static final SimpleSymbol englishFlagProperty = Lit130;
-	static final SimpleSymbol englishNumberProperty = Lit64;
 	/**
-	 * englishNumberValue is applied to every English component and to no Korean one.
+	 * textAlignmentValue is applied to every English component and to no Korean one.
 	 */
-	static final IntNum englishNumberValue = Lit65;
 	// Text components and their per-component numbers
 	static final SimpleSymbol injectionPainEn = Lit396;
 	/**
-	 * Each per-component number goes into englishNumberIdProperty of its own English component
-	 * only. By contrast, englishNumberValue is the same for all of them.
+	 * Each per-component number goes into backgroundColorProperty of its own English component
+	 * only. By contrast, textAlignmentValue is the same for all of them.
 	 */
-	static final IntNum injectionPainEnNumber = Lit397;
 	/**
 	 * Each ...SpeakTypes list goes to callComponentMethod together with a one-element argument
 	 * list and describes that single argument. If the speak call is given more arguments, the list
@@ -14540,31 +14521,31 @@ public final ModuleMethod E15$Click;
 	static final PairWithPosition injectionPainSpeakTypes = Lit399;
 	static final SimpleSymbol contrastInjectKo = Lit402;
 	static final SimpleSymbol contrastInjectEn = Lit405;
-	static final IntNum contrastInjectEnNumber = Lit406;
+	static final IntNum e31BackgroundColor = Lit406;
 	static final PairWithPosition contrastInjectSpeakTypes = Lit408;
 	static final SimpleSymbol contrastWarmKo = Lit411;
 	static final SimpleSymbol contrastWarmEn = Lit414;
-	static final IntNum contrastWarmEnNumber = Lit415;
+	static final IntNum e32BackgroundColor = Lit415;
 	static final PairWithPosition contrastWarmSpeakTypes = Lit417;
 	static final SimpleSymbol maskKo = Lit420;
 	static final SimpleSymbol maskEn = Lit423;
-	static final IntNum maskEnNumber = Lit424;
+	static final IntNum e33BackgroundColor = Lit424;
 	static final PairWithPosition maskSpeakTypes = Lit426;
 	static final SimpleSymbol maskHotKo = Lit429;
 	static final SimpleSymbol maskHotEn = Lit432;
-	static final IntNum maskHotEnNumber = Lit433;
+	static final IntNum e34BackgroundColor = Lit433;
 	static final PairWithPosition maskHotSpeakTypes = Lit435;
 	static final SimpleSymbol chinKo = Lit438;
 	static final SimpleSymbol chinEn = Lit441;
-	static final IntNum chinEnNumber = Lit442;
+	static final IntNum e37BackgroundColor = Lit442;
 	static final PairWithPosition chinSpeakTypes = Lit444;
 	static final SimpleSymbol armsKo = Lit447;
 	static final SimpleSymbol armsEn = Lit450;
-	static final IntNum armsEnNumber = Lit451;
+	static final IntNum e38BackgroundColor = Lit451;
 	static final PairWithPosition armsSpeakTypes = Lit453;
 	static final SimpleSymbol legsKo = Lit456;
 	static final SimpleSymbol legsEn = Lit459;
-	static final IntNum legsEnNumber = Lit460;
+	static final IntNum e39BackgroundColor = Lit460;
 
 	/**
 	 * Applies the six properties every English component receives, in the order each setUp...En
@@ -14573,14 +14554,14 @@ public final ModuleMethod E15$Click;
 	 * return.
 	 */
 	static Object lambda159() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(injectionPainEn, englishNumberIdProperty, injectionPainEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(injectionPainEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(injectionPainEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(injectionPainEn, backgroundColorProperty, e30BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(injectionPainEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(injectionPainEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(injectionPainEn, textProperty,
 				"During the injection, if you have a pain in the site of injection, please raise your hand.",
 				textType);
-		runtime.setAndCoerceProperty$Ex(injectionPainEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(injectionPainEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(injectionPainEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(injectionPainEn, widthProperty, widthValue, numberType);
 	}
 
 	// Passes the English text of the component to the speaker component
@@ -14601,9 +14582,9 @@ public final ModuleMethod E15$Click;
 	 * id number, English flag or English number is set on them.
 	 */
 	static Object lambda160() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastInjectKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, textProperty, "조영제가 들어갑니다.", textType);
-		return runtime.setAndCoerceProperty$Ex(contrastInjectKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastInjectKo, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14613,9 +14594,9 @@ public final ModuleMethod E15$Click;
 	 * method.
 	 */
 	static Object lambda161() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastInjectKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, textProperty, "조영제가 들어갑니다.", textType);
-		return runtime.setAndCoerceProperty$Ex(contrastInjectKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastInjectKo, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14623,12 +14604,12 @@ public final ModuleMethod E15$Click;
 	 * between English components.
 	 */
 	static Object lambda162() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishNumberIdProperty, contrastInjectEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, backgroundColorProperty, e31BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, textProperty, "I'll inject contrast medium.", textType);
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(contrastInjectEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastInjectEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14636,12 +14617,12 @@ public final ModuleMethod E15$Click;
 	 * them identical.
 	 */
 	static Object lambda163() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishNumberIdProperty, contrastInjectEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, backgroundColorProperty, e31BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastInjectEn, textProperty, "I'll inject contrast medium.", textType);
-		runtime.setAndCoerceProperty$Ex(contrastInjectEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(contrastInjectEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastInjectEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastInjectEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14660,37 +14641,37 @@ public final ModuleMethod E15$Click;
 	 * Korean components.
 	 */
 	static Object lambda164() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastWarmKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmKo, textProperty,
 				"조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", textType);
-		return runtime.setAndCoerceProperty$Ex(contrastWarmKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastWarmKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda165() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastWarmKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmKo, textProperty,
 				"조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", textType);
-		return runtime.setAndCoerceProperty$Ex(contrastWarmKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastWarmKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda166() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishNumberIdProperty, contrastWarmEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, backgroundColorProperty, e32BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, textProperty,
 				"Contrast medium makes you feel warm. don't worry.it is normal.", textType);
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(contrastWarmEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastWarmEn, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda167() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishNumberIdProperty, contrastWarmEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, backgroundColorProperty, e32BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(contrastWarmEn, textProperty,
 				"Contrast medium makes you feel warm. don't worry.it is normal.", textType);
-		runtime.setAndCoerceProperty$Ex(contrastWarmEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(contrastWarmEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(contrastWarmEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(contrastWarmEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14704,35 +14685,35 @@ public final ModuleMethod E15$Click;
 	}
 
 	static Object lambda168() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskKo, textProperty, "얼굴에 맞는 마스크를 만들겠습니다.", textType);
-		return runtime.setAndCoerceProperty$Ex(maskKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda169() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskKo, textProperty, "얼굴에 맞는 마스크를 만들겠습니다.", textType);
-		return runtime.setAndCoerceProperty$Ex(maskKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda170() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskEn, englishNumberIdProperty, maskEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(maskEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(maskEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskEn, backgroundColorProperty, e33BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(maskEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(maskEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskEn, textProperty,
 				"We are going to make a mask to fit your face shape.", textType);
-		runtime.setAndCoerceProperty$Ex(maskEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(maskEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskEn, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda171() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskEn, englishNumberIdProperty, maskEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(maskEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(maskEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskEn, backgroundColorProperty, e33BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(maskEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(maskEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskEn, textProperty,
 				"We are going to make a mask to fit your face shape.", textType);
-		runtime.setAndCoerceProperty$Ex(maskEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(maskEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14746,37 +14727,37 @@ public final ModuleMethod E15$Click;
 	}
 
 	static Object lambda172() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskHotKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotKo, textProperty,
 				"처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", textType);
-		return runtime.setAndCoerceProperty$Ex(maskHotKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskHotKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda173() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskHotKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotKo, textProperty,
 				"처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", textType);
-		return runtime.setAndCoerceProperty$Ex(maskHotKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskHotKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda174() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskHotEn, englishNumberIdProperty, maskHotEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(maskHotEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(maskHotEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, backgroundColorProperty, e34BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotEn, textProperty,
 				"It feels a little hot. but, get cold soon. please don't be suprised. ", textType);
-		runtime.setAndCoerceProperty$Ex(maskHotEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(maskHotEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskHotEn, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda175() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maskHotEn, englishNumberIdProperty, maskHotEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(maskHotEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(maskHotEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, backgroundColorProperty, e34BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(maskHotEn, textProperty,
 				"It feels a little hot. but, get cold soon. please don't be suprised. ", textType);
-		runtime.setAndCoerceProperty$Ex(maskHotEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(maskHotEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(maskHotEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(maskHotEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14790,33 +14771,33 @@ public final ModuleMethod E15$Click;
 	}
 
 	static Object lambda176() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chinKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(chinKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(chinKo, textProperty, "턱만 들어주세요", textType);
-		return runtime.setAndCoerceProperty$Ex(chinKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(chinKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda177() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chinKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(chinKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(chinKo, textProperty, "턱만 들어주세요", textType);
-		return runtime.setAndCoerceProperty$Ex(chinKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(chinKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda178() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chinEn, englishNumberIdProperty, chinEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(chinEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(chinEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(chinEn, backgroundColorProperty, e37BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chinEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(chinEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(chinEn, textProperty, "Please raise your chin.", textType);
-		runtime.setAndCoerceProperty$Ex(chinEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(chinEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(chinEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(chinEn, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda179() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chinEn, englishNumberIdProperty, chinEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(chinEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(chinEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(chinEn, backgroundColorProperty, e37BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chinEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(chinEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(chinEn, textProperty, "Please raise your chin.", textType);
-		runtime.setAndCoerceProperty$Ex(chinEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(chinEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(chinEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(chinEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14830,33 +14811,33 @@ public final ModuleMethod E15$Click;
 	}
 
 	static Object lambda180() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(armsKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(armsKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(armsKo, textProperty, "양팔을 머리위로 올려주세요", textType);
-		return runtime.setAndCoerceProperty$Ex(armsKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(armsKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda181() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(armsKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(armsKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(armsKo, textProperty, "양팔을 머리위로 올려주세요", textType);
-		return runtime.setAndCoerceProperty$Ex(armsKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(armsKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda182() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(armsEn, englishNumberIdProperty, armsEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(armsEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(armsEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(armsEn, backgroundColorProperty, e38BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(armsEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(armsEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(armsEn, textProperty, "Please raise your arms over your head.", textType);
-		runtime.setAndCoerceProperty$Ex(armsEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(armsEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(armsEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(armsEn, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda183() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(armsEn, englishNumberIdProperty, armsEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(armsEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(armsEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(armsEn, backgroundColorProperty, e38BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(armsEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(armsEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(armsEn, textProperty, "Please raise your arms over your head.", textType);
-		runtime.setAndCoerceProperty$Ex(armsEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(armsEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(armsEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(armsEn, widthProperty, widthValue, numberType);
 	}
 
 	/**
@@ -14870,33 +14851,33 @@ public final ModuleMethod E15$Click;
 	}
 
 	static Object lambda184() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(legsKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(legsKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(legsKo, textProperty, "다리를 들어주세요. ", textType);
-		return runtime.setAndCoerceProperty$Ex(legsKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(legsKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda185() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(legsKo, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(legsKo, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(legsKo, textProperty, "다리를 들어주세요. ", textType);
-		return runtime.setAndCoerceProperty$Ex(legsKo, closingNumberProperty, closingNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(legsKo, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda186() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(legsEn, englishNumberIdProperty, legsEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(legsEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(legsEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(legsEn, backgroundColorProperty, e39BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(legsEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(legsEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(legsEn, textProperty, "Please raise your legs.", textType);
-		runtime.setAndCoerceProperty$Ex(legsEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(legsEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(legsEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(legsEn, widthProperty, widthValue, numberType);
 	}
 
 	static Object lambda187() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(legsEn, englishNumberIdProperty, legsEnNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(legsEn, englishFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(legsEn, sharedNumberProperty, sharedNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(legsEn, backgroundColorProperty, e39BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(legsEn, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(legsEn, fontSizeProperty, fontSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(legsEn, textProperty, "Please raise your legs.", textType);
-		runtime.setAndCoerceProperty$Ex(legsEn, englishNumberProperty, englishNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(legsEn, closingNumberProperty, closingNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(legsEn, textAlignmentProperty, textAlignmentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(legsEn, widthProperty, widthValue, numberType);
 	}
 
   // -------------------------------------------------------------------------
@@ -14908,55 +14889,49 @@ public final ModuleMethod E15$Click;
    * value.
    */
   static final SimpleSymbol stringType = Lit4;
-  static final SimpleSymbol text8 = Lit528;
+  static final SimpleSymbol label77 = Lit528;
   /**
    * Each Click handler has its own Speak type list, from E39 to E46. E46 uses this one.
    */
   static final PairWithPosition speakTypesE46 = Lit525;
-  static final IntNum sizeValue8 = Lit523;
-  static final SimpleSymbol button8 = Lit522;
-  static final SimpleSymbol text7 = Lit519;
+  static final IntNum e46BackgroundColor = Lit523;
+  static final SimpleSymbol e46Button = Lit522;
+  static final SimpleSymbol label76 = Lit519;
   static final PairWithPosition speakTypesE45 = Lit516;
-  static final IntNum sizeValue7 = Lit514;
-  static final SimpleSymbol button7 = Lit513;
-  static final SimpleSymbol text6 = Lit510;
+  static final IntNum e45BackgroundColor = Lit514;
+  static final SimpleSymbol e45Button = Lit513;
+  static final SimpleSymbol label75 = Lit510;
   static final PairWithPosition speakTypesE44 = Lit507;
-  static final IntNum sizeValue6 = Lit505;
-  static final SimpleSymbol button6 = Lit504;
-  static final SimpleSymbol text5 = Lit501;
+  static final IntNum e44BackgroundColor = Lit505;
+  static final SimpleSymbol e44Button = Lit504;
+  static final SimpleSymbol label74 = Lit501;
   static final PairWithPosition speakTypesE43 = Lit498;
-  static final IntNum sizeValue5 = Lit496;
-  static final SimpleSymbol button5 = Lit495;
-  static final SimpleSymbol text4 = Lit492;
+  static final IntNum e43BackgroundColor = Lit496;
+  static final SimpleSymbol e43Button = Lit495;
+  static final SimpleSymbol label73 = Lit492;
   static final PairWithPosition speakTypesE42 = Lit489;
-  static final IntNum sizeValue4 = Lit487;
-  static final SimpleSymbol button4 = Lit486;
-  static final SimpleSymbol text3 = Lit483;
+  static final IntNum e42BackgroundColor = Lit487;
+  static final SimpleSymbol e42Button = Lit486;
+  static final SimpleSymbol label72 = Lit483;
   static final PairWithPosition speakTypesE41 = Lit480;
-  static final IntNum sizeValue3 = Lit478;
-  static final SimpleSymbol button3 = Lit477;
-  static final SimpleSymbol text2 = Lit474;
+  static final IntNum e41BackgroundColor = Lit478;
+  static final SimpleSymbol e41Button = Lit477;
+  static final SimpleSymbol label71 = Lit474;
   static final PairWithPosition speakTypesE40 = Lit471;
-  static final IntNum sizeValue2 = Lit469;
-  static final SimpleSymbol button2 = Lit468;
-  static final SimpleSymbol text1 = Lit465;
+  static final IntNum e40BackgroundColor = Lit469;
+  static final SimpleSymbol e40Button = Lit468;
+  static final SimpleSymbol label70 = Lit465;
   static final PairWithPosition speakTypesE39 = Lit462;
-  static final SimpleSymbol button1 = Lit459;
+  static final SimpleSymbol e39Button = Lit459;
   static final SimpleSymbol ttsComponent = Lit132;
-  static final SimpleSymbol visibleProperty12 = Lit130;
   /**
    * Shared by every text and button width, so changing it resizes all sixteen components at once.
    */
-  static final IntNum widthValue12 = Lit125;
   /**
    * Shared by every button height. Text components never set a height.
    */
-  static final IntNum heightValueP12 = Lit65;
-  static final SimpleSymbol heightPropertyP12 = Lit64;
-  static final SimpleSymbol widthProperty12 = Lit25;
-  static final SimpleSymbol sizePropertyP12 = Lit23;
   /**
-   * One handler object per Click method below, E39 through E46 for button1 through button8.
+   * One handler object per Click method below, E39 through E46 for e39Button through e46Button.
    */
   public final ModuleMethod E39$Click;
   public final ModuleMethod E40$Click;
@@ -14971,7 +14946,7 @@ public final ModuleMethod E15$Click;
   // Event handlers
   // -------------------------------------------------------------------------
 
-  // Speaks the text of button1 in English through the TTS component
+  // Speaks the text of e39Button in English through the TTS component
   public Object E39$Click() throws Throwable {
     // Binds the runtime to this form before any property set or component call, so the symbols
     // below resolve to this screen's components. Keep it first.
@@ -14979,352 +14954,352 @@ public final ModuleMethod E15$Click;
     // All eight handlers share one TTS component, so each one sets the language again instead of
     // relying on whichever click ran before it.
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // The words spoken are button1's Text read at click time, so whatever button1 shows when
+    // The words spoken are e39Button's Text read at click time, so whatever e39Button shows when
     // tapped is what gets spoken. speakTypesE39 is this handler's own type list for the
     // one-element argument list.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button1, textProperty)), speakTypesE39);
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e39Button, textProperty)), speakTypesE39);
   }
 
-  // Sets up text1 with Korean text
+  // Sets up label70 with Korean text
   static Object lambda188() throws Throwable {
-    // Sets Width, then Text, then resetProperty. Every text configure method uses this same order.
-    runtime.setAndCoerceProperty$Ex(text1, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text1, textProperty, "편안히 받쳐드리겠습니다.", stringType);
-    return runtime.setAndCoerceProperty$Ex(text1, resetProperty, resetValue, numberType);
+    // Sets Width, then Text, then widthProperty. Every text configure method uses this same order.
+    runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label70, textProperty, "편안히 받쳐드리겠습니다.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label70, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text1 (same as configureText1A)
+  // Sets up label70 (same as configureText1A)
   static Object lambda189() throws Throwable {
     // Keep this in step with configureText1A. Both write the same three values, and whichever runs
-    // last decides what text1 shows.
-    runtime.setAndCoerceProperty$Ex(text1, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text1, textProperty, "편안히 받쳐드리겠습니다.", stringType);
-    return runtime.setAndCoerceProperty$Ex(text1, resetProperty, resetValue, numberType);
+    // last decides what label70 shows.
+    runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label70, textProperty, "편안히 받쳐드리겠습니다.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label70, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button2 with English text
+  // Sets up e40Button with English text
   static Object lambda190() throws Throwable {
     // Each button has its own size constant, while width and height are shared. Size is the only
     // per-button layout value.
-    runtime.setAndCoerceProperty$Ex(button2, sizePropertyP12, sizeValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(e40Button, backgroundColorProperty, e40BackgroundColor, numberType);
     // Visible is set to true on each button explicitly rather than left to the component's
     // default.
-    runtime.setAndCoerceProperty$Ex(button2, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e40Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e40Button, fontSizeProperty, fontSizeValue, numberType);
     // E40$Click reads and speaks this Text with the language forced to "en", so the text should
     // stay in English.
-    runtime.setAndCoerceProperty$Ex(button2, textProperty, "We will support it comfortably.", stringType);
-    runtime.setAndCoerceProperty$Ex(button2, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e40Button, textProperty, "We will support it comfortably.", stringType);
+    runtime.setAndCoerceProperty$Ex(e40Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e40Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button2 (same as configureButton2A)
+  // Sets up e40Button (same as configureButton2A)
   static Object lambda191() throws Throwable {
     // Keep this in step with configureButton2A. A change made in only one of the two makes
-    // button2's look depend on which one ran last.
-    runtime.setAndCoerceProperty$Ex(button2, sizePropertyP12, sizeValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, textProperty, "We will support it comfortably.", stringType);
-    runtime.setAndCoerceProperty$Ex(button2, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2, resetProperty, resetValue, numberType);
+    // e40Button's look depend on which one ran last.
+    runtime.setAndCoerceProperty$Ex(e40Button, backgroundColorProperty, e40BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e40Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e40Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e40Button, textProperty, "We will support it comfortably.", stringType);
+    runtime.setAndCoerceProperty$Ex(e40Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e40Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button2 in English through the TTS component
+  // Speaks the text of e40Button in English through the TTS component
   public Object E40$Click() throws Throwable {
     // Same order as E39$Click: bind the form, set the language, then speak.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button2's current Text, using speakTypesE40.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button2, textProperty)), speakTypesE40);
+    // Speaks e40Button's current Text, using speakTypesE40.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e40Button, textProperty)), speakTypesE40);
   }
 
-  // Sets up text2 with Korean text
+  // Sets up label71 with Korean text
   static Object lambda192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text2, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text2, textProperty, "몸에 맞는 고정용구를 제작합니다. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(text2, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label71, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label71, textProperty, "몸에 맞는 고정용구를 제작합니다. ", stringType);
+    return runtime.setAndCoerceProperty$Ex(label71, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text2 (same as configureText2A)
+  // Sets up label71 (same as configureText2A)
   static Object lambda193() throws Throwable {
     // Keep this identical to configureText2A. The trailing space inside the text is part of the
     // value in both.
-    runtime.setAndCoerceProperty$Ex(text2, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text2, textProperty, "몸에 맞는 고정용구를 제작합니다. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(text2, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label71, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label71, textProperty, "몸에 맞는 고정용구를 제작합니다. ", stringType);
+    return runtime.setAndCoerceProperty$Ex(label71, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button3 with English text
+  // Sets up e41Button with English text
   static Object lambda194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, sizePropertyP12, sizeValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button3, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e41Button, backgroundColorProperty, e41BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e41Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e41Button, fontSizeProperty, fontSizeValue, numberType);
     // E41$Click speaks this Text with the "en" language.
-    runtime.setAndCoerceProperty$Ex(button3, textProperty, "We are going to make instrument to fix your body.", stringType);
-    runtime.setAndCoerceProperty$Ex(button3, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e41Button, textProperty, "We are going to make instrument to fix your body.", stringType);
+    runtime.setAndCoerceProperty$Ex(e41Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e41Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button3 (same as configureButton3A)
+  // Sets up e41Button (same as configureButton3A)
   static Object lambda195() throws Throwable {
     // Keep this in step with configureButton3A.
-    runtime.setAndCoerceProperty$Ex(button3, sizePropertyP12, sizeValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button3, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, textProperty, "We are going to make instrument to fix your body.", stringType);
-    runtime.setAndCoerceProperty$Ex(button3, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e41Button, backgroundColorProperty, e41BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e41Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e41Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e41Button, textProperty, "We are going to make instrument to fix your body.", stringType);
+    runtime.setAndCoerceProperty$Ex(e41Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e41Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button3 in English through the TTS component
+  // Speaks the text of e41Button in English through the TTS component
   public Object E41$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button3's current Text, using speakTypesE41.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button3, textProperty)), speakTypesE41);
+    // Speaks e41Button's current Text, using speakTypesE41.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e41Button, textProperty)), speakTypesE41);
   }
 
-  // Sets up text3 with Korean text
+  // Sets up label72 with Korean text
   static Object lambda196() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text3, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text3, textProperty, "움직이지 마세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text3, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label72, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label72, textProperty, "움직이지 마세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label72, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text3 (same as configureText3A)
+  // Sets up label72 (same as configureText3A)
   static Object lambda197() throws Throwable {
     // Keep this identical to configureText3A.
-    runtime.setAndCoerceProperty$Ex(text3, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text3, textProperty, "움직이지 마세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text3, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label72, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label72, textProperty, "움직이지 마세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label72, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button4 with English text
+  // Sets up e42Button with English text
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, sizePropertyP12, sizeValue4, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e42Button, backgroundColorProperty, e42BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e42Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e42Button, fontSizeProperty, fontSizeValue, numberType);
     // The apostrophe is part of the spoken Text that E42$Click reads.
-    runtime.setAndCoerceProperty$Ex(button4, textProperty, "Please don't move.", stringType);
-    runtime.setAndCoerceProperty$Ex(button4, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e42Button, textProperty, "Please don't move.", stringType);
+    runtime.setAndCoerceProperty$Ex(e42Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e42Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button4 (same as configureButton4A)
+  // Sets up e42Button (same as configureButton4A)
   static Object lambda199() throws Throwable {
     // Keep this in step with configureButton4A.
-    runtime.setAndCoerceProperty$Ex(button4, sizePropertyP12, sizeValue4, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, textProperty, "Please don't move.", stringType);
-    runtime.setAndCoerceProperty$Ex(button4, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e42Button, backgroundColorProperty, e42BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e42Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e42Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e42Button, textProperty, "Please don't move.", stringType);
+    runtime.setAndCoerceProperty$Ex(e42Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e42Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button4 in English through the TTS component
+  // Speaks the text of e42Button in English through the TTS component
   public Object E42$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button4's current Text, using speakTypesE42.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button4, textProperty)), speakTypesE42);
+    // Speaks e42Button's current Text, using speakTypesE42.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e42Button, textProperty)), speakTypesE42);
   }
 
-  // Sets up text4 with Korean text
+  // Sets up label73 with Korean text
   static Object lambda200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text4, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text4, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text4, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label73, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label73, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label73, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text4 (same as configureText4A)
+  // Sets up label73 (same as configureText4A)
   static Object lambda201() throws Throwable {
     // Keep this identical to configureText4A.
-    runtime.setAndCoerceProperty$Ex(text4, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text4, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text4, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label73, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label73, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label73, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button5 with English text
+  // Sets up e43Button with English text
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, sizePropertyP12, sizeValue5, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e43Button, backgroundColorProperty, e43BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e43Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e43Button, fontSizeProperty, fontSizeValue, numberType);
     // E43$Click speaks this Text with the "en" language.
-    runtime.setAndCoerceProperty$Ex(button5, textProperty, "Please spread out your arms little.", stringType);
-    runtime.setAndCoerceProperty$Ex(button5, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button5, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e43Button, textProperty, "Please spread out your arms little.", stringType);
+    runtime.setAndCoerceProperty$Ex(e43Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e43Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button5 (same as configureButton5A)
+  // Sets up e43Button (same as configureButton5A)
   static Object lambda203() throws Throwable {
     // Keep this in step with configureButton5A.
-    runtime.setAndCoerceProperty$Ex(button5, sizePropertyP12, sizeValue5, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, textProperty, "Please spread out your arms little.", stringType);
-    runtime.setAndCoerceProperty$Ex(button5, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button5, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e43Button, backgroundColorProperty, e43BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e43Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e43Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e43Button, textProperty, "Please spread out your arms little.", stringType);
+    runtime.setAndCoerceProperty$Ex(e43Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e43Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button5 in English through the TTS component
+  // Speaks the text of e43Button in English through the TTS component
   public Object E43$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button5's current Text, using speakTypesE43.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button5, textProperty)), speakTypesE43);
+    // Speaks e43Button's current Text, using speakTypesE43.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e43Button, textProperty)), speakTypesE43);
   }
 
-  // Sets up text5 with Korean text
+  // Sets up label74 with Korean text
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text5, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text5, textProperty, "양손을 가슴 위에 올려주세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text5, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label74, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label74, textProperty, "양손을 가슴 위에 올려주세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label74, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text5 (same as configureText5A)
+  // Sets up label74 (same as configureText5A)
   static Object lambda205() throws Throwable {
     // Keep this identical to configureText5A.
-    runtime.setAndCoerceProperty$Ex(text5, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text5, textProperty, "양손을 가슴 위에 올려주세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text5, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label74, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label74, textProperty, "양손을 가슴 위에 올려주세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label74, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button6 with English text
+  // Sets up e44Button with English text
   static Object lambda206() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, sizePropertyP12, sizeValue6, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button6, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e44Button, backgroundColorProperty, e44BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e44Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e44Button, fontSizeProperty, fontSizeValue, numberType);
     // E44$Click speaks this Text with the "en" language.
-    runtime.setAndCoerceProperty$Ex(button6, textProperty, "Please put your arms on your chest.", stringType);
-    runtime.setAndCoerceProperty$Ex(button6, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e44Button, textProperty, "Please put your arms on your chest.", stringType);
+    runtime.setAndCoerceProperty$Ex(e44Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e44Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button6 (same as configureButton6A)
+  // Sets up e44Button (same as configureButton6A)
   static Object lambda207() throws Throwable {
     // Keep this in step with configureButton6A.
-    runtime.setAndCoerceProperty$Ex(button6, sizePropertyP12, sizeValue6, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button6, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, textProperty, "Please put your arms on your chest.", stringType);
-    runtime.setAndCoerceProperty$Ex(button6, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e44Button, backgroundColorProperty, e44BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e44Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e44Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e44Button, textProperty, "Please put your arms on your chest.", stringType);
+    runtime.setAndCoerceProperty$Ex(e44Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e44Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button6 in English through the TTS component
+  // Speaks the text of e44Button in English through the TTS component
   public Object E44$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button6's current Text, using speakTypesE44.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button6, textProperty)), speakTypesE44);
+    // Speaks e44Button's current Text, using speakTypesE44.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e44Button, textProperty)), speakTypesE44);
   }
 
-  // Sets up text6 with Korean text
+  // Sets up label75 with Korean text
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text6, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text6, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text6, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label75, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label75, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label75, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text6 (same as configureText6A)
+  // Sets up label75 (same as configureText6A)
   static Object lambda209() throws Throwable {
     // Keep this identical to configureText6A.
-    runtime.setAndCoerceProperty$Ex(text6, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text6, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
-    return runtime.setAndCoerceProperty$Ex(text6, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label75, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label75, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
+    return runtime.setAndCoerceProperty$Ex(label75, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button7 with English text
+  // Sets up e45Button with English text
   static Object lambda210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, sizePropertyP12, sizeValue7, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button7, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e45Button, backgroundColorProperty, e45BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e45Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e45Button, fontSizeProperty, fontSizeValue, numberType);
     // E45$Click speaks this Text with the "en" language.
-    runtime.setAndCoerceProperty$Ex(button7, textProperty, "Listen carefully to direction.", stringType);
-    runtime.setAndCoerceProperty$Ex(button7, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e45Button, textProperty, "Listen carefully to direction.", stringType);
+    runtime.setAndCoerceProperty$Ex(e45Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e45Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button7 (same as configureButton7A)
+  // Sets up e45Button (same as configureButton7A)
   static Object lambda211() throws Throwable {
     // Keep this in step with configureButton7A.
-    runtime.setAndCoerceProperty$Ex(button7, sizePropertyP12, sizeValue7, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button7, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, textProperty, "Listen carefully to direction.", stringType);
-    runtime.setAndCoerceProperty$Ex(button7, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e45Button, backgroundColorProperty, e45BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e45Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e45Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e45Button, textProperty, "Listen carefully to direction.", stringType);
+    runtime.setAndCoerceProperty$Ex(e45Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e45Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button7 in English through the TTS component
+  // Speaks the text of e45Button in English through the TTS component
   public Object E45$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button7's current Text, using speakTypesE45.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button7, textProperty)), speakTypesE45);
+    // Speaks e45Button's current Text, using speakTypesE45.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e45Button, textProperty)), speakTypesE45);
   }
 
-  // Sets up text7 with Korean text
+  // Sets up label76 with Korean text
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text7, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text7, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
-    return runtime.setAndCoerceProperty$Ex(text7, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label76, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label76, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label76, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text7 (same as configureText7A)
+  // Sets up label76 (same as configureText7A)
   static Object lambda213() throws Throwable {
     // Keep this identical to configureText7A.
-    runtime.setAndCoerceProperty$Ex(text7, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text7, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
-    return runtime.setAndCoerceProperty$Ex(text7, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label76, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label76, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label76, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button8 with English text
+  // Sets up e46Button with English text
   static Object lambda214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, sizePropertyP12, sizeValue8, numberType);
-    runtime.setAndCoerceProperty$Ex(button8, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button8, widthProperty12, widthValue12, numberType);
+    runtime.setAndCoerceProperty$Ex(e46Button, backgroundColorProperty, e46BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e46Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e46Button, fontSizeProperty, fontSizeValue, numberType);
     // E46$Click speaks this Text with the "en" language.
-    runtime.setAndCoerceProperty$Ex(button8, textProperty, "Please follow the direction slowly.", stringType);
-    runtime.setAndCoerceProperty$Ex(button8, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e46Button, textProperty, "Please follow the direction slowly.", stringType);
+    runtime.setAndCoerceProperty$Ex(e46Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e46Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up button8 (same as configureButton8A)
+  // Sets up e46Button (same as configureButton8A)
   static Object lambda215() throws Throwable {
     // Keep this in step with configureButton8A.
-    runtime.setAndCoerceProperty$Ex(button8, sizePropertyP12, sizeValue8, numberType);
-    runtime.setAndCoerceProperty$Ex(button8, visibleProperty12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button8, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(button8, textProperty, "Please follow the direction slowly.", stringType);
-    runtime.setAndCoerceProperty$Ex(button8, heightPropertyP12, heightValueP12, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e46Button, backgroundColorProperty, e46BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e46Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e46Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e46Button, textProperty, "Please follow the direction slowly.", stringType);
+    runtime.setAndCoerceProperty$Ex(e46Button, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e46Button, widthProperty, widthValue, numberType);
   }
 
-  // Speaks the text of button8 in English through the TTS component
+  // Speaks the text of e46Button in English through the TTS component
   public Object E46$Click() throws Throwable {
     // Last handler. Same three steps as the others, so a change to the speak flow has to be made
     // in all eight.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProperty, "en", stringType);
-    // Speaks button8's current Text, using speakTypesE46.
-    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(button8, textProperty)), speakTypesE46);
+    // Speaks e46Button's current Text, using speakTypesE46.
+    return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e46Button, textProperty)), speakTypesE46);
   }
 
-  // Sets up text8 with Korean text
+  // Sets up label77 with Korean text
   static Object lambda216() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(text8, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text8, textProperty, "소변은 참고 계신가요?", stringType);
-    return runtime.setAndCoerceProperty$Ex(text8, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label77, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label77, textProperty, "소변은 참고 계신가요?", stringType);
+    return runtime.setAndCoerceProperty$Ex(label77, widthProperty, widthValue, numberType);
   }
 
-  // Sets up text8 (same as configureText8A)
+  // Sets up label77 (same as configureText8A)
   static Object lambda217() throws Throwable {
     // Keep this identical to configureText8A.
-    runtime.setAndCoerceProperty$Ex(text8, widthProperty12, widthValue12, numberType);
-    runtime.setAndCoerceProperty$Ex(text8, textProperty, "소변은 참고 계신가요?", stringType);
-    return runtime.setAndCoerceProperty$Ex(text8, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label77, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label77, textProperty, "소변은 참고 계신가요?", stringType);
+    return runtime.setAndCoerceProperty$Ex(label77, widthProperty, widthValue, numberType);
   }
 
 /**
@@ -15333,12 +15308,9 @@ public final ModuleMethod E15$Click;
  */
 
     /* ==================== SYMBOL CONSTANTS ==================== */
-    static final SimpleSymbol layoutProperty = Lit18;
-    static final IntNum layoutValue = Lit19;
-    static final SimpleSymbol indexProperty = Lit23;
     static final SimpleSymbol speechComponent = Lit132;
     static final SimpleSymbol followDirectionEnglish = Lit531;
-    static final IntNum followDirectionIndex = Lit532;
+    static final IntNum e47BackgroundColor = Lit532;
     /**
      * Argument type list for the one-argument speak call in E47$Click. Each click method passes
      * its own list, so keep each list matched to its call.
@@ -15346,33 +15318,32 @@ public final ModuleMethod E15$Click;
     static final PairWithPosition followDirectionSpeakTypes = Lit534;
     static final SimpleSymbol fastingKorean = Lit537;
     static final SimpleSymbol fastingEnglish = Lit540;
-    static final IntNum fastingIndex = Lit541;
+    static final IntNum e48BackgroundColor = Lit541;
     static final PairWithPosition fastingSpeakTypes = Lit543;
     static final SimpleSymbol urineMeasureKorean = Lit546;
     static final SimpleSymbol urineMeasureEnglish = Lit549;
-    static final IntNum urineMeasureIndex = Lit550;
+    static final IntNum e49BackgroundColor = Lit550;
     static final PairWithPosition urineMeasureSpeakTypes = Lit552;
-    static final SimpleSymbol hiddenComponent13 = Lit38;
-    static final SimpleSymbol visiblePropertyP13 = Lit33;
+    static final SimpleSymbol menuE3TArrangement = Lit38;
     static final SimpleSymbol gownKorean = Lit557;
     static final SimpleSymbol urineMeasureEnglish2 = Lit560;
-    static final IntNum urineMeasureIndex2 = Lit561;
+    static final IntNum e50BackgroundColor = Lit561;
     static final PairWithPosition urineMeasureSpeakTypes2 = Lit563;
     static final SimpleSymbol fastingKorean2 = Lit566;
     static final SimpleSymbol fastingEnglish2 = Lit569;
-    static final IntNum fastingIndex2 = Lit570;
+    static final IntNum e51BackgroundColor = Lit570;
     static final PairWithPosition fastingSpeakTypes2 = Lit572;
     static final SimpleSymbol bladderFullKorean = Lit575;
     static final SimpleSymbol bladderFullEnglish = Lit578;
-    static final IntNum bladderFullIndex = Lit579;
+    static final IntNum e52BackgroundColor = Lit579;
     static final PairWithPosition bladderFullSpeakTypes = Lit581;
     static final SimpleSymbol lieOnTableKorean = Lit584;
     static final SimpleSymbol lieOnTableEnglish = Lit587;
-    static final IntNum lieOnTableIndex = Lit588;
+    static final IntNum e53BackgroundColor = Lit588;
     static final PairWithPosition lieOnTableSpeakTypes = Lit590;
     static final SimpleSymbol keepPositionKorean = Lit593;
     static final SimpleSymbol keepPositionEnglish = Lit596;
-    static final IntNum keepPositionIndex = Lit597;
+    static final IntNum e54BackgroundColor = Lit597;
 
     /**
      * Click handles, one per English component; each is final, so it is bound once per screen
@@ -15391,14 +15362,14 @@ public final ModuleMethod E15$Click;
     static Object lambda218() throws Throwable {
         // Sets the English follow-direction component's properties. The layout setter runs last,
         // and its result is what the method returns.
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, indexProperty, followDirectionIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, backgroundColorProperty, e47BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, fontSizeProperty, fontSizeValue, numberType);
         // This is the text E47$Click speaks, unless something changes the component before the
         // click.
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, textProperty, "Please follow the direction slowly.", textType);
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(followDirectionEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(followDirectionEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15406,12 +15377,12 @@ public final ModuleMethod E15$Click;
      * be made in both.
      */
     static Object lambda219() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, indexProperty, followDirectionIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, backgroundColorProperty, e47BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, textProperty, "Please follow the direction slowly.", textType);
-        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(followDirectionEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(followDirectionEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(followDirectionEnglish, widthProperty, widthValue, numberType);
     }
 
     // Speaks the text of the English prompt through the text-to-speech component.
@@ -15430,18 +15401,18 @@ public final ModuleMethod E15$Click;
      * receive the index, English flag or number properties.
      */
     static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
-        return runtime.setAndCoerceProperty$Ex(fastingKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingKorean, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as koreanFastingQuestion1; keep both in step.
      */
     static Object lambda221() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
-        return runtime.setAndCoerceProperty$Ex(fastingKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingKorean, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15449,24 +15420,24 @@ public final ModuleMethod E15$Click;
      * that space is part of what is spoken.
      */
     static Object lambda222() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, indexProperty, fastingIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, backgroundColorProperty, e48BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish, textProperty, "Are you fasting? ", textType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fastingEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as fastingPrompt1; keep both in step.
      */
     static Object lambda223() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, indexProperty, fastingIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, backgroundColorProperty, e48BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish, textProperty, "Are you fasting? ", textType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fastingEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15484,18 +15455,18 @@ public final ModuleMethod E15$Click;
      * urineMeasureEnglish.
      */
     static Object lambda224() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(urineMeasureKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, textProperty, "\uC18C\uBCC0\uB7C9\uC744 \uCE21\uC815\uD558\uACA0\uC2B5\uB2C8\uB2E4.", textType);
-        return runtime.setAndCoerceProperty$Ex(urineMeasureKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(urineMeasureKorean, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as urineMeasurePrompt1; keep both in step.
      */
     static Object lambda225() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(urineMeasureKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, textProperty, "\uC18C\uBCC0\uB7C9\uC744 \uCE21\uC815\uD558\uACA0\uC2B5\uB2C8\uB2E4.", textType);
-        return runtime.setAndCoerceProperty$Ex(urineMeasureKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(urineMeasureKorean, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15503,24 +15474,24 @@ public final ModuleMethod E15$Click;
      * text on a second component with its own index.
      */
     static Object lambda226() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, indexProperty, urineMeasureIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, backgroundColorProperty, e49BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, textProperty, "I'll measure amount of urine.", textType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as urineAmountPrompt1; keep both in step.
      */
     static Object lambda227() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, indexProperty, urineMeasureIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, backgroundColorProperty, e49BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, textProperty, "I'll measure amount of urine.", textType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15538,16 +15509,16 @@ public final ModuleMethod E15$Click;
      * layout setter's result.
      */
     static Object lambda228() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenComponent13, visiblePropertyP13, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent13, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menuE3TArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuE3TArrangement, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as hideComponent1.
      */
     static Object lambda229() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenComponent13, visiblePropertyP13, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent13, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menuE3TArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuE3TArrangement, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15555,43 +15526,43 @@ public final ModuleMethod E15$Click;
      * this class.
      */
     static Object lambda230() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gownKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gownKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(gownKorean, textProperty, "\uBC29\uC0AC\uC120\uCE58\uB8CC\uB97C \uC704\uD574\uC11C \uAC00\uC6B4\uC73C\uB85C \uAC08\uC544\uC785\uC5B4\uC8FC\uC138\uC694.", textType);
-        return runtime.setAndCoerceProperty$Ex(gownKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gownKorean, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as gownPrompt1; keep both in step.
      */
     static Object lambda231() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gownKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gownKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(gownKorean, textProperty, "\uBC29\uC0AC\uC120\uCE58\uB8CC\uB97C \uC704\uD574\uC11C \uAC00\uC6B4\uC73C\uB85C \uAC08\uC544\uC785\uC5B4\uC8FC\uC138\uC694.", textType);
-        return runtime.setAndCoerceProperty$Ex(gownKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gownKorean, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Second English urine-measure component. It uses urineMeasureIndex2 rather than
-     * urineMeasureIndex, so the two components take separate index values.
+     * Second English urine-measure component. It uses e50BackgroundColor rather than
+     * e49BackgroundColor, so the two components take separate index values.
      */
     static Object lambda232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, indexProperty, urineMeasureIndex2, numberType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, backgroundColorProperty, e50BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, textProperty, "I'll measure amount of urine.", textType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as urineAmountPrompt3; keep both in step.
      */
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, indexProperty, urineMeasureIndex2, numberType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, backgroundColorProperty, e50BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, textProperty, "I'll measure amount of urine.", textType);
-        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15609,43 +15580,43 @@ public final ModuleMethod E15$Click;
      * fastingKorean.
      */
     static Object lambda234() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingKorean2, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingKorean2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean2, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
-        return runtime.setAndCoerceProperty$Ex(fastingKorean2, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingKorean2, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as fastingQuestion3; keep both in step.
      */
     static Object lambda235() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingKorean2, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingKorean2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingKorean2, textProperty, "\uAE08\uC2DD\uD558\uC168\uB098\uC694?", textType);
-        return runtime.setAndCoerceProperty$Ex(fastingKorean2, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingKorean2, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Second English fasting component, using fastingIndex2. Its text keeps the same trailing
+     * Second English fasting component, using e51BackgroundColor. Its text keeps the same trailing
      * space as fastingPrompt1.
      */
     static Object lambda236() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, indexProperty, fastingIndex2, numberType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, backgroundColorProperty, e51BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, textProperty, "Are you fasting? ", textType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fastingEnglish2, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingEnglish2, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as fastingPrompt3; keep both in step.
      */
     static Object lambda237() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, indexProperty, fastingIndex2, numberType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, backgroundColorProperty, e51BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, textProperty, "Are you fasting? ", textType);
-        runtime.setAndCoerceProperty$Ex(fastingEnglish2, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fastingEnglish2, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fastingEnglish2, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fastingEnglish2, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15662,42 +15633,42 @@ public final ModuleMethod E15$Click;
      * Korean bladder component: size, text and layout only.
      */
     static Object lambda238() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bladderFullKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, textProperty, "\uC18C\uBCC0\uC774 \uBC29\uAD11\uC5D0 \uCDA9\uBD84\uD788 \uCC44\uC6CC\uC84C\uB2E4 \uC0DD\uAC01\uD558\uC2DC\uB098\uC694?", textType);
-        return runtime.setAndCoerceProperty$Ex(bladderFullKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bladderFullKorean, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as bladderFullQuestion1; keep both in step.
      */
     static Object lambda239() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bladderFullKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, textProperty, "\uC18C\uBCC0\uC774 \uBC29\uAD11\uC5D0 \uCDA9\uBD84\uD788 \uCC44\uC6CC\uC84C\uB2E4 \uC0DD\uAC01\uD558\uC2DC\uB098\uC694?", textType);
-        return runtime.setAndCoerceProperty$Ex(bladderFullKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bladderFullKorean, widthProperty, widthValue, numberType);
     }
 
     /**
-     * English bladder component, spoken by E52$Click. It uses bladderFullIndex.
+     * English bladder component, spoken by E52$Click. It uses e52BackgroundColor.
      */
     static Object lambda240() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, indexProperty, bladderFullIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, backgroundColorProperty, e52BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, textProperty, "Do you think you hold enough urine?", textType);
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bladderFullEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bladderFullEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as bladderFullPrompt1; keep both in step.
      */
     static Object lambda241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, indexProperty, bladderFullIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, backgroundColorProperty, e52BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, textProperty, "Do you think you hold enough urine?", textType);
-        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bladderFullEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bladderFullEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bladderFullEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15713,42 +15684,42 @@ public final ModuleMethod E15$Click;
      * Korean lie-on-table component: size, text and layout only.
      */
     static Object lambda242() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lieOnTableKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, textProperty, "\uD14C\uC774\uBE14 \uC704\uC5D0 \uB204\uC6CC\uC8FC\uC138\uC694.", textType);
-        return runtime.setAndCoerceProperty$Ex(lieOnTableKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lieOnTableKorean, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as tableLiePrompt1; keep both in step.
      */
     static Object lambda243() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lieOnTableKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, textProperty, "\uD14C\uC774\uBE14 \uC704\uC5D0 \uB204\uC6CC\uC8FC\uC138\uC694.", textType);
-        return runtime.setAndCoerceProperty$Ex(lieOnTableKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lieOnTableKorean, widthProperty, widthValue, numberType);
     }
 
     /**
-     * English lie-on-table component, spoken by E53$Click. It uses lieOnTableIndex.
+     * English lie-on-table component, spoken by E53$Click. It uses e53BackgroundColor.
      */
     static Object lambda244() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, indexProperty, lieOnTableIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, backgroundColorProperty, e53BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, textProperty, "Please lie down on the table.", textType);
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as lieDownPrompt1; keep both in step.
      */
     static Object lambda245() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, indexProperty, lieOnTableIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, backgroundColorProperty, e53BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, textProperty, "Please lie down on the table.", textType);
-        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -15764,31 +15735,31 @@ public final ModuleMethod E15$Click;
      * Korean keep-position component: size, text and layout only.
      */
     static Object lambda246() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(keepPositionKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(keepPositionKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, textProperty, "\uBAA8\uC758\uCE58\uB8CC \uCD2C\uC601 \uB54C\uC640 \uAC19\uC740 \uC790\uC138\uB97C \uC720\uC9C0\uD558\uC154\uC57C \uD569\uB2C8\uB2E4.", textType);
-        return runtime.setAndCoerceProperty$Ex(keepPositionKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(keepPositionKorean, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same values as mockPositionPrompt1; keep both in step.
      */
     static Object lambda247() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(keepPositionKorean, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(keepPositionKorean, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, textProperty, "\uBAA8\uC758\uCE58\uB8CC \uCD2C\uC601 \uB54C\uC640 \uAC19\uC740 \uC790\uC138\uB97C \uC720\uC9C0\uD558\uC154\uC57C \uD569\uB2C8\uB2E4.", textType);
-        return runtime.setAndCoerceProperty$Ex(keepPositionKorean, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(keepPositionKorean, widthProperty, widthValue, numberType);
     }
 
     /**
-     * English keep-position component, using keepPositionIndex. It is the only setter for this
+     * English keep-position component, using e54BackgroundColor. It is the only setter for this
      * component in the class, and no click method here reads its text.
      */
     static Object lambda248() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, indexProperty, keepPositionIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, englishFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, backgroundColorProperty, e54BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(keepPositionEnglish, textProperty, "Please keep the same position as a mock treatment position.", textType);
-        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, englishNumberProperty, englishNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(keepPositionEnglish, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(keepPositionEnglish, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(keepPositionEnglish, widthProperty, widthValue, numberType);
     }
 
 /**
@@ -15800,55 +15771,52 @@ public final ModuleMethod E15$Click;
    * Each English label has its own width constant, while height, padding and font size are shared.
    * Resizing one English label means changing only its own width constant.
    */
-  static final IntNum DURATION_LABEL_EN_WIDTH = Lit660;
+  static final IntNum E61_BACKGROUND_COLOR = Lit660;
   static final SimpleSymbol DURATION_LABEL_EN = Lit659;
   static final SimpleSymbol DURATION_LABEL_KO = Lit656;
   /**
    * Each speak source is passed as the last argument of exactly one click handler's Speak call.
    */
   static final PairWithPosition START_TREATMENT_SPEAK_SOURCE = Lit653;
-  static final IntNum START_TREATMENT_LABEL_EN_WIDTH = Lit651;
+  static final IntNum E60_BACKGROUND_COLOR = Lit651;
   static final SimpleSymbol START_TREATMENT_LABEL_EN = Lit650;
   static final SimpleSymbol START_TREATMENT_LABEL_KO = Lit647;
   static final PairWithPosition DONT_MOVE_SPEAK_SOURCE = Lit644;
-  static final IntNum DONT_MOVE_LABEL_EN_WIDTH = Lit642;
+  static final IntNum E59_BACKGROUND_COLOR = Lit642;
   static final SimpleSymbol DONT_MOVE_LABEL_EN = Lit641;
   static final SimpleSymbol DONT_MOVE_LABEL_KO = Lit638;
   static final PairWithPosition CONFIRM_IMAGING_SPEAK_SOURCE = Lit635;
-  static final IntNum CONFIRM_IMAGING_LABEL_EN_WIDTH = Lit633;
+  static final IntNum E58_BACKGROUND_COLOR = Lit633;
   static final SimpleSymbol CONFIRM_IMAGING_LABEL_EN = Lit632;
   static final SimpleSymbol CONFIRM_IMAGING_LABEL_KO = Lit629;
   static final PairWithPosition DISCOMFORT_SPEAK_SOURCE = Lit626;
-  static final IntNum DISCOMFORT_LABEL_EN_WIDTH = Lit624;
+  static final IntNum E57_BACKGROUND_COLOR = Lit624;
   static final SimpleSymbol DISCOMFORT_LABEL_EN = Lit623;
   static final SimpleSymbol DISCOMFORT_LABEL_KO = Lit620;
   static final PairWithPosition POSITION_DONE_SPEAK_SOURCE = Lit617;
-  static final IntNum POSITION_DONE_LABEL_EN_WIDTH = Lit615;
+  static final IntNum E56_BACKGROUND_COLOR = Lit615;
   static final SimpleSymbol POSITION_DONE_LABEL_EN = Lit614;
   static final SimpleSymbol POSITION_DONE_LABEL_KO = Lit611;
   static final PairWithPosition HELP_POSITION_SPEAK_SOURCE = Lit608;
-  static final IntNum HELP_POSITION_LABEL_EN_WIDTH = Lit606;
+  static final IntNum E55_BACKGROUND_COLOR = Lit606;
   static final SimpleSymbol HELP_POSITION_LABEL_EN = Lit605;
   static final SimpleSymbol HELP_POSITION_LABEL_KO = Lit602;
   static final PairWithPosition MOCK_POSITION_SPEAK_SOURCE = Lit599;
-  static final IntNum MOCK_POSITION_LABEL_EN_WIDTH = Lit597;
+  static final IntNum E54_BACKGROUND_COLOR = Lit597;
   static final SimpleSymbol MOCK_POSITION_LABEL_EN = Lit596;
   static final SimpleSymbol LANGUAGE_PROPERTY = Lit133;
   static final SimpleSymbol TEXT_TO_SPEECH = Lit132;
-  static final SimpleSymbol ENABLED_PROPERTY = Lit130;
+  static final SimpleSymbol FONT_BOLD_PROPERTY = Lit130;
   /**
-   * LABEL_HEIGHT, LABEL_PADDING and LABEL_FONT_SIZE are applied to every label set up below, so
+   * FONT_SIZE_VALUE, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE are applied to every label set up below, so
    * changing one restyles all of them at once. Korean labels take the height and font size but not
    * the padding.
    */
-  static final IntNum LABEL_HEIGHT = Lit125;
-  static final IntNum LABEL_PADDING = Lit65;
-  static final SimpleSymbol PADDING_PROPERTY = Lit64;
+  static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY = Lit64;
   static final SimpleSymbol TEXT_PROPERTY = Lit28;
-  static final SimpleSymbol HEIGHT_PROPERTY = Lit25;
-  static final SimpleSymbol WIDTH_PROPERTY = Lit23;
-  static final IntNum LABEL_FONT_SIZE = Lit19;
-  static final SimpleSymbol FONT_SIZE_PROPERTY = Lit18;
+  static final SimpleSymbol FONT_SIZE_PROPERTY = Lit25;
+  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY = Lit23;
+  static final SimpleSymbol WIDTH_PROPERTY = Lit18;
   /**
    * Each E5x$Click field shares its name with the click method below that speaks one English
    * label.
@@ -15866,13 +15834,13 @@ public final ModuleMethod E15$Click;
    * size. Like every setup method here, it returns whatever the last property assignment returns.
    */
   static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, WIDTH_PROPERTY, MOCK_POSITION_LABEL_EN_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E54_BACKGROUND_COLOR, NUMBER_TYPE);
     // Enabled is set to true on every English label each time its setup runs.
-    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, TEXT_PROPERTY, "Please keep the same position as a mock treatment position.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   // Speaks the label's text in English.
@@ -15894,9 +15862,9 @@ public final ModuleMethod E15$Click;
    * were.
    */
   static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, TEXT_PROPERTY, "\ud658\uc790\ubd84\uc758 \uc790\uc138\uc720\uc9c0\ub97c \uc704\ud574 \uc7a0\uc2dc \ub3c4\uc640\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -15904,9 +15872,9 @@ public final ModuleMethod E15$Click;
    * either one twice ends in the same label state.
    */
   static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, TEXT_PROPERTY, "\ud658\uc790\ubd84\uc758 \uc790\uc138\uc720\uc9c0\ub97c \uc704\ud574 \uc7a0\uc2dc \ub3c4\uc640\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -15914,12 +15882,12 @@ public final ModuleMethod E15$Click;
    * counterpart does not set.
    */
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, WIDTH_PROPERTY, HELP_POSITION_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E55_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, TEXT_PROPERTY, "Let me help you to keep position.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -15927,12 +15895,12 @@ public final ModuleMethod E15$Click;
    * two runs, or how often.
    */
   static Object lambda253() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, WIDTH_PROPERTY, HELP_POSITION_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E55_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, TEXT_PROPERTY, "Let me help you to keep position.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -15949,39 +15917,39 @@ public final ModuleMethod E15$Click;
    * Korean position-done label: height, text and font size only.
    */
   static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, TEXT_PROPERTY, "\uc790\uc138\uace0\uc815\uc774 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpPositionDoneLabelKo exactly, so calling both changes nothing further.
    */
   static Object lambda255() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, TEXT_PROPERTY, "\uc790\uc138\uace0\uc815\uc774 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, WIDTH_PROPERTY, POSITION_DONE_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E56_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, TEXT_PROPERTY, "Position is completed.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpPositionDoneLabelEn exactly, so calling both changes nothing further.
    */
   static Object lambda257() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, WIDTH_PROPERTY, POSITION_DONE_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E56_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, TEXT_PROPERTY, "Position is completed.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -15994,39 +15962,39 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, TEXT_PROPERTY, "\ubd88\ud3b8\ud55c \uacf3\uc774 \uc788\uc73c\uba74 \ub9d0\uc500\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpDiscomfortLabelKo exactly, so the label ends the same whichever runs last.
    */
   static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, TEXT_PROPERTY, "\ubd88\ud3b8\ud55c \uacf3\uc774 \uc788\uc73c\uba74 \ub9d0\uc500\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, WIDTH_PROPERTY, DISCOMFORT_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E57_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, TEXT_PROPERTY, "Please tell me, if you feel uncomfortable.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpDiscomfortLabelEn exactly, so the label ends the same whichever runs last.
    */
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, WIDTH_PROPERTY, DISCOMFORT_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E57_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, TEXT_PROPERTY, "Please tell me, if you feel uncomfortable.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -16039,35 +16007,35 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, TEXT_PROPERTY, "\uc815\ud655\ud55c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \ud558\uae30 \uc704\ud574 \ud655\uc778\ucd2c\uc601\uc744 \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, TEXT_PROPERTY, "\uc815\ud655\ud55c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \ud558\uae30 \uc704\ud574 \ud655\uc778\ucd2c\uc601\uc744 \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, CONFIRM_IMAGING_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E58_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     // This is the longest English text here, and the label keeps the shared height and font size.
     // Only its own width constant differs from the other labels.
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, TEXT_PROPERTY, "We will take a confirmation photography for an accurate radiation treatment.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda265() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, CONFIRM_IMAGING_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E58_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, TEXT_PROPERTY, "We will take a confirmation photography for an accurate radiation treatment.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -16080,38 +16048,38 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda266() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, TEXT_PROPERTY, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpDontMoveLabelKo exactly, so calling both changes nothing further.
    */
   static Object lambda267() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, TEXT_PROPERTY, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, WIDTH_PROPERTY, DONT_MOVE_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E59_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     // Speak reads this text back from the label, so whatever is set here is exactly what E59$Click
     // speaks.
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, TEXT_PROPERTY, "Please don't move, keep the positon.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, WIDTH_PROPERTY, DONT_MOVE_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E59_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, TEXT_PROPERTY, "Please don't move, keep the positon.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -16124,39 +16092,39 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, TEXT_PROPERTY, "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpStartTreatmentLabelKo exactly, so the label ends the same whichever runs last.
    */
   static Object lambda271() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, TEXT_PROPERTY, "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, WIDTH_PROPERTY, START_TREATMENT_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E60_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, TEXT_PROPERTY, "Let's start the actual radiation treatment.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpStartTreatmentLabelEn exactly, so the label ends the same whichever runs last.
    */
   static Object lambda273() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, WIDTH_PROPERTY, START_TREATMENT_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E60_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, TEXT_PROPERTY, "Let's start the actual radiation treatment.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -16172,30 +16140,30 @@ public final ModuleMethod E15$Click;
    * Korean duration label: height, text and font size only, as with the other Korean labels.
    */
   static Object lambda274() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, TEXT_PROPERTY, "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Repeats setUpDurationLabelKo exactly, so calling both changes nothing further.
    */
   static Object lambda275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, TEXT_PROPERTY, "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda276() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, WIDTH_PROPERTY, DURATION_LABEL_EN_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, HEIGHT_PROPERTY, LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E61_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     // The text ends with a space. It is set as written, so the space is part of the label's text
     // and of anything read back from it.
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, TEXT_PROPERTY, "It takes about 1 hour. ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, PADDING_PROPERTY, LABEL_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
     // Font size is the last assignment, and its result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
 /**
@@ -16204,58 +16172,51 @@ public final ModuleMethod E15$Click;
  * twin setting the same properties to the same values, so any change to a caption's text or layout
  * has to be made in both.
  */
-  static final SimpleSymbol caption14 = Lit721;
+  static final SimpleSymbol label5 = Lit721;
   /**
    * Each click handler passes its own one of these lists as the last argument of its Speak call.
-   * The trailing comments on the other fields name the handler that uses each one; clickCall61b
+   * The trailing comments on the other fields name the handler that uses each one; e63SpeakArgTypes
    * belongs to E63.
    */
   static final PairWithPosition clickCallJa = Lit718;
-  static final IntNum sizeLabel13 = Lit716;
+  static final IntNum j1BackgroundColor = Lit716;
   // J1
-  static final SimpleSymbol caption13 = Lit715;
-  static final SimpleSymbol caption12 = Lit712;
-  static final PairWithPosition clickCall65 = Lit707; // E66
-  static final IntNum size11 = Lit705;
-  static final SimpleSymbol caption11 = Lit704;
-  static final SimpleSymbol caption10 = Lit701;
-  static final PairWithPosition clickCall64 = Lit698; // E65
-  static final IntNum size9 = Lit696;
-  static final SimpleSymbol caption9 = Lit695;
-  static final SimpleSymbol caption8 = Lit692;
-  static final PairWithPosition clickCall63 = Lit689; // E64
-  static final IntNum size7 = Lit687;
-  static final SimpleSymbol caption7 = Lit686;
-  static final SimpleSymbol caption6 = Lit683;
-  static final PairWithPosition clickCall61b = Lit680; // E63
-  static final IntNum size5 = Lit678;
-  static final SimpleSymbol caption5 = Lit677;
-  static final SimpleSymbol caption4 = Lit674;
-  static final PairWithPosition clickCall62 = Lit671; // E62
-  static final IntNum size3 = Lit669;
-  static final SimpleSymbol caption3 = Lit668;
-  static final SimpleSymbol caption2 = Lit665;
-  static final PairWithPosition clickCall61 = Lit662; // E61
-  static final IntNum size1 = Lit660;
+  static final SimpleSymbol j1Button = Lit715;
+  static final SimpleSymbol label4 = Lit712;
+  static final PairWithPosition e66SpeakArgTypes = Lit707; // E66
+  static final IntNum e66BackgroundColor = Lit705;
+  static final SimpleSymbol e66Button = Lit704;
+  static final SimpleSymbol label96 = Lit701;
+  static final PairWithPosition e65SpeakArgTypes = Lit698; // E65
+  static final IntNum e65BackgroundColor = Lit696;
+  static final SimpleSymbol e65Button = Lit695;
+  static final SimpleSymbol label95 = Lit692;
+  static final PairWithPosition e64SpeakArgTypes = Lit689; // E64
+  static final IntNum e64BackgroundColor = Lit687;
+  static final SimpleSymbol e64Button = Lit686;
+  static final SimpleSymbol label94 = Lit683;
+  static final PairWithPosition e63SpeakArgTypes = Lit680; // E63
+  static final IntNum e63BackgroundColor = Lit678;
+  static final SimpleSymbol e63Button = Lit677;
+  static final SimpleSymbol label93 = Lit674;
+  static final PairWithPosition e62SpeakArgTypes = Lit671; // E62
+  static final IntNum e62BackgroundColor = Lit669;
+  static final SimpleSymbol e62Button = Lit668;
+  static final SimpleSymbol label92 = Lit665;
+  static final PairWithPosition e61SpeakArgTypes = Lit662; // E61
+  static final IntNum e61BackgroundColor = Lit660;
   // E61
-  static final SimpleSymbol caption1 = Lit659;
-  static final SimpleSymbol visibleProperty15 = Lit130;
+  static final SimpleSymbol e61Button = Lit659;
   /**
-   * heightValue and alignValueP15 are shared by every caption, so changing either one resizes or
+   * fontSizeValue and textAlignmentValue are shared by every caption, so changing either one resizes or
    * realigns all captions together.
    */
-  static final IntNum alignValueP15 = Lit65;
   static final SimpleSymbol alignProperty = Lit64;
   static final SimpleSymbol panel = Lit39;
-  static final SimpleSymbol booleanFlagProperty = Lit33;
-  static final SimpleSymbol heightProperty15 = Lit25;
-  static final SimpleSymbol sizePropertyP15 = Lit23;
   /**
-   * widthValueP15 is shared by every caption and by the panel, so changing it changes the width of
+   * widthValue is shared by every caption and by the panel, so changing it changes the width of
    * all of them.
    */
-  static final IntNum widthValueP15 = Lit19;
-  static final SimpleSymbol widthPropertyP15 = Lit18;
   /**
    * These handler objects have the same names as the click methods below. Java keeps fields and
    * methods in separate namespaces, so the names do not clash.
@@ -16274,14 +16235,14 @@ public final ModuleMethod E15$Click;
    * value.
    */
   static Object lambda277() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption1, sizePropertyP15, size1, numberType);
-    runtime.setAndCoerceProperty$Ex(caption1, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption1, heightProperty15, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e61Button, backgroundColorProperty, e61BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e61Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e61Button, fontSizeProperty, fontSizeValue, numberType);
     // The trailing space is part of the Text property, so it is also part of what E61 passes to
     // Speak.
-    runtime.setAndCoerceProperty$Ex(caption1, textProperty, "It takes about 1 hour. ", stringType);
-    runtime.setAndCoerceProperty$Ex(caption1, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption1, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e61Button, textProperty, "It takes about 1 hour. ", stringType);
+    runtime.setAndCoerceProperty$Ex(e61Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e61Button, widthProperty, widthValue, numberType);
   }
 
   // Speaks the English caption through the text-to-speech component
@@ -16295,8 +16256,8 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "en", stringType);
     // The text is read at click time, so a Text change made after setup is what gets spoken. list1
     // wraps it as the single argument passed to Speak.
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption1, textProperty)),
-        clickCall61);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e61Button, textProperty)),
+        e61SpeakArgTypes);
   }
 
   /**
@@ -16304,24 +16265,24 @@ public final ModuleMethod E15$Click;
    * at whatever the component already has. No click handler here reads their text.
    */
   static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption2, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption2, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption2, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label92, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label92, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label92, widthProperty, widthValue, numberType);
   }
 
   static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption2, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption2, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption2, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label92, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label92, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label92, widthProperty, widthValue, numberType);
   }
 
   static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption3, sizePropertyP15, size3, numberType);
-    runtime.setAndCoerceProperty$Ex(caption3, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption3, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption3, textProperty, "Take it easy, there are no pain during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption3, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption3, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e62Button, backgroundColorProperty, e62BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e62Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e62Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e62Button, textProperty, "Take it easy, there are no pain during the treatment.", stringType);
+    runtime.setAndCoerceProperty$Ex(e62Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e62Button, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -16329,234 +16290,234 @@ public final ModuleMethod E15$Click;
    * caption in the same state.
    */
   static Object lambda281() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption3, sizePropertyP15, size3, numberType);
-    runtime.setAndCoerceProperty$Ex(caption3, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption3, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption3, textProperty, "Take it easy, there are no pain during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption3, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption3, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e62Button, backgroundColorProperty, e62BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e62Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e62Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e62Button, textProperty, "Take it easy, there are no pain during the treatment.", stringType);
+    runtime.setAndCoerceProperty$Ex(e62Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e62Button, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Same pattern as E61, applied to caption3 with "en".
+   * Same pattern as E61, applied to e62Button with "en".
    */
   public Object E62$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "en", stringType);
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption3, textProperty)),
-        clickCall62);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e62Button, textProperty)),
+        e62SpeakArgTypes);
   }
 
   static Object lambda282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption4, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption4, textProperty, "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption4, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label93, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label93, textProperty, "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label93, widthProperty, widthValue, numberType);
   }
 
   static Object lambda283() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption4, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption4, textProperty, "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption4, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label93, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label93, textProperty, "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label93, widthProperty, widthValue, numberType);
   }
 
   static Object lambda284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption5, sizePropertyP15, size5, numberType);
-    runtime.setAndCoerceProperty$Ex(caption5, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption5, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption5, textProperty, "Please keep the position.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption5, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption5, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e63Button, backgroundColorProperty, e63BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e63Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e63Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e63Button, textProperty, "Please keep the position.", stringType);
+    runtime.setAndCoerceProperty$Ex(e63Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e63Button, widthProperty, widthValue, numberType);
   }
 
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption5, sizePropertyP15, size5, numberType);
-    runtime.setAndCoerceProperty$Ex(caption5, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption5, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption5, textProperty, "Please keep the position.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption5, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption5, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e63Button, backgroundColorProperty, e63BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e63Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e63Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e63Button, textProperty, "Please keep the position.", stringType);
+    runtime.setAndCoerceProperty$Ex(e63Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e63Button, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Speaks caption5 with "en" and passes clickCall61b as the position list.
+   * Speaks e63Button with "en" and passes e63SpeakArgTypes as the position list.
    */
   public Object E63$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "en", stringType);
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption5, textProperty)),
-        clickCall61b);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e63Button, textProperty)),
+        e63SpeakArgTypes);
   }
 
   static Object lambda286() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption6, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption6, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption6, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label94, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label94, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label94, widthProperty, widthValue, numberType);
   }
 
   static Object lambda287() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption6, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption6, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption6, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label94, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label94, textProperty, "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label94, widthProperty, widthValue, numberType);
   }
 
   static Object lambda288() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption7, sizePropertyP15, size7, numberType);
-    runtime.setAndCoerceProperty$Ex(caption7, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption7, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption7, textProperty, "We keep an eye on you on the monitor during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption7, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption7, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e64Button, backgroundColorProperty, e64BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e64Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e64Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e64Button, textProperty, "We keep an eye on you on the monitor during the treatment.", stringType);
+    runtime.setAndCoerceProperty$Ex(e64Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e64Button, widthProperty, widthValue, numberType);
   }
 
   static Object lambda289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption7, sizePropertyP15, size7, numberType);
-    runtime.setAndCoerceProperty$Ex(caption7, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption7, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption7, textProperty, "We keep an eye on you on the monitor during the treatment.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption7, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption7, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e64Button, backgroundColorProperty, e64BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e64Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e64Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e64Button, textProperty, "We keep an eye on you on the monitor during the treatment.", stringType);
+    runtime.setAndCoerceProperty$Ex(e64Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e64Button, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Speaks caption7. From this handler on, the list's suffix is one below the handler's number:
-   * E64 uses clickCall63, E65 uses 64, E66 uses 65.
+   * Speaks e64Button. From this handler on, the list's suffix is one below the handler's number:
+   * E64 uses e64SpeakArgTypes, E65 uses 64, E66 uses 65.
    */
   public Object E64$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "en", stringType);
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption7, textProperty)),
-        clickCall63);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e64Button, textProperty)),
+        e64SpeakArgTypes);
   }
 
   static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption8, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption8, textProperty, "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption8, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label95, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label95, textProperty, "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label95, widthProperty, widthValue, numberType);
   }
 
   static Object lambda291() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption8, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption8, textProperty, "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption8, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label95, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label95, textProperty, "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label95, widthProperty, widthValue, numberType);
   }
 
   static Object lambda292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption9, sizePropertyP15, size9, numberType);
-    runtime.setAndCoerceProperty$Ex(caption9, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption9, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption9, textProperty, "Please raise your hands, if you feel uncomfortable.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption9, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption9, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e65Button, backgroundColorProperty, e65BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e65Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e65Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e65Button, textProperty, "Please raise your hands, if you feel uncomfortable.", stringType);
+    runtime.setAndCoerceProperty$Ex(e65Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e65Button, widthProperty, widthValue, numberType);
   }
 
   static Object lambda293() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption9, sizePropertyP15, size9, numberType);
-    runtime.setAndCoerceProperty$Ex(caption9, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption9, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption9, textProperty, "Please raise your hands, if you feel uncomfortable.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption9, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption9, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e65Button, backgroundColorProperty, e65BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e65Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e65Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e65Button, textProperty, "Please raise your hands, if you feel uncomfortable.", stringType);
+    runtime.setAndCoerceProperty$Ex(e65Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e65Button, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Speaks caption9 with "en", passing clickCall64.
+   * Speaks e65Button with "en", passing e65SpeakArgTypes.
    */
   public Object E65$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "en", stringType);
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption9, textProperty)),
-        clickCall64);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e65Button, textProperty)),
+        e65SpeakArgTypes);
   }
 
   static Object lambda294() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption10, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption10, textProperty, "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption10, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label96, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label96, textProperty, "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", stringType);
+    return runtime.setAndCoerceProperty$Ex(label96, widthProperty, widthValue, numberType);
   }
 
   static Object lambda295() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption10, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption10, textProperty, "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption10, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label96, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label96, textProperty, "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", stringType);
+    return runtime.setAndCoerceProperty$Ex(label96, widthProperty, widthValue, numberType);
   }
 
   static Object lambda296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption11, sizePropertyP15, size11, numberType);
-    runtime.setAndCoerceProperty$Ex(caption11, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption11, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption11, textProperty, "It is finished.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption11, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption11, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e66Button, backgroundColorProperty, e66BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e66Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e66Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e66Button, textProperty, "It is finished.", stringType);
+    runtime.setAndCoerceProperty$Ex(e66Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e66Button, widthProperty, widthValue, numberType);
   }
 
   static Object lambda297() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption11, sizePropertyP15, size11, numberType);
-    runtime.setAndCoerceProperty$Ex(caption11, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption11, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption11, textProperty, "It is finished.", stringType);
-    runtime.setAndCoerceProperty$Ex(caption11, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption11, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(e66Button, backgroundColorProperty, e66BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(e66Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(e66Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(e66Button, textProperty, "It is finished.", stringType);
+    runtime.setAndCoerceProperty$Ex(e66Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(e66Button, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Speaks caption11 with "en", passing clickCall65.
+   * Speaks e66Button with "en", passing e66SpeakArgTypes.
    */
   public Object E66$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "en", stringType);
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption11, textProperty)),
-        clickCall65);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(e66Button, textProperty)),
+        e66SpeakArgTypes);
   }
 
   /**
-   * The panel receives only these two properties here: booleanFlagProperty set to false, then
+   * The panel receives only these two properties here: visibleProperty set to false, then
    * width.
    */
   static Object lambda298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel, booleanFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Sets the same two values as setupPanel, in the same order.
    */
   static Object lambda299() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel, booleanFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel, widthProperty, widthValue, numberType);
   }
 
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption12, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption12, textProperty, "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption12, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4, textProperty, "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label4, widthProperty, widthValue, numberType);
   }
 
   static Object lambda301() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption12, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption12, textProperty, "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption12, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4, textProperty, "\uc2e0\ubc1c \ubc97\uace0 \uac80\uc0ac\ub300\uc5d0 \uc62c\ub77c\uac00 \ub204\uc6b0\uc138\uc694.", stringType);
+    return runtime.setAndCoerceProperty$Ex(label4, widthProperty, widthValue, numberType);
   }
 
   /**
-   * caption13 is the odd caption that J1 speaks. Its size comes from sizeLabel13 instead of a
+   * j1Button is the odd caption that J1 speaks. Its size comes from j1BackgroundColor instead of a
    * sizeN field, so renaming one means renaming the other.
    */
   static Object lambda302() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption13, sizePropertyP15, sizeLabel13, numberType);
-    runtime.setAndCoerceProperty$Ex(caption13, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption13, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption13, textProperty, "\u9774\u3092\u8131\u3044\u3067\u691c\u67fb\u53f0\u306b\u4e0a\u304c\u3063\u3066\u4ef0\u5411\u3051\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002", stringType);
-    runtime.setAndCoerceProperty$Ex(caption13, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption13, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(j1Button, backgroundColorProperty, j1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(j1Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(j1Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j1Button, textProperty, "\u9774\u3092\u8131\u3044\u3067\u691c\u67fb\u53f0\u306b\u4e0a\u304c\u3063\u3066\u4ef0\u5411\u3051\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002", stringType);
+    runtime.setAndCoerceProperty$Ex(j1Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j1Button, widthProperty, widthValue, numberType);
   }
 
   static Object lambda303() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption13, sizePropertyP15, sizeLabel13, numberType);
-    runtime.setAndCoerceProperty$Ex(caption13, visibleProperty15, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(caption13, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption13, textProperty, "\u9774\u3092\u8131\u3044\u3067\u691c\u67fb\u53f0\u306b\u4e0a\u304c\u3063\u3066\u4ef0\u5411\u3051\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002", stringType);
-    runtime.setAndCoerceProperty$Ex(caption13, alignProperty, alignValueP15, numberType);
-    return runtime.setAndCoerceProperty$Ex(caption13, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(j1Button, backgroundColorProperty, j1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(j1Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(j1Button, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j1Button, textProperty, "\u9774\u3092\u8131\u3044\u3067\u691c\u67fb\u53f0\u306b\u4e0a\u304c\u3063\u3066\u4ef0\u5411\u3051\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002", stringType);
+    runtime.setAndCoerceProperty$Ex(j1Button, alignProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j1Button, widthProperty, widthValue, numberType);
   }
 
   public Object J1$Click() throws Throwable {
@@ -16565,7 +16526,7 @@ public final ModuleMethod E15$Click;
     // before speaking, so the order in which the buttons are clicked does not change which
     // language each caption is spoken in.
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", stringType);
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(caption13, textProperty)),
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j1Button, textProperty)),
         clickCallJa);
   }
 
@@ -16574,15 +16535,15 @@ public final ModuleMethod E15$Click;
    * part of the text.
    */
   static Object lambda304() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption14, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption14, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption14, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", stringType);
+    return runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue, numberType);
   }
 
   static Object lambda305() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(caption14, heightProperty15, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(caption14, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", stringType);
-    return runtime.setAndCoerceProperty$Ex(caption14, widthPropertyP15, widthValueP15, numberType);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5, textProperty, "\uc637\uc744 \uc62c\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ", stringType);
+    return runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue, numberType);
   }
 
 /**
@@ -16597,21 +16558,18 @@ public final ModuleMethod E15$Click;
    */
   public final ModuleMethod J2$Click;
   static final SimpleSymbol j2Step = Lit724;
-  static final SimpleSymbol heightProp = Lit23;
+  static final SimpleSymbol backgroundColorProp = Lit23;
   /**
-   * Heights are set per step (j2Height to j8Height). Font size, width and alignment are shared by
-   * every step and note label, so changing fontSizeValue, widthValueP16 or alignValue changes all of
+   * Heights are set per step (j2BackgroundColor to j8BackgroundColor). Font size, width and alignment are shared by
+   * every step and note label, so changing fontSizeValue, textAlignmentValue or widthValue changes all of
    * them at once.
    */
-  static final IntNum j2Height = Lit725;
+  static final IntNum j2BackgroundColor = Lit725;
   static final SimpleSymbol fontBoldProp = Lit130;
   static final SimpleSymbol fontSizeProp = Lit25;
-  static final IntNum fontSizeValue = Lit125;
   static final SimpleSymbol textProp = Lit28;
-  static final SimpleSymbol widthProp = Lit64;
-  static final IntNum widthValueP16 = Lit65;
-  static final SimpleSymbol alignProp = Lit18;
-  static final IntNum alignValue = Lit19;
+  static final SimpleSymbol textAlignmentProp = Lit64;
+  static final SimpleSymbol widthProp = Lit18;
 
   static final SimpleSymbol j2Note = Lit730;
   static final SimpleSymbol j3Step = Lit733;
@@ -16620,32 +16578,32 @@ public final ModuleMethod E15$Click;
    * attribute an error in that call.
    */
   static final PairWithPosition j2Source = Lit727;
-  static final IntNum j3Height = Lit734;
+  static final IntNum j3BackgroundColor = Lit734;
   static final SimpleSymbol j3Note = Lit739;
   public final ModuleMethod J3$Click;
   static final SimpleSymbol j4Step = Lit742;
   static final PairWithPosition j3Source = Lit736;
-  static final IntNum j4Height = Lit743;
+  static final IntNum j4BackgroundColor = Lit743;
   static final SimpleSymbol j4Note = Lit748;
   public final ModuleMethod J4$Click;
   static final SimpleSymbol j5Step = Lit751;
   static final PairWithPosition j4Source = Lit745;
-  static final IntNum j5Height = Lit752;
+  static final IntNum j5BackgroundColor = Lit752;
   static final SimpleSymbol j5Note = Lit757;
   public final ModuleMethod J5$Click;
   static final SimpleSymbol j6Step = Lit760;
   static final PairWithPosition j5Source = Lit754;
-  static final IntNum j6Height = Lit761;
+  static final IntNum j6BackgroundColor = Lit761;
   static final SimpleSymbol j6Note = Lit766;
   public final ModuleMethod J6$Click;
   static final SimpleSymbol j7Step = Lit769;
   static final PairWithPosition j6Source = Lit763;
-  static final IntNum j7Height = Lit770;
+  static final IntNum j7BackgroundColor = Lit770;
   static final SimpleSymbol j7Note = Lit775;
   public final ModuleMethod J7$Click;
   static final SimpleSymbol j8Step = Lit778;
   static final PairWithPosition j7Source = Lit772;
-  static final IntNum j8Height = Lit779;
+  static final IntNum j8BackgroundColor = Lit779;
   static final SimpleSymbol j8Note = Lit784;
   public final ModuleMethod J8$Click;
   static final PairWithPosition j8Source = Lit781;
@@ -16657,21 +16615,21 @@ public final ModuleMethod E15$Click;
    * must go into both, or the label's look will depend on which one ran last.
    */
   static Object lambda306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j2Step, heightProp, j2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j2Step, backgroundColorProp, j2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, textProp, "服を上に上げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j2Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j2Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda307() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j2Step, heightProp, j2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j2Step, backgroundColorProp, j2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j2Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Step, textProp, "服を上に上げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j2Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j2Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j2Step, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16681,33 +16639,33 @@ public final ModuleMethod E15$Click;
   static Object lambda308() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Note, textProp, "옷을 내리겠습니다", textType);
-    return runtime.setAndCoerceProperty$Ex(j2Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j2Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda309() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j2Note, textProp, "옷을 내리겠습니다", textType);
-    return runtime.setAndCoerceProperty$Ex(j2Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j2Note, widthProp, widthValue, numberType);
   }
   /**
-   * Styles the step-3 label in the same order as j2SetupA, using j3Height. j3SetupB must match it.
+   * Styles the step-3 label in the same order as j2SetupA, using j3BackgroundColor. j3SetupB must match it.
    */
   static Object lambda310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j3Step, heightProp, j3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j3Step, backgroundColorProp, j3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, textProp, "服を下に下げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j3Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j3Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda311() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j3Step, heightProp, j3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j3Step, backgroundColorProp, j3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j3Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Step, textProp, "服を下に下げます。", textType);
-    runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j3Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j3Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j3Step, widthProp, widthValue, numberType);
   }
 
   public Object J2$Click() throws Throwable {
@@ -16724,34 +16682,34 @@ public final ModuleMethod E15$Click;
   static Object lambda312() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Note, textProp, "움직이면 떨어질 수 있습니다. 조심하세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j3Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j3Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda313() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j3Note, textProp, "움직이면 떨어질 수 있습니다. 조심하세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j3Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j3Note, widthProp, widthValue, numberType);
   }
 
   /**
-   * Styles the step-4 label with j4Height. j4SetupB must match it.
+   * Styles the step-4 label with j4BackgroundColor. j4SetupB must match it.
    */
   static Object lambda314() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j4Step, heightProp, j4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j4Step, backgroundColorProp, j4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, textProp, "動くと落ちるかも知りません。ご注意ください.", textType);
-    runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j4Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j4Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda315() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j4Step, heightProp, j4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j4Step, backgroundColorProp, j4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j4Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Step, textProp, "動くと落ちるかも知りません。ご注意ください.", textType);
-    runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j4Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j4Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j4Step, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16772,34 +16730,34 @@ public final ModuleMethod E15$Click;
   static Object lambda316() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Note, textProp, "양손을 차렷 자세로 하세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j4Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j4Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda317() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j4Note, textProp, "양손을 차렷 자세로 하세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j4Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j4Note, widthProp, widthValue, numberType);
   }
 
   /**
-   * Styles the step-5 label with j5Height. j5SetupB must match it.
+   * Styles the step-5 label with j5BackgroundColor. j5SetupB must match it.
    */
   static Object lambda318() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j5Step, heightProp, j5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j5Step, backgroundColorProp, j5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, textProp, "両手を腰の横に方つけてください。", textType);
-    runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j5Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j5Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda319() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j5Step, heightProp, j5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j5Step, backgroundColorProp, j5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j5Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Step, textProp, "両手を腰の横に方つけてください。", textType);
-    runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j5Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j5Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j5Step, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16814,34 +16772,34 @@ public final ModuleMethod E15$Click;
   static Object lambda320() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Note, textProp, "양손 머리위로 올리세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j5Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j5Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda321() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j5Note, textProp, "양손 머리위로 올리세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j5Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j5Note, widthProp, widthValue, numberType);
   }
 
   /**
-   * Styles the step-6 label with j6Height. j6SetupB must match it.
+   * Styles the step-6 label with j6BackgroundColor. j6SetupB must match it.
    */
   static Object lambda322() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j6Step, heightProp, j6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j6Step, backgroundColorProp, j6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, textProp, "両手を頭の上に上げてください", textType);
-    runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j6Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j6Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda323() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j6Step, heightProp, j6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j6Step, backgroundColorProp, j6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j6Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Step, textProp, "両手を頭の上に上げてください", textType);
-    runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j6Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j6Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j6Step, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16856,34 +16814,34 @@ public final ModuleMethod E15$Click;
   static Object lambda324() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Note, textProp, "움직이지 마세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j6Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j6Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda325() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j6Note, textProp, "움직이지 마세요", textType);
-    return runtime.setAndCoerceProperty$Ex(j6Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j6Note, widthProp, widthValue, numberType);
   }
 
   /**
-   * Styles the step-7 label with j7Height. j7SetupB must match it.
+   * Styles the step-7 label with j7BackgroundColor. j7SetupB must match it.
    */
   static Object lambda326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j7Step, heightProp, j7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j7Step, backgroundColorProp, j7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, textProp, "動かないでください。", textType);
-    runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j7Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j7Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda327() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j7Step, heightProp, j7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j7Step, backgroundColorProp, j7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j7Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Step, textProp, "動かないでください。", textType);
-    runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j7Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j7Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j7Step, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16898,34 +16856,34 @@ public final ModuleMethod E15$Click;
   static Object lambda328() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Note, textProp, "조금 따끔합니다.", textType);
-    return runtime.setAndCoerceProperty$Ex(j7Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j7Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda329() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j7Note, textProp, "조금 따끔합니다.", textType);
-    return runtime.setAndCoerceProperty$Ex(j7Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j7Note, widthProp, widthValue, numberType);
   }
 
   /**
-   * Styles the step-8 label with j8Height. j8SetupB must match it.
+   * Styles the step-8 label with j8BackgroundColor. j8SetupB must match it.
    */
   static Object lambda330() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j8Step, heightProp, j8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j8Step, backgroundColorProp, j8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, textProp, "少し痛みがあります。", textType);
-    runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j8Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j8Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValue, numberType);
   }
 
   static Object lambda331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(j8Step, heightProp, j8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(j8Step, backgroundColorProp, j8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(j8Step, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Step, textProp, "少し痛みがあります。", textType);
-    runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValueP16, numberType);
-    return runtime.setAndCoerceProperty$Ex(j8Step, alignProp, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(j8Step, textAlignmentProp, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j8Step, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16940,13 +16898,13 @@ public final ModuleMethod E15$Click;
   static Object lambda332() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Note, textProp, "문신을 하겠습니다.", textType);
-    return runtime.setAndCoerceProperty$Ex(j8Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j8Note, widthProp, widthValue, numberType);
   }
 
   static Object lambda333() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Note, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(j8Note, textProp, "문신을 하겠습니다.", textType);
-    return runtime.setAndCoerceProperty$Ex(j8Note, alignProp, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(j8Note, widthProp, widthValue, numberType);
   }
 
   /**
@@ -16992,17 +16950,10 @@ public final ModuleMethod E15$Click;
   static final PairWithPosition markClickPos = Lit790;
   static final IntNum markColor = Lit788;
   static final SimpleSymbol markLabel = Lit787;
-  static final SimpleSymbol translateMethod = Lit134;
-  static final SimpleSymbol translatorComponent = Lit132;
-  static final SimpleSymbol visibleProperty17 = Lit130;
   /**
    * Font size and height are shared by all fourteen labels, and width by the seven coloured ones,
    * so changing one of these values resizes every label that uses it.
    */
-  static final IntNum widthValueP17 = Lit65;
-  static final SimpleSymbol widthPropertyP17 = Lit64;
-  static final IntNum heightValueP17 = Lit19;
-  static final SimpleSymbol heightPropertyP17 = Lit18;
   /**
    * There is one field per clickable label, named like the seven click methods below (J9 through
    * J15).
@@ -17024,11 +16975,11 @@ public final ModuleMethod E15$Click;
     // The colour is an integer constant, so it is coerced as a number rather than text.
     runtime.setAndCoerceProperty$Ex(markLabel, backgroundColorProperty, markColor, NUMBER_TYPE);
     // Visibility is forced on, so a label hidden earlier shows again whenever this runs.
-    runtime.setAndCoerceProperty$Ex(markLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(markLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(markLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(markLabel, textProperty, "マークをします。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(markLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(markLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(markLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(markLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17037,11 +16988,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda335() throws Throwable {
     runtime.setAndCoerceProperty$Ex(markLabel, backgroundColorProperty, markColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(markLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(markLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(markLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(markLabel, textProperty, "マークをします。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(markLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(markLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(markLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(markLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17053,11 +17004,11 @@ public final ModuleMethod E15$Click;
     runtime.setThisForm();
     // The language is rewritten on every click, so a value left by another handler is replaced
     // before the call.
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
     // The text is read when the click happens, not taken from the literal in initMarkLabel. Any
     // later change to the label's text is what gets passed, and an empty label passes an empty
     // string.
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(markLabel, textProperty)), markClickPos);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(markLabel, textProperty)), markClickPos);
   }
 
   /**
@@ -17067,7 +17018,7 @@ public final ModuleMethod E15$Click;
   static Object lambda336() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pantsLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(pantsLabel, textProperty, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(pantsLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(pantsLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17076,7 +17027,7 @@ public final ModuleMethod E15$Click;
   static Object lambda337() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pantsLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(pantsLabel, textProperty, "바지와 속옷을 수건으로 가린 채 내리겠습니다. ", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(pantsLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(pantsLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17085,11 +17036,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda338() throws Throwable {
     runtime.setAndCoerceProperty$Ex(towelLabel, backgroundColorProperty, towelColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(towelLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(towelLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(towelLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(towelLabel, textProperty, "タオルで覆ったままズボンと下着を下ろします。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(towelLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(towelLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(towelLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(towelLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17097,17 +17048,17 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda339() throws Throwable {
     runtime.setAndCoerceProperty$Ex(towelLabel, backgroundColorProperty, towelColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(towelLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(towelLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(towelLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(towelLabel, textProperty, "タオルで覆ったままズボンと下着を下ろします。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(towelLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(towelLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(towelLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(towelLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   public Object J10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(towelLabel, textProperty)), towelClickPos);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(towelLabel, textProperty)), towelClickPos);
   }
 
   /**
@@ -17116,13 +17067,13 @@ public final ModuleMethod E15$Click;
   static Object lambda340() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hipsLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(hipsLabel, textProperty, "엉덩이를 들어주세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(hipsLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(hipsLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda341() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hipsLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(hipsLabel, textProperty, "엉덩이를 들어주세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(hipsLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(hipsLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17130,11 +17081,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda342() throws Throwable {
     runtime.setAndCoerceProperty$Ex(liftLabel, backgroundColorProperty, liftColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(liftLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(liftLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(liftLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(liftLabel, textProperty, "お尻を上げてください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(liftLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(liftLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(liftLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(liftLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17142,11 +17093,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda343() throws Throwable {
     runtime.setAndCoerceProperty$Ex(liftLabel, backgroundColorProperty, liftColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(liftLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(liftLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(liftLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(liftLabel, textProperty, "お尻を上げてください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(liftLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(liftLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(liftLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(liftLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17154,8 +17105,8 @@ public final ModuleMethod E15$Click;
    */
   public Object J11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(liftLabel, textProperty)), liftClickPos);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(liftLabel, textProperty)), liftClickPos);
   }
 
   /**
@@ -17164,13 +17115,13 @@ public final ModuleMethod E15$Click;
   static Object lambda344() throws Throwable {
     runtime.setAndCoerceProperty$Ex(todayShowerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(todayShowerLabel, textProperty, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(todayShowerLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(todayShowerLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda345() throws Throwable {
     runtime.setAndCoerceProperty$Ex(todayShowerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(todayShowerLabel, textProperty, "오늘부터 치료가 끝나실 때까지 샤워하시면 안됩니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(todayShowerLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(todayShowerLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17178,11 +17129,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda346() throws Throwable {
     runtime.setAndCoerceProperty$Ex(showerLabel, backgroundColorProperty, showerColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(showerLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(showerLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(showerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(showerLabel, textProperty, "今日から治療が終わるまでシャワーを浴びないでください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(showerLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(showerLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(showerLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(showerLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17190,11 +17141,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda347() throws Throwable {
     runtime.setAndCoerceProperty$Ex(showerLabel, backgroundColorProperty, showerColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(showerLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(showerLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(showerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(showerLabel, textProperty, "今日から治療が終わるまでシャワーを浴びないでください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(showerLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(showerLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(showerLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(showerLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17202,8 +17153,8 @@ public final ModuleMethod E15$Click;
    */
   public Object J12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(showerLabel, textProperty)), showerClickPos);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(showerLabel, textProperty)), showerClickPos);
   }
 
   /**
@@ -17212,13 +17163,13 @@ public final ModuleMethod E15$Click;
   static Object lambda348() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tattooLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(tattooLabel, textProperty, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(tattooLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(tattooLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda349() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tattooLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(tattooLabel, textProperty, "문신을 안 할거라 샤워하시면 안됩니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(tattooLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(tattooLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17226,11 +17177,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda350() throws Throwable {
     runtime.setAndCoerceProperty$Ex(markShowerLabel, backgroundColorProperty, markShowerColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(markShowerLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(markShowerLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(markShowerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(markShowerLabel, textProperty, "マークをしますのでシャワーを浴びないでください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(markShowerLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(markShowerLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(markShowerLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(markShowerLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17238,11 +17189,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda351() throws Throwable {
     runtime.setAndCoerceProperty$Ex(markShowerLabel, backgroundColorProperty, markShowerColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(markShowerLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(markShowerLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(markShowerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(markShowerLabel, textProperty, "マークをしますのでシャワーを浴びないでください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(markShowerLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(markShowerLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(markShowerLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(markShowerLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17250,8 +17201,8 @@ public final ModuleMethod E15$Click;
    */
   public Object J13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(markShowerLabel, textProperty)), markShowerClickPos);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(markShowerLabel, textProperty)), markShowerClickPos);
   }
 
   /**
@@ -17260,13 +17211,13 @@ public final ModuleMethod E15$Click;
   static Object lambda352() throws Throwable {
     runtime.setAndCoerceProperty$Ex(inspectionLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(inspectionLabel, textProperty, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(inspectionLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(inspectionLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda353() throws Throwable {
     runtime.setAndCoerceProperty$Ex(inspectionLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(inspectionLabel, textProperty, "검사 중에는 움직이지 마세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(inspectionLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(inspectionLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17274,11 +17225,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda354() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stillLabel, backgroundColorProperty, stillColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(stillLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(stillLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(stillLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(stillLabel, textProperty, "検査中は動かないでください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(stillLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(stillLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(stillLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(stillLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17286,11 +17237,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda355() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stillLabel, backgroundColorProperty, stillColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(stillLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(stillLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(stillLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(stillLabel, textProperty, "検査中は動かないでください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(stillLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(stillLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(stillLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(stillLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17298,8 +17249,8 @@ public final ModuleMethod E15$Click;
    */
   public Object J14$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(stillLabel, textProperty)), stillClickPos);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(stillLabel, textProperty)), stillClickPos);
   }
 
   /**
@@ -17308,13 +17259,13 @@ public final ModuleMethod E15$Click;
   static Object lambda356() throws Throwable {
     runtime.setAndCoerceProperty$Ex(outfitLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(outfitLabel, textProperty, "옷 갈아입고 나오세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(outfitLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(outfitLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   static Object lambda357() throws Throwable {
     runtime.setAndCoerceProperty$Ex(outfitLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(outfitLabel, textProperty, "옷 갈아입고 나오세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(outfitLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(outfitLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17322,11 +17273,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda358() throws Throwable {
     runtime.setAndCoerceProperty$Ex(changeLabel, backgroundColorProperty, changeColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(changeLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(changeLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(changeLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(changeLabel, textProperty, "服を着替えて来てください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(changeLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(changeLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(changeLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(changeLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17334,11 +17285,11 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda359() throws Throwable {
     runtime.setAndCoerceProperty$Ex(changeLabel, backgroundColorProperty, changeColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(changeLabel, visibleProperty17, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(changeLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(changeLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(changeLabel, textProperty, "服を着替えて来てください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(changeLabel, widthPropertyP17, widthValueP17, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(changeLabel, heightPropertyP17, heightValueP17, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(changeLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(changeLabel, widthProperty, widthValue, NUMBER_TYPE);
   }
 
   /**
@@ -17347,8 +17298,8 @@ public final ModuleMethod E15$Click;
    */
   public Object J15$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(changeLabel, textProperty)), changeClickPos);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(changeLabel, textProperty)), changeClickPos);
   }
 
 /**
@@ -17357,7 +17308,7 @@ public final ModuleMethod E15$Click;
  * every method here refers to components by symbol rather than by field.
  */
    static final SimpleSymbol TYPE_TEXT = Lit4;
-   static final IntNum BREATHING_PRACTICE_JA_WIDTH = Lit905;
+   static final IntNum J62_BACKGROUND_COLOR = Lit905;
    static final SimpleSymbol BREATHING_PRACTICE_JA_LABEL = Lit904;
    static final SimpleSymbol BREATHING_PRACTICE_KO_LABEL = Lit901;
    /**
@@ -17365,45 +17316,37 @@ public final ModuleMethod E15$Click;
     * must describe exactly one argument because the handlers always pass a one-element list.
     */
    static final PairWithPosition NO_SELF_DRAWING_SPEAK_ARG_TYPES = Lit898;
-   static final IntNum NO_SELF_DRAWING_JA_WIDTH = Lit896;
+   static final IntNum J61_BACKGROUND_COLOR = Lit896;
    static final SimpleSymbol NO_SELF_DRAWING_JA_LABEL = Lit895;
    static final SimpleSymbol NO_SELF_DRAWING_KO_LABEL = Lit892;
    static final PairWithPosition SYMMETRIC_MARKING_SPEAK_ARG_TYPES = Lit889;
-   static final IntNum SYMMETRIC_MARKING_JA_WIDTH = Lit887;
+   static final IntNum J20_BACKGROUND_COLOR = Lit887;
    static final SimpleSymbol SYMMETRIC_MARKING_JA_LABEL = Lit886;
    static final SimpleSymbol SYMMETRIC_MARKING_KO_LABEL = Lit883;
    static final PairWithPosition BODY_MARKING_SPEAK_ARG_TYPES = Lit880;
-   static final IntNum BODY_MARKING_JA_WIDTH = Lit878;
+   static final IntNum J19_BACKGROUND_COLOR = Lit878;
    static final SimpleSymbol BODY_MARKING_JA_LABEL = Lit877;
    static final SimpleSymbol BODY_MARKING_KO_LABEL = Lit874;
    static final PairWithPosition LIE_COMFORTABLY_SPEAK_ARG_TYPES = Lit871;
-   static final IntNum LIE_COMFORTABLY_JA_WIDTH = Lit869;
+   static final IntNum J18_BACKGROUND_COLOR = Lit869;
    static final SimpleSymbol LIE_COMFORTABLY_JA_LABEL = Lit868;
    static final SimpleSymbol LIE_COMFORTABLY_KO_LABEL = Lit865;
    static final PairWithPosition NOT_NERVOUS_SPEAK_ARG_TYPES = Lit862;
-   static final IntNum NOT_NERVOUS_JA_WIDTH = Lit860;
+   static final IntNum J17_BACKGROUND_COLOR = Lit860;
    static final SimpleSymbol NOT_NERVOUS_JA_LABEL = Lit859;
    static final SimpleSymbol NOT_NERVOUS_KO_LABEL = Lit856;
    static final PairWithPosition RELAX_BODY_SPEAK_ARG_TYPES = Lit853;
-   static final IntNum RELAX_BODY_JA_WIDTH = Lit851;
+   static final IntNum J16_BACKGROUND_COLOR = Lit851;
    static final SimpleSymbol RELAX_BODY_JA_LABEL = Lit850;
    static final SimpleSymbol RELAX_BODY_KO_LABEL = Lit847;
    /**
     * These three symbols are shared by every click handler, so renaming the text-to-speech
     * component or its method affects all of them at once.
     */
-   static final SimpleSymbol PROP_FONT_BOLD = Lit130;
    /**
     * These values are shared by every label on the screen. Changing one resizes or realigns all
     * topics, not a single label.
     */
-   static final IntNum FONT_SIZE_VALUE = Lit125;
-   static final IntNum TEXT_ALIGNMENT_VALUE = Lit65;
-   static final SimpleSymbol PROP_TEXT_ALIGNMENT = Lit64;
-   static final SimpleSymbol PROP_FONT_SIZE = Lit25;
-   static final SimpleSymbol PROP_WIDTH18 = Lit23;
-   static final IntNum HEIGHT_VALUE18 = Lit19;
-   static final SimpleSymbol PROP_HEIGHT18 = Lit18;
    static final SimpleSymbol TYPE_NUMBER = Lit17;
    static final SimpleSymbol TYPE_BOOLEAN = Lit6;
    /**
@@ -17429,7 +17372,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \ud798\uc744 \ucd5c\ub300\ud55c \ube7c\uc8fc\uc138\uc694", TYPE_TEXT);
       // Height is set last, so the method returns the result of the height setter.
-      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17439,7 +17382,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \ud798\uc744 \ucd5c\ub300\ud55c \ube7c\uc8fc\uc138\uc694", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17449,26 +17392,26 @@ public final ModuleMethod E15$Click;
    static Object lambda362() throws Throwable {
       // The width is per topic, while font size, alignment and height come from the shared
       // constants.
-      runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_WIDTH18, RELAX_BODY_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_BACKGROUND_COLOR, J16_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_TEXT,
             "\u4f53\u306e\u529b\u3092\u629c\u3044\u3066\u304f\u3060\u3055\u3044\u3002", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
     * Mirrors the First variant line for line. Keep the two in step.
     */
    static Object lambda363() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_WIDTH18, RELAX_BODY_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_BACKGROUND_COLOR, J16_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_TEXT,
             "\u4f53\u306e\u529b\u3092\u629c\u3044\u3066\u304f\u3060\u3055\u3044\u3002", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    // Speaks the Japanese label's text in Japanese.
@@ -17492,7 +17435,7 @@ public final ModuleMethod E15$Click;
    static Object lambda364() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_TEXT, "\uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17501,7 +17444,7 @@ public final ModuleMethod E15$Click;
    static Object lambda365() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_TEXT, "\uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17509,26 +17452,26 @@ public final ModuleMethod E15$Click;
     * and height.
     */
    static Object lambda366() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_WIDTH18, NOT_NERVOUS_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_BACKGROUND_COLOR, J17_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_TEXT, "\u7dca\u5f35\u3057\u306a\u3044\u3067\u304f\u3060\u3055\u3044",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
     * Identical to the First variant. Keep both in step.
     */
    static Object lambda367() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_WIDTH18, NOT_NERVOUS_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_BACKGROUND_COLOR, J17_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_TEXT, "\u7dca\u5f35\u3057\u306a\u3044\u3067\u304f\u3060\u3055\u3044",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17547,36 +17490,36 @@ public final ModuleMethod E15$Click;
       // The text ends with a space after the period. That space is part of the label's text.
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \ud798\uc744 \ube7c\uace0 \ud3b8\uc548\ud788 \ub204\uc6b0\uc138\uc694. ", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda369() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \ud798\uc744 \ube7c\uace0 \ud3b8\uc548\ud788 \ub204\uc6b0\uc138\uc694. ", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda370() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_WIDTH18, LIE_COMFORTABLY_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_BACKGROUND_COLOR, J18_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_TEXT,
             "\u4f53\u306e\u529b\u3092\u629c\u3044\u3066\u697d\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda371() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_WIDTH18, LIE_COMFORTABLY_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_BACKGROUND_COLOR, J18_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_TEXT,
             "\u4f53\u306e\u529b\u3092\u629c\u3044\u3066\u697d\u306b\u5bdd\u3066\u304f\u3060\u3055\u3044\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIE_COMFORTABLY_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17595,34 +17538,34 @@ public final ModuleMethod E15$Click;
       // The text ends with a trailing space, which is kept as part of the label's text.
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \uadf8\ub9bc\ud45c\uc2dc\ub97c \ud558\uaca0\uc2b5\ub2c8\ub2e4. ", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda373() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \uadf8\ub9bc\ud45c\uc2dc\ub97c \ud558\uaca0\uc2b5\ub2c8\ub2e4. ", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda374() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_WIDTH18, BODY_MARKING_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_BACKGROUND_COLOR, J19_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_TEXT,
             "\u4f53\u306b\u30de\u30fc\u30af\u3092\u3044\u305f\u3057\u307e\u3059\u3002", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda375() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_WIDTH18, BODY_MARKING_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_BACKGROUND_COLOR, J19_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_TEXT,
             "\u4f53\u306b\u30de\u30fc\u30af\u3092\u3044\u305f\u3057\u307e\u3059\u3002", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BODY_MARKING_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17642,7 +17585,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_KO_LABEL, PROP_TEXT,
             "\uc815\ud655\ud55c \uc790\uc138\uc720\uc9c0\ub97c \uc704\ud574\uc11c \uc88c\uc6b0 \ub3d9\uc77c\ud558\uac8c \ud45c\uc2dc\ud558\uaca0\uc2b5\ub2c8\ub2e4.\t",
             TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda377() throws Throwable {
@@ -17650,7 +17593,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_KO_LABEL, PROP_TEXT,
             "\uc815\ud655\ud55c \uc790\uc138\uc720\uc9c0\ub97c \uc704\ud574\uc11c \uc88c\uc6b0 \ub3d9\uc77c\ud558\uac8c \ud45c\uc2dc\ud558\uaca0\uc2b5\ub2c8\ub2e4.\t",
             TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17658,25 +17601,25 @@ public final ModuleMethod E15$Click;
     * from the topic width and the shared height constant, so nothing here adapts to the length.
     */
    static Object lambda378() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_WIDTH18, SYMMETRIC_MARKING_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_BACKGROUND_COLOR, J20_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_TEXT,
             "\u6b63\u3057\u3044\u59ff\u52e2\u3092\u7dad\u6301\u3059\u308b\u305f\u3081\u306b\u5de6\u53f3\u540c\u3058\u3088\u3046\u306b\u8868\u793a\u3057\u307e\u3059\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda379() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_WIDTH18, SYMMETRIC_MARKING_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_BACKGROUND_COLOR, J20_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_TEXT,
             "\u6b63\u3057\u3044\u59ff\u52e2\u3092\u7dad\u6301\u3059\u308b\u305f\u3081\u306b\u5de6\u53f3\u540c\u3058\u3088\u3046\u306b\u8868\u793a\u3057\u307e\u3059\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17698,7 +17641,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_KO_LABEL, PROP_TEXT,
             "\uadf8\ub9bc\uc774 \ud750\ub824\uc84c\ub2e4\uace0 \ubcf8\uc778\uc774 \uc9c1\uc811 \uadf8\ub824\uc624\uc9c0 \ub9c8\uc138\uc694",
             TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda381() throws Throwable {
@@ -17706,32 +17649,32 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_KO_LABEL, PROP_TEXT,
             "\uadf8\ub9bc\uc774 \ud750\ub824\uc84c\ub2e4\uace0 \ubcf8\uc778\uc774 \uc9c1\uc811 \uadf8\ub824\uc624\uc9c0 \ub9c8\uc138\uc694",
             TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
     * Japanese label setup for this topic, with its own width constant.
     */
    static Object lambda382() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_WIDTH18, NO_SELF_DRAWING_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_BACKGROUND_COLOR, J61_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_TEXT,
             "\u30de\u30fc\u30af\u304c\u6fc1\u3063\u3066\u3082\u672c\u4eba\u304c\u76f4\u63a5\u63cf\u3044\u3066\u306f\u3044\u3051\u307e\u305b\u3093\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda383() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_WIDTH18, NO_SELF_DRAWING_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_BACKGROUND_COLOR, J61_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_TEXT,
             "\u30de\u30fc\u30af\u304c\u6fc1\u3063\u3066\u3082\u672c\u4eba\u304c\u76f4\u63a5\u63cf\u3044\u3066\u306f\u3044\u3051\u307e\u305b\u3093\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17753,7 +17696,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_KO_LABEL, PROP_TEXT,
             "\uc815\ud655\ud55c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc704\ud574 \uc9c0\uae08\ubd80\ud130 \ud638\ud761\ud558\ub294 \uc5f0\uc2b5\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
             TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    static Object lambda385() throws Throwable {
@@ -17761,7 +17704,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_KO_LABEL, PROP_TEXT,
             "\uc815\ud655\ud55c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc704\ud574 \uc9c0\uae08\ubd80\ud130 \ud638\ud761\ud558\ub294 \uc5f0\uc2b5\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
             TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_KO_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
    /**
@@ -17769,21 +17712,21 @@ public final ModuleMethod E15$Click;
     * labels: width, bold, size, text, alignment, height.
     */
    static Object lambda386() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_WIDTH18, BREATHING_PRACTICE_JA_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_BACKGROUND_COLOR, J62_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_TEXT,
             "\u6b63\u78ba\u306a\u653e\u5c04\u7dda\u6cbb\u7642\u306e\u305f\u3081\u306b\u3001\u4eca\u304b\u3089\u547c\u5438\u3059\u308b\u7df4\u7fd2\u3092\u3057\u307e\u3059\u3002",
             TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_HEIGHT18, HEIGHT_VALUE18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
 /*
  * Property setup for a group of Korean and Japanese instruction labels, and the
  * click handlers that read a Japanese label's text back and speak it aloud.
  */
-  static final IntNum contrastLineJaNumber = Lit961;
+  static final IntNum j21BackgroundColor = Lit961;
   static final SimpleSymbol contrastLineJaLabel = Lit960;
   static final SimpleSymbol contrastLineKoLabel = Lit957;
   /**
@@ -17791,47 +17734,38 @@ public final ModuleMethod E15$Click;
    * match the argument list built in that handler.
    */
   static final PairWithPosition j67SpeakArgTypes = Lit952;
-  static final IntNum receptionScheduleJaNumber = Lit950;
+  static final IntNum j67BackgroundColor = Lit950;
   static final SimpleSymbol receptionScheduleJaLabel = Lit949;
   static final SimpleSymbol receptionScheduleKoLabel = Lit946;
   static final PairWithPosition j66SpeakArgTypes = Lit943;
-  static final IntNum steadyBreathingJaNumber = Lit941;
+  static final IntNum j66BackgroundColor = Lit941;
   static final SimpleSymbol steadyBreathingJaLabel = Lit940;
   static final SimpleSymbol steadyBreathingKoLabel = Lit937;
   static final PairWithPosition j65SpeakArgTypes = Lit934;
-  static final IntNum measureBreathingJaNumber = Lit932;
+  static final IntNum j65BackgroundColor = Lit932;
   static final SimpleSymbol measureBreathingJaLabel = Lit931;
   static final SimpleSymbol measureBreathingKoLabel = Lit928;
   static final PairWithPosition j64SpeakArgTypes = Lit925;
-  static final IntNum noSuddenBreathJaNumber = Lit923;
+  static final IntNum j64BackgroundColor = Lit923;
   static final SimpleSymbol noSuddenBreathJaLabel = Lit922;
   static final SimpleSymbol noSuddenBreathKoLabel = Lit919;
   static final PairWithPosition j63SpeakArgTypes = Lit916;
-  static final IntNum breatheNormallyJaNumber = Lit914;
+  static final IntNum j63BackgroundColor = Lit914;
   static final SimpleSymbol breatheNormallyJaLabel = Lit913;
   static final SimpleSymbol breatheNormallyKoLabel = Lit910;
   static final PairWithPosition j62SpeakArgTypes = Lit907;
-  static final IntNum breathingPracticeJaNumber = Lit905;
+  static final IntNum j62BackgroundColor = Lit905;
   static final SimpleSymbol breathingPracticeJaLabel = Lit904;
-  static final SimpleSymbol jaLabelFlagProperty = Lit130;
   /**
-   * Shared by every label, Korean and Japanese, under labelNumberProperty.
+   * Shared by every label, Korean and Japanese, under fontSizeProperty.
    */
-  static final IntNum labelNumber = Lit125;
   /**
-   * Shared by every Japanese label under jaLabelNumberProperty. Korean labels never get it.
+   * Shared by every Japanese label under textAlignmentProperty. Korean labels never get it.
    */
-  static final IntNum jaLabelNumber = Lit65;
-  static final SimpleSymbol jaLabelNumberProperty = Lit64;
   static final SimpleSymbol toggledComponent = Lit40;
-  static final SimpleSymbol toggleProperty = Lit33;
-  static final SimpleSymbol labelNumberProperty = Lit25;
-  static final SimpleSymbol perLabelNumberProperty = Lit23;
   /**
-   * Applied under commonNumberProperty as the last step of every setup method.
+   * Applied under widthProperty as the last step of every setup method.
    */
-  static final IntNum commonNumber = Lit19;
-  static final SimpleSymbol commonNumberProperty = Lit18;
   /**
    * Handler objects, one for each of J62 to J67. Each pairs with the same-named click method and
    * its own SpeakArgTypes list.
@@ -17844,27 +17778,27 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod J67$Click;
 
   /**
-   * Japanese labels get three properties that Korean labels do not: perLabelNumberProperty with a
-   * number of their own, jaLabelFlagProperty set to TRUE, and jaLabelNumberProperty. Each value is
+   * Japanese labels get three properties that Korean labels do not: backgroundColorProperty with a
+   * number of their own, fontBoldProperty set to TRUE, and textAlignmentProperty. Each value is
    * coerced to the type symbol passed with it. Nothing here is caught, so if one setter throws,
    * the properties already set stay set and the rest are skipped. The method returns whatever the
    * last setter returns.
    */
   static Object lambda387() throws Throwable {
-    // perLabelNumberProperty is the only property whose value differs from one Japanese label to
-    // the next. labelNumber, jaLabelNumber and commonNumber are shared by all of them.
-    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, perLabelNumberProperty, breathingPracticeJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, labelNumberProperty, labelNumber, numberType);
+    // backgroundColorProperty is the only property whose value differs from one Japanese label to
+    // the next. fontSizeValue, textAlignmentValue and widthValue are shared by all of them.
+    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, backgroundColorProperty, j62BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, fontSizeProperty, fontSizeValue, numberType);
     // The matching click handler reads this text back and passes it to Speak, so this string is
     // also the spoken text.
     runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, textProperty,
         "\u6b63\u78ba\u306a\u653e\u5c04\u7dda\u6cbb\u7642\u306e\u305f\u3081\u306b\u3001\u4eca\u304b\u3089\u547c\u5438\u3059\u308b\u7df4\u7fd2\u3092\u3057\u307e\u3059\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    // commonNumberProperty is set last here and in every other setup method, toggledComponent's
-    // included, always to the same commonNumber.
-    return runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    // widthProperty is set last here and in every other setup method, toggledComponent's
+    // included, always to the same widthValue.
+    return runtime.setAndCoerceProperty$Ex(breathingPracticeJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -17884,13 +17818,13 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean labels get only labelNumber, text and commonNumber. No click handler in this class
+   * Korean labels get only fontSizeValue, text and widthValue. No click handler in this class
    * reads a Korean label, so this text is shown but never spoken.
    */
   static Object lambda388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, textProperty, "\ud3c9\uc18c\ucc98\ub7fc \ud638\ud761\ud558\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -17899,35 +17833,35 @@ public final ModuleMethod E15$Click;
    * one ran last.
    */
   static Object lambda389() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, textProperty, "\ud3c9\uc18c\ucc98\ub7fc \ud638\ud761\ud558\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(breatheNormallyKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Japanese counterpart of the label above, read back by J63$Click.
    */
   static Object lambda390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, perLabelNumberProperty, breatheNormallyJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, backgroundColorProperty, j63BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, textProperty,
         "\u3044\u3064\u3082\u306e\u3088\u3046\u306b\u547c\u5438\u3057\u3066\u304f\u3060\u3055\u3044", textType);
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same steps and values as setUpBreatheNormallyJaLabel. Keep the two in step.
    */
   static Object lambda391() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, perLabelNumberProperty, breatheNormallyJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, backgroundColorProperty, j63BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, textProperty,
         "\u3044\u3064\u3082\u306e\u3088\u3046\u306b\u547c\u5438\u3057\u3066\u304f\u3060\u3055\u3044", textType);
-    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -17941,50 +17875,50 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda392() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, textProperty,
         "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
         textType);
-    return runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpNoSuddenBreathKoLabel. Keep the two in step.
    */
   static Object lambda393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, textProperty,
         "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
         textType);
-    return runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Japanese counterpart read back by J64$Click. Its own number is noSuddenBreathJaNumber.
+   * Japanese counterpart read back by J64$Click. Its own number is j64BackgroundColor.
    */
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, perLabelNumberProperty, noSuddenBreathJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, backgroundColorProperty, j64BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, textProperty,
         "\u547c\u5438\u3092\u6025\u306b\u5927\u304d\u304f\u3057\u305f\u308a\u3001\u505c\u6b62\u3057\u305f\u308a\u3057\u306a\u3044\u3067\u304f\u3060\u3055\u3044",
         textType);
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpNoSuddenBreathJaLabel. Keep the two in step.
    */
   static Object lambda395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, perLabelNumberProperty, noSuddenBreathJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, backgroundColorProperty, j64BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, textProperty,
         "\u547c\u5438\u3092\u6025\u306b\u5927\u304d\u304f\u3057\u305f\u308a\u3001\u505c\u6b62\u3057\u305f\u308a\u3057\u306a\u3044\u3067\u304f\u3060\u3055\u3044",
         textType);
-    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -17998,50 +17932,50 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda396() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, textProperty,
         "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpMeasureBreathingKoLabel. Keep the two in step.
    */
   static Object lambda397() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, textProperty,
         "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Japanese counterpart read back by J65$Click. Its own number is measureBreathingJaNumber.
+   * Japanese counterpart read back by J65$Click. Its own number is j65BackgroundColor.
    */
   static Object lambda398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, perLabelNumberProperty, measureBreathingJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, backgroundColorProperty, j65BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, textProperty,
         "5\u5206\u7a0b\u5ea6\u3001\u666e\u6bb5\u306e\u547c\u5438\u3092\u6e2c\u5b9a\u3057\u307e\u3059\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpMeasureBreathingJaLabel. Keep the two in step.
    */
   static Object lambda399() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, perLabelNumberProperty, measureBreathingJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, backgroundColorProperty, j65BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, textProperty,
         "5\u5206\u7a0b\u5ea6\u3001\u666e\u6bb5\u306e\u547c\u5438\u3092\u6e2c\u5b9a\u3057\u307e\u3059\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -18055,50 +17989,50 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, textProperty,
         "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpSteadyBreathingKoLabel. Keep the two in step.
    */
   static Object lambda401() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, textProperty,
         "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Japanese counterpart read back by J66$Click. Its own number is steadyBreathingJaNumber.
+   * Japanese counterpart read back by J66$Click. Its own number is j66BackgroundColor.
    */
   static Object lambda402() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, perLabelNumberProperty, steadyBreathingJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, backgroundColorProperty, j66BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, textProperty,
         "\u3044\u3064\u3082\u306e\u3088\u3046\u306b\u4e00\u5b9a\u306b\u547c\u5438\u3057\u3066\u304f\u3060\u3055\u3044\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpSteadyBreathingJaLabel. Keep the two in step.
    */
   static Object lambda403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, perLabelNumberProperty, steadyBreathingJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, backgroundColorProperty, j66BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, textProperty,
         "\u3044\u3064\u3082\u306e\u3088\u3046\u306b\u4e00\u5b9a\u306b\u547c\u5438\u3057\u3066\u304f\u3060\u3055\u3044\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -18112,50 +18046,50 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, textProperty,
         "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpReceptionScheduleKoLabel. Keep the two in step.
    */
   static Object lambda405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, textProperty,
         "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Japanese counterpart read back by J67$Click. Its own number is receptionScheduleJaNumber.
+   * Japanese counterpart read back by J67$Click. Its own number is j67BackgroundColor.
    */
   static Object lambda406() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, perLabelNumberProperty, receptionScheduleJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, backgroundColorProperty, j67BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, textProperty,
         "\u53d7\u4ed8\u3067\u4eca\u5f8c\u306e\u6cbb\u7642\u30b9\u30b1\u30b8\u30e5\u30fc\u30eb\u3068\u4e88\u7d04\u6642\u9593\u3092\u805e\u3044\u3066\u884c\u3063\u3066\u304f\u3060\u3055\u3044\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpReceptionScheduleJaLabel. Keep the two in step.
    */
   static Object lambda407() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, perLabelNumberProperty, receptionScheduleJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, backgroundColorProperty, j67BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, textProperty,
         "\u53d7\u4ed8\u3067\u4eca\u5f8c\u306e\u6cbb\u7642\u30b9\u30b1\u30b8\u30e5\u30fc\u30eb\u3068\u4e88\u7d04\u6642\u9593\u3092\u805e\u3044\u3066\u884c\u3063\u3066\u304f\u3060\u3055\u3044\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -18169,64 +18103,64 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * toggledComponent gets only toggleProperty set to FALSE and the shared commonNumber. It has no
+   * toggledComponent gets only visibleProperty set to FALSE and the shared widthValue. It has no
    * text and no label numbers.
    */
   static Object lambda408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(toggledComponent, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(toggledComponent, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpToggledComponent. Keep the two in step.
    */
   static Object lambda409() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(toggledComponent, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(toggledComponent, widthProperty, widthValue, numberType);
   }
 
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, textProperty,
         "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", textType);
-    return runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpContrastLineKoLabel. Keep the two in step.
    */
   static Object lambda411() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, textProperty,
         "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", textType);
-    return runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, commonNumberProperty, commonNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * This Japanese label has no click handler in this class, so its text is shown but not spoken
-   * here. Its own number is contrastLineJaNumber.
+   * here. Its own number is j21BackgroundColor.
    */
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, perLabelNumberProperty, contrastLineJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, backgroundColorProperty, j21BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, textProperty,
         "\u6ce8\u5c04\u30e9\u30a4\u30f3\u3068\u9020\u5f71\u5264\u3092\u9023\u7d50\u3057\u307e\u3059", textType);
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, widthProperty, widthValue, numberType);
   }
 
   /**
    * Same as setUpContrastLineJaLabel. Keep the two in step.
    */
   static Object lambda413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, perLabelNumberProperty, contrastLineJaNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, jaLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, labelNumberProperty, labelNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, backgroundColorProperty, j21BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, textProperty,
         "\u6ce8\u5c04\u30e9\u30a4\u30f3\u3068\u9020\u5f71\u5264\u3092\u9023\u7d50\u3057\u307e\u3059", textType);
-    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, jaLabelNumberProperty, jaLabelNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, commonNumberProperty, commonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, widthProperty, widthValue, numberType);
   }
 
 /**
@@ -18237,7 +18171,7 @@ public final ModuleMethod E15$Click;
  */
     static final SimpleSymbol J26_KOREAN_LABEL = Lit1002;
     static final SimpleSymbol J26_JAPANESE_LABEL = Lit1005;
-    static final IntNum J26_JAPANESE_NUMBER = Lit1006;
+    static final IntNum J26_BACKGROUND_COLOR = Lit1006;
     /**
      * Each SPEAK_ARG_TYPES list belongs to one handler's Speak call. Its length must stay equal to
      * the single argument passed in through LList.list1.
@@ -18245,43 +18179,35 @@ public final ModuleMethod E15$Click;
     static final PairWithPosition J26_SPEAK_ARG_TYPES = Lit1008;
     static final SimpleSymbol J27_KOREAN_LABEL = Lit1011;
     static final SimpleSymbol J27_JAPANESE_LABEL = Lit1014;
-    static final IntNum J27_JAPANESE_NUMBER = Lit1015;
+    static final IntNum J27_BACKGROUND_COLOR = Lit1015;
     static final PairWithPosition J27_SPEAK_ARG_TYPES = Lit1017;
     static final SimpleSymbol J28_KOREAN_LABEL = Lit1020;
-    static final IntNum OPENING_NUMBER = Lit125;
     /**
      * SPEECH_COMPONENT is the single speaking component every click handler uses. Its language
      * property is reset to "ja" before each Speak.
      */
     static final SimpleSymbol SPEECH_COMPONENT = Lit132;
     /**
-     * JAPANESE_FLAG_PROPERTY is set to TRUE on Japanese labels only and is never set on Korean
+     * FONT_BOLD_PROPERTY is set to TRUE on Japanese labels only and is never set on Korean
      * labels.
      */
-    static final SimpleSymbol JAPANESE_FLAG_PROPERTY = Lit130;
-    static final SimpleSymbol CLOSING_NUMBER_PROPERTY = Lit18;
-    static final IntNum CLOSING_NUMBER = Lit19;
-    static final SimpleSymbol JAPANESE_NUMBER_PROPERTY = Lit23;
-    static final SimpleSymbol OPENING_NUMBER_PROPERTY = Lit25;
-    static final SimpleSymbol JAPANESE_SHARED_NUMBER_PROPERTY = Lit64;
-    static final IntNum JAPANESE_SHARED_NUMBER = Lit65;
     static final SimpleSymbol J21_JAPANESE_LABEL = Lit960;
     static final PairWithPosition J21_SPEAK_ARG_TYPES = Lit963;
     static final SimpleSymbol J22_KOREAN_LABEL = Lit966;
     static final SimpleSymbol J22_JAPANESE_LABEL = Lit969;
-    static final IntNum J22_JAPANESE_NUMBER = Lit970;
+    static final IntNum J22_BACKGROUND_COLOR = Lit970;
     static final PairWithPosition J22_SPEAK_ARG_TYPES = Lit972;
     static final SimpleSymbol J23_KOREAN_LABEL = Lit975;
     static final SimpleSymbol J23_JAPANESE_LABEL = Lit978;
-    static final IntNum J23_JAPANESE_NUMBER = Lit979;
+    static final IntNum J23_BACKGROUND_COLOR = Lit979;
     static final PairWithPosition J23_SPEAK_ARG_TYPES = Lit981;
     static final SimpleSymbol J24_KOREAN_LABEL = Lit984;
     static final SimpleSymbol J24_JAPANESE_LABEL = Lit987;
-    static final IntNum J24_JAPANESE_NUMBER = Lit988;
+    static final IntNum J24_BACKGROUND_COLOR = Lit988;
     static final PairWithPosition J24_SPEAK_ARG_TYPES = Lit990;
     static final SimpleSymbol J25_KOREAN_LABEL = Lit993;
     static final SimpleSymbol J25_JAPANESE_LABEL = Lit996;
-    static final IntNum J25_JAPANESE_NUMBER = Lit997;
+    static final IntNum J25_BACKGROUND_COLOR = Lit997;
     static final PairWithPosition J25_SPEAK_ARG_TYPES = Lit999;
     /**
      * There is one ModuleMethod per click handler, J21 through J27. J28 has only a Korean label
@@ -18309,12 +18235,12 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda414() throws Throwable {
-        // Korean and Japanese labels share OPENING_NUMBER and CLOSING_NUMBER. Changing either
+        // Korean and Japanese labels share FONT_SIZE_VALUE and WIDTH_VALUE. Changing either
         // constant changes every label on the screen at once.
-        runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, TEXT_PROPERTY, "조영제는 검사 중간에 들어갑니다.", TEXT_TYPE);
         // This returns whatever the final property set returns.
-        return runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -18323,24 +18249,24 @@ public final ModuleMethod E15$Click;
      * last ran.
      */
     static Object lambda415() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, TEXT_PROPERTY, "조영제는 검사 중간에 들어갑니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J22_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda416() throws Throwable {
         // Only the Japanese labels get a per-label number and the TRUE flag. The Korean labels set
         // just the opening and closing numbers and their text.
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J22_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J22_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // This string is also what J22$Click speaks, because the handler reads the label's text
         // and holds no copy of its own.
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤は、検査の途中に入ります。", TEXT_TYPE);
         // Every Japanese label gets this same shared value, while the number set in the first step
         // differs from label to label.
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -18348,12 +18274,12 @@ public final ModuleMethod E15$Click;
      * properties. Edit the two together.
      */
     static Object lambda417() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J22_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J22_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤は、検査の途中に入ります。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object J22$Click() throws Throwable {
@@ -18367,33 +18293,33 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda418() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갈 때 주사부위가 아프면 손을 들어주세요.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda419() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갈 때 주사부위가 아프면 손을 들어주세요.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J23_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda420() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J23_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J23_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤が入る時に注射部位が痛んだら手を挙げてください。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda421() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J23_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J23_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤が入る時に注射部位が痛んだら手を挙げてください。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J23_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object J23$Click() throws Throwable {
@@ -18407,33 +18333,33 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda422() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갑니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda423() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어갑니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J24_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda424() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J24_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J24_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤が入ります。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda425() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J24_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J24_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤が入ります。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J24_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object J24$Click() throws Throwable {
@@ -18445,35 +18371,35 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda426() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda427() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, TEXT_PROPERTY, "조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J25_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda428() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J25_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J25_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // J25$Click speaks this text, so a wording change here alters the speech output as well as
         // the display.
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, TEXT_PROPERTY, "体が熱くなっても驚かないでください。正常な反応です。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda429() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J25_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J25_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, TEXT_PROPERTY, "体が熱くなっても驚かないでください。正常な反応です。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J25_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object J25$Click() throws Throwable {
@@ -18483,35 +18409,35 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda430() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, TEXT_PROPERTY, "얼굴에 맞는 마스크를 만들겠습니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda431() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, TEXT_PROPERTY, "얼굴에 맞는 마스크를 만들겠습니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J26_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda432() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J26_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J26_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // J26$Click speaks this string, and it is the only copy of the Japanese wording outside
         // reinitJ26JapaneseLabel.
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, TEXT_PROPERTY, "顔に合うマスクを作ります。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda433() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J26_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J26_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, TEXT_PROPERTY, "顔に合うマスクを作ります。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object J26$Click() throws Throwable {
@@ -18521,34 +18447,34 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda434() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, TEXT_PROPERTY, "처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda435() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, TEXT_PROPERTY, "처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J27_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda436() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J27_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J27_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // J27$Click speaks this text. Keep reinitJ27JapaneseLabel in step with any change here.
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, TEXT_PROPERTY, "最初は少し熱いですけどすぐ冷えますので驚かないでください。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda437() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_NUMBER_PROPERTY, J27_JAPANESE_NUMBER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J27_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, TEXT_PROPERTY, "最初は少し熱いですけどすぐ冷えますので驚かないでください。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, JAPANESE_SHARED_NUMBER_PROPERTY, JAPANESE_SHARED_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object J27$Click() throws Throwable {
@@ -18558,11 +18484,11 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda438() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, OPENING_NUMBER_PROPERTY, OPENING_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // J28's Korean label takes the same three settings as the other Korean labels: opening
         // number, text, closing number.
         runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, TEXT_PROPERTY, "턱만 들어주세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, CLOSING_NUMBER_PROPERTY, CLOSING_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
 /**
@@ -18574,13 +18500,13 @@ public final ModuleMethod E15$Click;
    * Each Japanese label has its own height constant. The Korean setters never set a height, so
    * these seven values affect only the Japanese labels.
    */
-  static final IntNum armsSpreadJapaneseHeight = Lit1078;
-  static final IntNum stayStillJapaneseHeight = Lit1069;
-  static final IntNum fixtureJapaneseHeight = Lit1060;
-  static final IntNum supportJapaneseHeight = Lit1051;
-  static final IntNum legJapaneseHeight = Lit1042;
-  static final IntNum armsUpJapaneseHeight = Lit1033;
-  static final IntNum chinJapaneseHeight = Lit1024;
+  static final IntNum j34BackgroundColor = Lit1078;
+  static final IntNum j33BackgroundColor = Lit1069;
+  static final IntNum j32BackgroundColor = Lit1060;
+  static final IntNum j31BackgroundColor = Lit1051;
+  static final IntNum j30BackgroundColor = Lit1042;
+  static final IntNum j29BackgroundColor = Lit1033;
+  static final IntNum j28BackgroundColor = Lit1024;
 
   public final ModuleMethod J28$Click;
   public final ModuleMethod J29$Click;
@@ -18604,17 +18530,15 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol armsSpreadKorean = Lit1074;
   static final SimpleSymbol armsSpreadJapanese = Lit1077;
   /**
-   * fontSizeValue, widthValue and indexValue are shared by every label setter below. Changing one
+   * fontSizeValue, widthValue and widthValue are shared by every label setter below. Changing one
    * of them changes all fourteen labels at once, not a single label.
    */
   static final SimpleSymbol propFontSize = Lit25;
   static final SimpleSymbol propText = Lit28;
-  static final SimpleSymbol propIndex = Lit18;
-  static final IntNum widthValue21 = Lit65;
-  static final SimpleSymbol propWidth = Lit64;
-  static final SimpleSymbol propVisible = Lit130;
-  static final SimpleSymbol propHeight = Lit23;
-  static final IntNum indexValue = Lit19;
+  static final SimpleSymbol propWidth = Lit18;
+  static final SimpleSymbol propTextAlignment = Lit64;
+  static final SimpleSymbol propFontBold = Lit130;
+  static final SimpleSymbol propBackgroundColor = Lit23;
   /**
    * Type tags passed to setAndCoerceProperty$Ex. The runtime coerces each value to the tagged type
    * before storing it, so a number written under textType would be set as text.
@@ -18630,7 +18554,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Click handler tied to the chin label. It sends that label's Japanese text to
-   * translatorComponent with the language forced to "ja". J29 to J34 follow the same three steps
+   * textToSpeech with the language forced to "ja". J29 to J34 follow the same three steps
    * for the other labels.
    */
   public Object J28$Click() throws Throwable
@@ -18638,14 +18562,14 @@ public final ModuleMethod E15$Click;
     // Runs before any symbol-based component access, so the property write and read below resolve
     // against this form.
     runtime.setThisForm();
-    // Sets the translator language on every click, before the translate call, so the request
+    // Sets the textToSpeech language on every click, before the translate call, so the request
     // always goes out with "ja". It does not matter which button was pressed earlier. Moving this
     // line after the call would leave the call using the previous language.
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
     // The argument list has exactly one element, the Text of chinJapanese as read at click time.
     // Any later change to that label's text is what gets translated. The handler returns whatever
     // the component call returns.
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(chinJapanese, propText)), callSite28);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(chinJapanese, propText)), callSite28);
   }
 
   /**
@@ -18654,8 +18578,8 @@ public final ModuleMethod E15$Click;
   public Object J29$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(armsUpJapanese, propText)), callSite29);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(armsUpJapanese, propText)), callSite29);
   }
 
   /**
@@ -18664,8 +18588,8 @@ public final ModuleMethod E15$Click;
   public Object J30$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(legJapanese, propText)), callSite30);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(legJapanese, propText)), callSite30);
   }
 
   /**
@@ -18674,8 +18598,8 @@ public final ModuleMethod E15$Click;
   public Object J31$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(supportJapanese, propText)), callSite31);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(supportJapanese, propText)), callSite31);
   }
 
   /**
@@ -18684,8 +18608,8 @@ public final ModuleMethod E15$Click;
   public Object J32$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(fixtureJapanese, propText)), callSite32);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(fixtureJapanese, propText)), callSite32);
   }
 
   /**
@@ -18694,8 +18618,8 @@ public final ModuleMethod E15$Click;
   public Object J33$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(stayStillJapanese, propText)), callSite33);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(stayStillJapanese, propText)), callSite33);
   }
 
   /**
@@ -18704,8 +18628,8 @@ public final ModuleMethod E15$Click;
   public Object J34$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(translatorComponent, languageProperty, "ja", textType);
-    return runtime.callComponentMethod(translatorComponent, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(armsSpreadJapanese, propText)), callSite34);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
+    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(armsSpreadJapanese, propText)), callSite34);
   }
 
   /**
@@ -18718,7 +18642,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(chinKorean, propText, "\ud131\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694", textType);
     // Index is written last in every setter, and that last setter's result is the method's return
     // value.
-    return runtime.setAndCoerceProperty$Ex(chinKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chinKorean, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18728,14 +18652,14 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda440() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chinJapanese, propHeight, chinJapaneseHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(chinJapanese, propBackgroundColor, j28BackgroundColor, numberType);
     // Visible is forced to true each time this runs, so a label hidden at run time becomes visible
     // again whenever this is called.
-    runtime.setAndCoerceProperty$Ex(chinJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(chinJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(chinJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chinJapanese, propText, "\u984e\u3092\u4e0a\u3052\u3066\u304f\u3060\u3055\u3044\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(chinJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(chinJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chinJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chinJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18743,12 +18667,12 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda441() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chinJapanese, propHeight, chinJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(chinJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(chinJapanese, propBackgroundColor, j28BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chinJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(chinJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chinJapanese, propText, "\u984e\u3092\u4e0a\u3052\u3066\u304f\u3060\u3055\u3044\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(chinJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(chinJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chinJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chinJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18759,38 +18683,38 @@ public final ModuleMethod E15$Click;
   {
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propText, "\uc591\ud314\uc744 \uba38\ub9ac\uc704\ub85c \uc62c\ub824\uc8fc\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(armsUpKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsUpKorean, propWidth, widthValue, numberType);
   }
 
   static Object lambda443() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpKorean, propText, "\uc591\ud314\uc744 \uba38\ub9ac\uc704\ub85c \uc62c\ub824\uc8fc\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(armsUpKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsUpKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Same six-step order as the chin Japanese setter, using armsUpJapaneseHeight. The shared width,
+   * Same six-step order as the chin Japanese setter, using j29BackgroundColor. The shared width,
    * font size and index are as in every other setter.
    */
   static Object lambda444() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propHeight, armsUpJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propBackgroundColor, j29BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propText, "\u4e21\u624b\u3092\u982d\u306e\u4e0a\u306b\u4e0a\u3052\u3066\u304f\u3060\u3055\u3044", textType);
-    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(armsUpJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsUpJapanese, propWidth, widthValue, numberType);
   }
 
   static Object lambda445() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propHeight, armsUpJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propBackgroundColor, j29BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsUpJapanese, propText, "\u4e21\u624b\u3092\u982d\u306e\u4e0a\u306b\u4e0a\u3052\u3066\u304f\u3060\u3055\u3044", textType);
-    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(armsUpJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(armsUpJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsUpJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18801,38 +18725,38 @@ public final ModuleMethod E15$Click;
   {
     runtime.setAndCoerceProperty$Ex(legKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(legKorean, propText, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
-    return runtime.setAndCoerceProperty$Ex(legKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legKorean, propWidth, widthValue, numberType);
   }
 
   static Object lambda447() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(legKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(legKorean, propText, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
-    return runtime.setAndCoerceProperty$Ex(legKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Japanese leg label, six properties, using legJapaneseHeight. Identical to
+   * Japanese leg label, six properties, using j30BackgroundColor. Identical to
    * applyLegJapaneseProperties.
    */
   static Object lambda448() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(legJapanese, propHeight, legJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(legJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(legJapanese, propBackgroundColor, j30BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(legJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(legJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(legJapanese, propText, "\u8db3\u3092\u4e0a\u3052\u3066\u304f\u3060\u3055\u3044\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(legJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(legJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legJapanese, propWidth, widthValue, numberType);
   }
 
   static Object lambda449() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(legJapanese, propHeight, legJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(legJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(legJapanese, propBackgroundColor, j30BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(legJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(legJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(legJapanese, propText, "\u8db3\u3092\u4e0a\u3052\u3066\u304f\u3060\u3055\u3044\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(legJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(legJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18842,38 +18766,38 @@ public final ModuleMethod E15$Click;
   {
     runtime.setAndCoerceProperty$Ex(supportKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(supportKorean, propText, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
-    return runtime.setAndCoerceProperty$Ex(supportKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(supportKorean, propWidth, widthValue, numberType);
   }
 
   static Object lambda451() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(supportKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(supportKorean, propText, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
-    return runtime.setAndCoerceProperty$Ex(supportKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(supportKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Japanese support label, using supportJapaneseHeight. Identical to
+   * Japanese support label, using j31BackgroundColor. Identical to
    * applySupportJapaneseProperties.
    */
   static Object lambda452() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(supportJapanese, propHeight, supportJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(supportJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(supportJapanese, propBackgroundColor, j31BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(supportJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(supportJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(supportJapanese, propText, "\u697d\u306b\u304a\u652f\u3048\u3044\u305f\u3057\u307e\u3059\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(supportJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(supportJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(supportJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(supportJapanese, propWidth, widthValue, numberType);
   }
 
   static Object lambda453() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(supportJapanese, propHeight, supportJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(supportJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(supportJapanese, propBackgroundColor, j31BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(supportJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(supportJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(supportJapanese, propText, "\u697d\u306b\u304a\u652f\u3048\u3044\u305f\u3057\u307e\u3059\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(supportJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(supportJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(supportJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(supportJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18884,38 +18808,38 @@ public final ModuleMethod E15$Click;
   {
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propText, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
-    return runtime.setAndCoerceProperty$Ex(fixtureKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fixtureKorean, propWidth, widthValue, numberType);
   }
 
   static Object lambda455() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureKorean, propText, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
-    return runtime.setAndCoerceProperty$Ex(fixtureKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fixtureKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Japanese fixture label, using fixtureJapaneseHeight. Identical to
+   * Japanese fixture label, using j32BackgroundColor. Identical to
    * applyFixtureJapaneseProperties.
    */
   static Object lambda456() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propHeight, fixtureJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propBackgroundColor, j32BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propText, "\u4f53\u306b\u3074\u3063\u305f\u308a\u5408\u3046\u56fa\u5b9a\u7528\u5177\u3092\u88fd\u4f5c\u3057\u307e\u3059\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(fixtureJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fixtureJapanese, propWidth, widthValue, numberType);
   }
 
   static Object lambda457() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propHeight, fixtureJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propBackgroundColor, j32BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(fixtureJapanese, propText, "\u4f53\u306b\u3074\u3063\u305f\u308a\u5408\u3046\u56fa\u5b9a\u7528\u5177\u3092\u88fd\u4f5c\u3057\u307e\u3059\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(fixtureJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fixtureJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fixtureJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18925,38 +18849,38 @@ public final ModuleMethod E15$Click;
   {
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propText, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(stayStillKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stayStillKorean, propWidth, widthValue, numberType);
   }
 
   static Object lambda459() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillKorean, propText, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(stayStillKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stayStillKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Japanese stay-still label, using stayStillJapaneseHeight. Identical to
+   * Japanese stay-still label, using j33BackgroundColor. Identical to
    * applyStayStillJapaneseProperties.
    */
   static Object lambda460() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propHeight, stayStillJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propBackgroundColor, j33BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propText, "\u52d5\u304b\u306a\u3044\u3067\u304f\u3060\u3055\u3044\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(stayStillJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stayStillJapanese, propWidth, widthValue, numberType);
   }
 
   static Object lambda461() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propHeight, stayStillJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propBackgroundColor, j33BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(stayStillJapanese, propText, "\u52d5\u304b\u306a\u3044\u3067\u304f\u3060\u3055\u3044\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(stayStillJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stayStillJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stayStillJapanese, propWidth, widthValue, numberType);
   }
 
   /**
@@ -18966,85 +18890,77 @@ public final ModuleMethod E15$Click;
   {
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propText, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propWidth, widthValue, numberType);
   }
 
   static Object lambda463() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propText, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
-    return runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propIndex, indexValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsSpreadKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Japanese arms-spread label, using armsSpreadJapaneseHeight. Identical to
+   * Japanese arms-spread label, using j34BackgroundColor. Identical to
    * applyArmsSpreadJapaneseProperties. The Text written here is what J34$Click later reads and
    * sends for translation, unless something changes it in between.
    */
   static Object lambda464() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propHeight, armsSpreadJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propBackgroundColor, j34BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propText, "\u4e21\u624b\u3092\u5de6\u53f3\u306b\u3059\u3053\u3057\u5e83\u3052\u3066\u304f\u3060\u3055\u3044\u3002\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propWidth, widthValue, numberType);
   }
 
   static Object lambda465() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propHeight, armsSpreadJapaneseHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propBackgroundColor, j34BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propText, "\u4e21\u624b\u3092\u5de6\u53f3\u306b\u3059\u3053\u3057\u5e83\u3052\u3066\u304f\u3060\u3055\u3044\u3002\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propWidth, widthValue21, numberType);
-    return runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propIndex, indexValue, numberType);
+    runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propTextAlignment, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(armsSpreadJapanese, propWidth, widthValue, numberType);
   }
 
 /**
  * Screen with Korean labels, each followed by a Japanese label carrying the same message. Handlers
- * J35 to J40 each pass one Japanese label's text to COMPONENT_132. Japanese labels also get
+ * J35 to J40 each pass one Japanese label's text to TEXT_TO_SPEECH. Japanese labels also get
  * height, forced visibility and margin, on top of the font size, text and width that both kinds
  * share.
  */
-  static final SimpleSymbol COMPONENT_1139 = Lit1139;
-  static final PairWithPosition SOURCE_1134 = Lit1134;
-  static final IntNum VALUE_1132 = Lit1132;
-  static final SimpleSymbol COMPONENT_1131 = Lit1131;
-  static final SimpleSymbol COMPONENT_1128 = Lit1128;
-  static final PairWithPosition SOURCE_1125 = Lit1125;
-  static final IntNum VALUE_1123 = Lit1123;
-  static final SimpleSymbol COMPONENT_1122 = Lit1122;
-  static final SimpleSymbol COMPONENT_1119 = Lit1119;
-  static final PairWithPosition SOURCE_1116 = Lit1116;
-  static final IntNum VALUE_1114 = Lit1114;
-  static final SimpleSymbol COMPONENT_1113 = Lit1113;
-  static final SimpleSymbol COMPONENT_1110 = Lit1110;
-  static final PairWithPosition SOURCE_1107 = Lit1107;
-  static final IntNum VALUE_1105 = Lit1105;
-  static final SimpleSymbol COMPONENT_1104 = Lit1104;
-  static final SimpleSymbol COMPONENT_1101 = Lit1101;
-  static final PairWithPosition SOURCE_1098 = Lit1098;
-  static final IntNum VALUE_1096 = Lit1096;
-  static final SimpleSymbol COMPONENT_1095 = Lit1095;
-  static final SimpleSymbol COMPONENT_1092 = Lit1092;
-  static final PairWithPosition SOURCE_1089 = Lit1089;
-  static final IntNum VALUE_1087 = Lit1087;
-  static final SimpleSymbol COMPONENT_1086 = Lit1086;
-  static final SimpleSymbol COMPONENT_1083 = Lit1083;
-  static final SimpleSymbol METHOD_NAME = Lit134;
-  static final SimpleSymbol COMPONENT_132 = Lit132;
-  static final IntNum VALUE_125 = Lit125;
-  static final IntNum VALUE_65 = Lit65;
-  static final SimpleSymbol PROP_MARGIN = Lit64;
-  static final SimpleSymbol COMPONENT_41 = Lit41;
-  static final SimpleSymbol PROP_ENABLED22 = Lit33;
-  static final SimpleSymbol PROP_HEIGHT22 = Lit23;
-  static final SimpleSymbol PROP_WIDTH = Lit18;
-  static final IntNum VALUE_19 = Lit19;
+  static final SimpleSymbol LABEL_151 = Lit1139;
+  static final PairWithPosition J40_SPEAK_ARG_TYPES = Lit1134;
+  static final IntNum J40_BACKGROUND_COLOR = Lit1132;
+  static final SimpleSymbol J40_BUTTON = Lit1131;
+  static final SimpleSymbol LABEL_150 = Lit1128;
+  static final PairWithPosition J39_SPEAK_ARG_TYPES = Lit1125;
+  static final IntNum J39_BACKGROUND_COLOR = Lit1123;
+  static final SimpleSymbol J39_BUTTON = Lit1122;
+  static final SimpleSymbol LABEL_149 = Lit1119;
+  static final PairWithPosition J38_SPEAK_ARG_TYPES = Lit1116;
+  static final IntNum J38_BACKGROUND_COLOR = Lit1114;
+  static final SimpleSymbol J38_BUTTON = Lit1113;
+  static final SimpleSymbol LABEL_148 = Lit1110;
+  static final PairWithPosition J37_SPEAK_ARG_TYPES = Lit1107;
+  static final IntNum J37_BACKGROUND_COLOR = Lit1105;
+  static final SimpleSymbol J37_BUTTON = Lit1104;
+  static final SimpleSymbol LABEL_147 = Lit1101;
+  static final PairWithPosition J36_SPEAK_ARG_TYPES = Lit1098;
+  static final IntNum J36_BACKGROUND_COLOR = Lit1096;
+  static final SimpleSymbol J36_BUTTON = Lit1095;
+  static final SimpleSymbol LABEL_146 = Lit1092;
+  static final PairWithPosition J35_SPEAK_ARG_TYPES = Lit1089;
+  static final IntNum J35_BACKGROUND_COLOR = Lit1087;
+  static final SimpleSymbol J35_BUTTON = Lit1086;
+  static final SimpleSymbol LABEL_145 = Lit1083;
+  static final SimpleSymbol MENU_J3T_ARRANGEMENT = Lit41;
+  static final SimpleSymbol PROP_VISIBLE = Lit33;
   /**
    * Each ModuleMethod field pairs with the instance method of the same name. J35 to J40 map in
-   * order to COMPONENT_1086, 1095, 1104, 1113, 1122 and 1131.
+   * order to J35_BUTTON, 1095, 1104, 1113, 1122 and 1131.
    */
   public final ModuleMethod J35$Click;
   public final ModuleMethod J36$Click;
@@ -19054,51 +18970,51 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod J40$Click;
 
   static Object lambda466() throws Throwable {
-    // VALUE_125 and VALUE_19 are shared by every label on the screen, so changing either constant
+    // FONT_SIZE_VALUE and WIDTH_VALUE are shared by every label on the screen, so changing either constant
     // changes all of them at once.
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1083, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1083, PROP_TEXT, "양손을 가슴 위에 올려주세요", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_145, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_145, PROP_TEXT, "양손을 가슴 위에 올려주세요", TEXT_TYPE);
     // The method returns the result of the last property set, so reordering these calls changes
     // what is returned.
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1083, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_145, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda466. Editing one does not change the other, so keep the two in step.
    */
   static Object lambda467() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1083, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1083, PROP_TEXT, "양손을 가슴 위에 올려주세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1083, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_145, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_145, PROP_TEXT, "양손을 가슴 위에 올려주세요", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_145, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of COMPONENT_1083. Unlike the Korean label, it also gets its own height,
-   * VALUE_1087, and the shared margin VALUE_65.
+   * Japanese counterpart of LABEL_145. Unlike the Korean label, it also gets its own height,
+   * J35_BACKGROUND_COLOR, and the shared margin TEXT_ALIGNMENT_VALUE.
    */
   static Object lambda468() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_HEIGHT22, VALUE_1087, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_BACKGROUND_COLOR, J35_BACKGROUND_COLOR, NUMBER_TYPE);
     // Visible is set to true explicitly, so the label shows once this runs even if it was hidden
     // earlier.
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     // This literal is also what J35$Click passes on, because the handler reads the label's current
     // Text.
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_TEXT, "両手を胸の上に上げてください", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_TEXT, "両手を胸の上に上げてください", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda468. Keep both in step when editing.
    */
   static Object lambda469() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_HEIGHT22, VALUE_1087, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_TEXT, "両手を胸の上に上げてください", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1086, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_BACKGROUND_COLOR, J35_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_TEXT, "両手を胸の上に上げてください", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   public Object J35$Click() throws Throwable {
@@ -19106,286 +19022,286 @@ public final ModuleMethod E15$Click;
     // lookups in the next two lines depend on.
     runtime.setThisForm();
     // Language is set to "ja" on every click, before the call, so the call uses it whatever value
-    // was there before. The value stays set on COMPONENT_132 after this handler returns.
-    runtime.setAndCoerceProperty$Ex(COMPONENT_132, PROP_LANGUAGE, "ja", TEXT_TYPE);
+    // was there before. The value stays set on TEXT_TO_SPEECH after this handler returns.
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH, PROP_LANGUAGE, "ja", TEXT_TYPE);
     // The argument is read from the Japanese label's Text when the click happens, not copied from
     // the literal in lambda468. If that label's Text is changed later, the new value is what gets
-    // passed to METHOD_NAME.
-    return runtime.callComponentMethod(COMPONENT_132, METHOD_NAME, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_1086, PROP_TEXT)), SOURCE_1089);
+    // passed to SPEAK_METHOD.
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J35_BUTTON, PROP_TEXT)), J35_SPEAK_ARG_TYPES);
   }
 
   static Object lambda470() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1092, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1092, PROP_TEXT, "호흡 관련 방송이 나오면 잘 따라 하세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1092, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_146, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_146, PROP_TEXT, "호흡 관련 방송이 나오면 잘 따라 하세요", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_146, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda470.
    */
   static Object lambda471() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1092, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1092, PROP_TEXT, "호흡 관련 방송이 나오면 잘 따라 하세요", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1092, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_146, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_146, PROP_TEXT, "호흡 관련 방송이 나오면 잘 따라 하세요", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_146, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of COMPONENT_1092, with its own height VALUE_1096.
+   * Japanese counterpart of LABEL_146, with its own height J36_BACKGROUND_COLOR.
    */
   static Object lambda472() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_HEIGHT22, VALUE_1096, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_BACKGROUND_COLOR, J36_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     // J36$Click passes on whatever this label's Text holds.
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_TEXT, "呼吸関連の放送があれば従って下さい。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_TEXT, "呼吸関連の放送があれば従って下さい。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda472.
    */
   static Object lambda473() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_HEIGHT22, VALUE_1096, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_TEXT, "呼吸関連の放送があれば従って下さい。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1095, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_BACKGROUND_COLOR, J36_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_TEXT, "呼吸関連の放送があれば従って下さい。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Same order as J35$Click: form, then language, then the call with COMPONENT_1095's current
+   * Same order as J35$Click: form, then language, then the call with J36_BUTTON's current
    * Text.
    */
   public Object J36$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COMPONENT_132, PROP_LANGUAGE, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(COMPONENT_132, METHOD_NAME, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_1095, PROP_TEXT)), SOURCE_1098);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH, PROP_LANGUAGE, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J36_BUTTON, PROP_TEXT)), J36_SPEAK_ARG_TYPES);
   }
 
   static Object lambda474() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1101, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1101, PROP_TEXT, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1101, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_147, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_147, PROP_TEXT, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_147, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda474.
    */
   static Object lambda475() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1101, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1101, PROP_TEXT, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1101, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_147, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_147, PROP_TEXT, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_147, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of COMPONENT_1101, with its own height VALUE_1105.
+   * Japanese counterpart of LABEL_147, with its own height J37_BACKGROUND_COLOR.
    */
   static Object lambda476() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_HEIGHT22, VALUE_1105, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_TEXT, "絶対に急いで呼吸しないでゆっくり呼吸してください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_BACKGROUND_COLOR, J37_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_TEXT, "絶対に急いで呼吸しないでゆっくり呼吸してください。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda476.
    */
   static Object lambda477() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_HEIGHT22, VALUE_1105, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_TEXT, "絶対に急いで呼吸しないでゆっくり呼吸してください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1104, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_BACKGROUND_COLOR, J37_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_TEXT, "絶対に急いで呼吸しないでゆっくり呼吸してください。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Same order as J35$Click, reading COMPONENT_1104.
+   * Same order as J35$Click, reading J37_BUTTON.
    */
   public Object J37$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COMPONENT_132, PROP_LANGUAGE, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(COMPONENT_132, METHOD_NAME, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_1104, PROP_TEXT)), SOURCE_1107);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH, PROP_LANGUAGE, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J37_BUTTON, PROP_TEXT)), J37_SPEAK_ARG_TYPES);
   }
 
   static Object lambda478() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1110, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1110, PROP_TEXT, "소변은 참고 계신가요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1110, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_148, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_148, PROP_TEXT, "소변은 참고 계신가요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_148, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda478.
    */
   static Object lambda479() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1110, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1110, PROP_TEXT, "소변은 참고 계신가요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1110, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_148, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_148, PROP_TEXT, "소변은 참고 계신가요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_148, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of COMPONENT_1110, with its own height VALUE_1114.
+   * Japanese counterpart of LABEL_148, with its own height J38_BACKGROUND_COLOR.
    */
   static Object lambda480() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_HEIGHT22, VALUE_1114, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_TEXT, "小便を我慢していますか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_BACKGROUND_COLOR, J38_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_TEXT, "小便を我慢していますか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda480.
    */
   static Object lambda481() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_HEIGHT22, VALUE_1114, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_TEXT, "小便を我慢していますか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1113, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_BACKGROUND_COLOR, J38_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_TEXT, "小便を我慢していますか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Same order as J35$Click, reading COMPONENT_1113.
+   * Same order as J35$Click, reading J38_BUTTON.
    */
   public Object J38$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COMPONENT_132, PROP_LANGUAGE, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(COMPONENT_132, METHOD_NAME, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_1113, PROP_TEXT)), SOURCE_1116);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH, PROP_LANGUAGE, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J38_BUTTON, PROP_TEXT)), J38_SPEAK_ARG_TYPES);
   }
 
   static Object lambda482() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1119, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1119, PROP_TEXT, "금식하셨나요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1119, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_149, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_149, PROP_TEXT, "금식하셨나요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_149, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda482.
    */
   static Object lambda483() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1119, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1119, PROP_TEXT, "금식하셨나요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1119, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_149, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_149, PROP_TEXT, "금식하셨나요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_149, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of COMPONENT_1119, with its own height VALUE_1123.
+   * Japanese counterpart of LABEL_149, with its own height J39_BACKGROUND_COLOR.
    */
   static Object lambda484() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_HEIGHT22, VALUE_1123, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_BACKGROUND_COLOR, J39_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda484.
    */
   static Object lambda485() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_HEIGHT22, VALUE_1123, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1122, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_BACKGROUND_COLOR, J39_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Same order as J35$Click, reading COMPONENT_1122.
+   * Same order as J35$Click, reading J39_BUTTON.
    */
   public Object J39$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COMPONENT_132, PROP_LANGUAGE, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(COMPONENT_132, METHOD_NAME, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_1122, PROP_TEXT)), SOURCE_1125);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH, PROP_LANGUAGE, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J39_BUTTON, PROP_TEXT)), J39_SPEAK_ARG_TYPES);
   }
 
   static Object lambda486() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1128, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1128, PROP_TEXT, "소변량을 측정하겠습니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1128, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_150, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_150, PROP_TEXT, "소변량을 측정하겠습니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_150, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda486.
    */
   static Object lambda487() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1128, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1128, PROP_TEXT, "소변량을 측정하겠습니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1128, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_150, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_150, PROP_TEXT, "소변량을 측정하겠습니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_150, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of COMPONENT_1128, with its own height VALUE_1132.
+   * Japanese counterpart of LABEL_150, with its own height J40_BACKGROUND_COLOR.
    */
   static Object lambda488() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_HEIGHT22, VALUE_1132, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_TEXT, "尿量を測定します。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_BACKGROUND_COLOR, J40_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_TEXT, "尿量を測定します。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda488.
    */
   static Object lambda489() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_HEIGHT22, VALUE_1132, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_TEXT, "尿量を測定します。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_MARGIN, VALUE_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1131, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_BACKGROUND_COLOR, J40_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_TEXT, "尿量を測定します。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Same order as J35$Click, reading COMPONENT_1131.
+   * Same order as J35$Click, reading J40_BUTTON.
    */
   public Object J40$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COMPONENT_132, PROP_LANGUAGE, "ja", TEXT_TYPE);
-    return runtime.callComponentMethod(COMPONENT_132, METHOD_NAME, LList.list1(runtime.get$Mnproperty.apply2(COMPONENT_1131, PROP_TEXT)), SOURCE_1134);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH, PROP_LANGUAGE, "ja", TEXT_TYPE);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(J40_BUTTON, PROP_TEXT)), J40_SPEAK_ARG_TYPES);
   }
 
   static Object lambda490() throws Throwable {
-    // COMPONENT_41 gets no text. It is disabled, and its width reuses VALUE_19.
-    runtime.setAndCoerceProperty$Ex(COMPONENT_41, PROP_ENABLED22, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_41, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    // MENU_J3T_ARRANGEMENT gets no text. It is disabled, and its width reuses WIDTH_VALUE.
+    runtime.setAndCoerceProperty$Ex(MENU_J3T_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_J3T_ARRANGEMENT, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda490.
    */
   static Object lambda491() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_41, PROP_ENABLED22, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_41, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_J3T_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_J3T_ARRANGEMENT, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Korean label sized with the same VALUE_125 font size and VALUE_19 width as the others.
+   * Korean label sized with the same FONT_SIZE_VALUE font size and WIDTH_VALUE width as the others.
    */
   static Object lambda492() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1139, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1139, PROP_TEXT, "방사선치료를 위해서 가운으로 갈아입어주세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1139, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_151, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_151, PROP_TEXT, "방사선치료를 위해서 가운으로 갈아입어주세요.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_151, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to lambda492.
    */
   static Object lambda493() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1139, PROP_FONT_SIZE, VALUE_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_1139, PROP_TEXT, "방사선치료를 위해서 가운으로 갈아입어주세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_1139, PROP_WIDTH, VALUE_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_151, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_151, PROP_TEXT, "방사선치료를 위해서 가운으로 갈아입어주세요.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_151, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
 /**
@@ -19393,84 +19309,75 @@ public final ModuleMethod E15$Click;
  * Japanese one set with six. Only the Japanese components are spoken, through the J4x$Click
  * handlers.
  */
-  static final PairWithPosition PAIR_1145 = Lit1145;
+  static final PairWithPosition J41_SPEAK_ARG_TYPES = Lit1145;
 
-  static final PairWithPosition PAIR_1154 = Lit1154;
+  static final PairWithPosition J42_SPEAK_ARG_TYPES = Lit1154;
 
-  static final PairWithPosition PAIR_1163 = Lit1163;
+  static final PairWithPosition J43_SPEAK_ARG_TYPES = Lit1163;
 
-  static final PairWithPosition PAIR_1172 = Lit1172;
+  static final PairWithPosition J44_SPEAK_ARG_TYPES = Lit1172;
 
-  static final PairWithPosition PAIR_1181 = Lit1181;
+  static final PairWithPosition J45_SPEAK_ARG_TYPES = Lit1181;
 
-  static final PairWithPosition PAIR_1190 = Lit1190;
+  static final PairWithPosition J46_SPEAK_ARG_TYPES = Lit1190;
 
-  static final IntNum NUM_1143 = Lit1143;
+  static final IntNum J41_BACKGROUND_COLOR = Lit1143;
 
-  static final IntNum NUM_1152 = Lit1152;
+  static final IntNum J42_BACKGROUND_COLOR = Lit1152;
 
-  static final IntNum NUM_1161 = Lit1161;
+  static final IntNum J43_BACKGROUND_COLOR = Lit1161;
 
-  static final IntNum NUM_1170 = Lit1170;
+  static final IntNum J44_BACKGROUND_COLOR = Lit1170;
 
-  static final IntNum NUM_1179 = Lit1179;
+  static final IntNum J45_BACKGROUND_COLOR = Lit1179;
 
-  static final IntNum NUM_1188 = Lit1188;
+  static final IntNum J46_BACKGROUND_COLOR = Lit1188;
 
   /**
-   * NUM_1143 to NUM_1197 are each used by exactly one Japanese component for SYM_23, so no two
-   * components share that value. NUM_125, NUM_65 and NUM_19 are shared by every component that
+   * J41_BACKGROUND_COLOR to J47_BACKGROUND_COLOR are each used by exactly one Japanese component for PROP_BACKGROUND_COLOR, so no two
+   * components share that value. FONT_SIZE_VALUE, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE are shared by every component that
    * sets them.
    */
-  static final IntNum NUM_1197 = Lit1197;
+  static final IntNum J47_BACKGROUND_COLOR = Lit1197;
 
-  static final IntNum NUM_19 = Lit19;
 
-  static final IntNum NUM_125 = Lit125;
 
-  static final IntNum NUM_65 = Lit65;
 
-  static final SimpleSymbol SYM_18 = Lit18;
 
-  static final SimpleSymbol SYM_23 = Lit23;
 
-  static final SimpleSymbol SYM_25 = Lit25;
 
-  static final SimpleSymbol SYM_28 = Lit28;
 
-  static final SimpleSymbol SYM_64 = Lit64;
 
-  static final SimpleSymbol SYM_130 = Lit130;
 
-  static final SimpleSymbol SYM_1142 = Lit1142;
+  static final SimpleSymbol J41_BUTTON = Lit1142;
 
-  static final SimpleSymbol SYM_1148 = Lit1148;
+  static final SimpleSymbol LABEL_152 = Lit1148;
 
-  static final SimpleSymbol SYM_1151 = Lit1151;
+  static final SimpleSymbol J42_BUTTON = Lit1151;
 
-  static final SimpleSymbol SYM_1157 = Lit1157;
+  static final SimpleSymbol LABEL_153 = Lit1157;
 
-  static final SimpleSymbol SYM_1160 = Lit1160;
+  static final SimpleSymbol J43_BUTTON = Lit1160;
 
-  static final SimpleSymbol SYM_1166 = Lit1166;
+  static final SimpleSymbol LABEL_154 = Lit1166;
 
-  static final SimpleSymbol SYM_1169 = Lit1169;
+  static final SimpleSymbol J44_BUTTON = Lit1169;
 
-  static final SimpleSymbol SYM_1175 = Lit1175;
+  static final SimpleSymbol LABEL_155 = Lit1175;
 
-  static final SimpleSymbol SYM_1178 = Lit1178;
+  static final SimpleSymbol J45_BUTTON = Lit1178;
 
-  static final SimpleSymbol SYM_1184 = Lit1184;
+  static final SimpleSymbol LABEL_156 = Lit1184;
 
-  static final SimpleSymbol SYM_1187 = Lit1187;
+  static final SimpleSymbol J46_BUTTON = Lit1187;
 
-  static final SimpleSymbol SYM_1193 = Lit1193;
+  static final SimpleSymbol LABEL_157 = Lit1193;
 
-  static final SimpleSymbol SYM_1196 = Lit1196;
+  static final SimpleSymbol J47_BUTTON = Lit1196;
 
   /**
-   * Six handlers, J41 to J46. Each speaks the SYM_28 text of one Japanese component, in the order
-   * SYM_1142, 1151, 1160, 1169, 1178, 1187.
+   * Six handlers, J41 to J46. Each speaks the PROP_TEXT text of one Japanese component, in the order
+   * J41_BUTTON, 1151, 1160, 1169, 1178, 1187.
    */
   public final ModuleMethod J41$Click;
 
@@ -19485,17 +19392,17 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod J46$Click;
 
   /**
-   * Sets the Japanese label paired with SYM_1148. The return value is whatever the last setter
-   * returns. SYM_28 is the text that J41$Click reads back and speaks, so editing the string here
+   * Sets the Japanese label paired with LABEL_152. The return value is whatever the last setter
+   * returns. PROP_TEXT is the text that J41$Click reads back and speaks, so editing the string here
    * changes what is spoken.
    */
   static Object lambda494() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_23, NUM_1143, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_28, "放射線治療のためにガウンに着替えてください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_BACKGROUND_COLOR, J41_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_TEXT, "放射線治療のためにガウンに着替えてください。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -19503,278 +19410,278 @@ public final ModuleMethod E15$Click;
    * together, or the component ends up different depending on which one ran last.
    */
   static Object lambda495() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_23, NUM_1143, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_28, "放射線治療のためにガウンに着替えてください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1142, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_BACKGROUND_COLOR, J41_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_TEXT, "放射線治療のためにガウンに着替えてください。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J41_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   public Object J41$Click() throws Throwable {
     // Binds the runtime to this form before any component symbol is looked up. Without it,
-    // SPEECH_COMPONENT and SYM_1142 would not resolve against this screen.
+    // SPEECH_COMPONENT and J41_BUTTON would not resolve against this screen.
     runtime.setThisForm();
     // Language is set to "ja" on every click, before Speak, so no handler depends on another
     // having set it first. Speak only happens after this step, so the text is read in Japanese.
     runtime.setAndCoerceProperty$Ex(SPEECH_COMPONENT, LANGUAGE_PROPERTY, "ja", TEXT_TYPE);
-    // The text is fetched from the component at click time, not taken from the literal. If SYM_28
-    // on SYM_1142 is changed while the app runs, the new value is what gets spoken. The
-    // one-element list holds the only argument to Speak. PAIR_1145 goes with that call and is not
+    // The text is fetched from the component at click time, not taken from the literal. If PROP_TEXT
+    // on J41_BUTTON is changed while the app runs, the new value is what gets spoken. The
+    // one-element list holds the only argument to Speak. J41_SPEAK_ARG_TYPES goes with that call and is not
     // shared with the other handlers.
     return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(
-        runtime.get$Mnproperty.apply2(SYM_1142, SYM_28)), PAIR_1145);
+        runtime.get$Mnproperty.apply2(J41_BUTTON, PROP_TEXT)), J41_SPEAK_ARG_TYPES);
   }
 
   /**
-   * Korean half of the first pair. It sets only SYM_25, SYM_28 and SYM_18, with no SYM_23, SYM_130
-   * or SYM_64, and no handler here speaks it.
+   * Korean half of the first pair. It sets only PROP_FONT_SIZE, PROP_TEXT and PROP_WIDTH, with no PROP_BACKGROUND_COLOR, PROP_FONT_BOLD
+   * or PROP_TEXT_ALIGNMENT, and no handler here speaks it.
    */
   static Object lambda496() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1148, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1148, SYM_28, "금식하셨나요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1148, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_TEXT, "금식하셨나요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Identical to configureComp1148; keep both in step.
    */
   static Object lambda497() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1148, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1148, SYM_28, "금식하셨나요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1148, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_TEXT, "금식하셨나요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of SYM_1148. It has the same six-property layout as configureComp1142,
-   * but NUM_1152 is its own SYM_23 value.
+   * Japanese counterpart of LABEL_152. It has the same six-property layout as configureComp1142,
+   * but J42_BACKGROUND_COLOR is its own PROP_BACKGROUND_COLOR value.
    */
   static Object lambda498() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_23, NUM_1152, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_28, "断食しましたか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_BACKGROUND_COLOR, J42_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda499() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_23, NUM_1152, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_28, "断食しましたか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1151, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_BACKGROUND_COLOR, J42_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_TEXT, "断食しましたか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J42_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Same steps as J41$Click, but it speaks SYM_1151 and passes PAIR_1154.
+   * Same steps as J41$Click, but it speaks J42_BUTTON and passes J42_SPEAK_ARG_TYPES.
    */
   public Object J42$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SPEECH_COMPONENT, LANGUAGE_PROPERTY, "ja", TEXT_TYPE);
     return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(
-        runtime.get$Mnproperty.apply2(SYM_1151, SYM_28)), PAIR_1154);
+        runtime.get$Mnproperty.apply2(J42_BUTTON, PROP_TEXT)), J42_SPEAK_ARG_TYPES);
   }
 
   /**
    * Korean label. It takes the same three-property pattern and shared values as configureComp1148.
    */
   static Object lambda500() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1157, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1157, SYM_28, "소변이 방광에 충분히 채워졌다 생각하시나요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1157, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_TEXT, "소변이 방광에 충분히 채워졌다 생각하시나요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda501() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1157, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1157, SYM_28, "소변이 방광에 충분히 채워졌다 생각하시나요?", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1157, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_TEXT, "소변이 방광에 충분히 채워졌다 생각하시나요?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of SYM_1157. Its SYM_23 value is NUM_1161.
+   * Japanese counterpart of LABEL_153. Its PROP_BACKGROUND_COLOR value is J43_BACKGROUND_COLOR.
    */
   static Object lambda502() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_23, NUM_1161, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_28, "尿が膀胱に十分満たされたと思いますか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_BACKGROUND_COLOR, J43_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_TEXT, "尿が膀胱に十分満たされたと思いますか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda503() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_23, NUM_1161, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_28, "尿が膀胱に十分満たされたと思いますか？", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1160, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_BACKGROUND_COLOR, J43_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_TEXT, "尿が膀胱に十分満たされたと思いますか？", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J43_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Speaks the SYM_1160 text in Japanese, following the same order of steps as J41$Click.
+   * Speaks the J43_BUTTON text in Japanese, following the same order of steps as J41$Click.
    */
   public Object J43$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SPEECH_COMPONENT, LANGUAGE_PROPERTY, "ja", TEXT_TYPE);
     return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(
-        runtime.get$Mnproperty.apply2(SYM_1160, SYM_28)), PAIR_1163);
+        runtime.get$Mnproperty.apply2(J43_BUTTON, PROP_TEXT)), J43_SPEAK_ARG_TYPES);
   }
 
   static Object lambda504() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1166, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1166, SYM_28, "테이블 위에 누워주세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1166, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_154, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_154, PROP_TEXT, "테이블 위에 누워주세요.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_154, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda505() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1166, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1166, SYM_28, "테이블 위에 누워주세요.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1166, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_154, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_154, PROP_TEXT, "테이블 위에 누워주세요.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_154, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of SYM_1166. Its SYM_23 value is NUM_1170.
+   * Japanese counterpart of LABEL_154. Its PROP_BACKGROUND_COLOR value is J44_BACKGROUND_COLOR.
    */
   static Object lambda506() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_23, NUM_1170, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_28, "テーブルの上に寝てください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_BACKGROUND_COLOR, J44_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_TEXT, "テーブルの上に寝てください。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda507() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_23, NUM_1170, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_28, "テーブルの上に寝てください。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1169, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_BACKGROUND_COLOR, J44_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_TEXT, "テーブルの上に寝てください。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J44_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Speaks the SYM_1169 text, with the language reset to "ja" first.
+   * Speaks the J44_BUTTON text, with the language reset to "ja" first.
    */
   public Object J44$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SPEECH_COMPONENT, LANGUAGE_PROPERTY, "ja", TEXT_TYPE);
     return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(
-        runtime.get$Mnproperty.apply2(SYM_1169, SYM_28)), PAIR_1172);
+        runtime.get$Mnproperty.apply2(J44_BUTTON, PROP_TEXT)), J44_SPEAK_ARG_TYPES);
   }
 
   static Object lambda508() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1175, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1175, SYM_28, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1175, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_155, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_155, PROP_TEXT, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_155, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda509() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1175, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1175, SYM_28, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1175, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_155, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_155, PROP_TEXT, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_155, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of SYM_1175. Its SYM_23 value is NUM_1179.
+   * Japanese counterpart of LABEL_155. Its PROP_BACKGROUND_COLOR value is J45_BACKGROUND_COLOR.
    */
   static Object lambda510() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_23, NUM_1179, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_28, "模擬治療撮影時と同じ姿勢を維持することが必要です。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_BACKGROUND_COLOR, J45_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_TEXT, "模擬治療撮影時と同じ姿勢を維持することが必要です。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda511() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_23, NUM_1179, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_28, "模擬治療撮影時と同じ姿勢を維持することが必要です。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1178, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_BACKGROUND_COLOR, J45_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_TEXT, "模擬治療撮影時と同じ姿勢を維持することが必要です。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J45_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Speaks the SYM_1178 text, with the language reset to "ja" first.
+   * Speaks the J45_BUTTON text, with the language reset to "ja" first.
    */
   public Object J45$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SPEECH_COMPONENT, LANGUAGE_PROPERTY, "ja", TEXT_TYPE);
     return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(
-        runtime.get$Mnproperty.apply2(SYM_1178, SYM_28)), PAIR_1181);
+        runtime.get$Mnproperty.apply2(J45_BUTTON, PROP_TEXT)), J45_SPEAK_ARG_TYPES);
   }
 
   static Object lambda512() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1184, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1184, SYM_28, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1184, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_156, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_156, PROP_TEXT, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_156, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda513() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1184, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1184, SYM_28, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1184, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_156, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_156, PROP_TEXT, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_156, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of SYM_1184. Its SYM_23 value is NUM_1188.
+   * Japanese counterpart of LABEL_156. Its PROP_BACKGROUND_COLOR value is J46_BACKGROUND_COLOR.
    */
   static Object lambda514() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_23, NUM_1188, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_28, "患者さんの姿勢を維持するために、しばらくお手伝いいたします。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_BACKGROUND_COLOR, J46_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_TEXT, "患者さんの姿勢を維持するために、しばらくお手伝いいたします。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda515() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_23, NUM_1188, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_28, "患者さんの姿勢を維持するために、しばらくお手伝いいたします。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1187, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_BACKGROUND_COLOR, J46_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_TEXT, "患者さんの姿勢を維持するために、しばらくお手伝いいたします。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J46_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Speaks the SYM_1187 text, with the language reset to "ja" first.
+   * Speaks the J46_BUTTON text, with the language reset to "ja" first.
    */
   public Object J46$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SPEECH_COMPONENT, LANGUAGE_PROPERTY, "ja", TEXT_TYPE);
     return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.list1(
-        runtime.get$Mnproperty.apply2(SYM_1187, SYM_28)), PAIR_1190);
+        runtime.get$Mnproperty.apply2(J46_BUTTON, PROP_TEXT)), J46_SPEAK_ARG_TYPES);
   }
 
   static Object lambda516() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1193, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1193, SYM_28, "자세고정이 완료되었습니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1193, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_157, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_157, PROP_TEXT, "자세고정이 완료되었습니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_157, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda517() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1193, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1193, SYM_28, "자세고정이 완료되었습니다.", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1193, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_157, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL_157, PROP_TEXT, "자세고정이 완료되었습니다.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL_157, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Japanese counterpart of SYM_1193. It uses the six-property layout, and its SYM_23 value is
-   * NUM_1197.
+   * Japanese counterpart of LABEL_157. It uses the six-property layout, and its PROP_BACKGROUND_COLOR value is
+   * J47_BACKGROUND_COLOR.
    */
   static Object lambda518() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_1196, SYM_23, NUM_1197, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1196, SYM_130, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1196, SYM_25, NUM_125, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1196, SYM_28, "姿勢固定が完了しました。", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_1196, SYM_64, NUM_65, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_1196, SYM_18, NUM_19, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_BACKGROUND_COLOR, J47_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_TEXT, "姿勢固定が完了しました。", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
 // Static label-setup routines that set text, size and style properties on form labels,
@@ -20157,12 +20064,11 @@ public final ModuleMethod E15$Click;
 
   static final SimpleSymbol alignmentProperty = Lit64;
 
-  static final SimpleSymbol hiddenComponent25 = Lit42;
+  static final SimpleSymbol menuC1TArrangement = Lit42;
 
   /**
    * One width shared by every label and by the hidden component.
    */
-  static final IntNum widthValue = Lit19;
 
   /**
    * Handler objects for the Click methods below, one per highlighted label.
@@ -20421,8 +20327,8 @@ public final ModuleMethod E15$Click;
    * The component is invisible from the start, yet it is still given the shared width.
    */
   static Object lambda560() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenComponent25, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent25, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuC1TArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuC1TArrangement, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -20430,8 +20336,8 @@ public final ModuleMethod E15$Click;
    * runs.
    */
   static Object lambda561() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenComponent25, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent25, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuC1TArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuC1TArrangement, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -20561,36 +20467,36 @@ public final ModuleMethod E15$Click;
    * Each label that has a Click handler gets its own width constant, so widths can differ per
    * label while font size and height cannot.
    */
-  static final IntNum markLabelWidth = Lit1370;
+  static final IntNum c9BackgroundColor = Lit1370;
   static final SimpleSymbol Sym$markLabel = Lit1369;
   static final SimpleSymbol Sym$tattooLabel = Lit1366;
   static final PairWithPosition stingClickSite = Lit1363;
-  static final IntNum stingLabelWidth = Lit1361;
+  static final IntNum c8BackgroundColor = Lit1361;
   static final SimpleSymbol Sym$stingLabel = Lit1360;
   static final SimpleSymbol Sym$tingleLabel = Lit1357;
   static final PairWithPosition stillClickSite = Lit1354;
-  static final IntNum stillLabelWidth = Lit1352;
+  static final IntNum c7BackgroundColor = Lit1352;
   static final SimpleSymbol Sym$stillLabel = Lit1351;
   static final SimpleSymbol Sym$dontMoveLabel = Lit1348;
   static final PairWithPosition armUpClickSite = Lit1345;
-  static final IntNum armUpLabelWidth = Lit1343;
+  static final IntNum c6BackgroundColor = Lit1343;
   static final SimpleSymbol Sym$armUpLabel = Lit1342;
   static final SimpleSymbol Sym$raiseLabel = Lit1339;
   static final PairWithPosition sideArmsClickSite = Lit1336;
-  static final IntNum sideArmsLabelWidth = Lit1334;
+  static final IntNum c5BackgroundColor = Lit1334;
   static final SimpleSymbol Sym$sideArmsLabel = Lit1333;
   static final SimpleSymbol Sym$armsLabel = Lit1330;
   static final PairWithPosition warningClickSite = Lit1327;
-  static final IntNum warningLabelWidth = Lit1325;
+  static final IntNum c4BackgroundColor = Lit1325;
   static final SimpleSymbol Sym$warningLabel = Lit1324;
   static final SimpleSymbol Sym$cautionLabel = Lit1321;
   static final PairWithPosition clothesClickSite = Lit1318;
-  static final IntNum clothesLabelWidth = Lit1316;
+  static final IntNum c3BackgroundColor = Lit1316;
   static final SimpleSymbol Sym$clothesLabel = Lit1315;
-  static final SimpleSymbol Sym$Translate = Lit134;
+  static final SimpleSymbol Sym$Speak = Lit134;
   static final SimpleSymbol Sym$Language = Lit133;
-  static final SimpleSymbol Sym$Translator = Lit132;
-  static final SimpleSymbol Sym$Enabled = Lit130;
+  static final SimpleSymbol Sym$TextToSpeech1 = Lit132;
+  static final SimpleSymbol Sym$FontBold = Lit130;
   /**
    * Used only by the labels that also set Width and Enabled; the other labels never set
    * TextAlignment.
@@ -20599,12 +20505,11 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol Sym$TextAlignment = Lit64;
   static final SimpleSymbol Sym$Text = Lit28;
   static final SimpleSymbol Sym$FontSize = Lit25;
-  static final SimpleSymbol Sym$Width = Lit23;
+  static final SimpleSymbol Sym$BackgroundColor = Lit23;
   /**
    * Shared height for every label on this screen; each init and define method sets it last.
    */
-  static final IntNum labelHeight = Lit19;
-  static final SimpleSymbol Sym$Height = Lit18;
+  static final SimpleSymbol Sym$Width = Lit18;
   static final SimpleSymbol type$number = Lit17;
   static final SimpleSymbol type$boolean = Lit6;
   public final ModuleMethod C3$Click;
@@ -20621,39 +20526,39 @@ public final ModuleMethod E15$Click;
    * depending on which of the two ran last.
    */
   static Object lambda572() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, clothesLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$BackgroundColor, c3BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Text, "\u6211\u8981\u62c9\u4e0b\u4f60\u7684\u8863\u670d\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$TextAlignment, labelTextAlignment, type$number);
     // Height is set last, and its setter result becomes the method's return value.
-    return runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initClothesLabel.
    */
   static Object lambda573() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, clothesLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$BackgroundColor, c3BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Text, "\u6211\u8981\u62c9\u4e0b\u4f60\u7684\u8863\u670d\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, widthValue, type$number);
   }
 
-  // Each Click sets the translator to Chinese and passes it the paired label's text.
+  // Each Click sets the textToSpeech to Chinese and passes it the paired label's text.
   public Object C3$Click() throws Throwable {
     // This runs before any property access; the Translator and label symbols used below are looked
     // up against the current form, so it must stay first.
     runtime.setThisForm();
     // Language is set again on every click, right before Translate, so each request goes out with
-    // "zh" even if something else changed the translator's Language since the last click.
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
+    // "zh" even if something else changed the textToSpeech's Language since the last click.
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
     // The label's Text is read at click time, not taken from the literal set in init, so whatever
     // the label shows now is what gets translated. The value of the Translate call is returned as
     // the handler's value.
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$clothesLabel, Sym$Text)),
             clothesClickSite);
   }
@@ -20661,14 +20566,14 @@ public final ModuleMethod E15$Click;
   /**
    * This label gets only FontSize, Text and Height; Width, Enabled and TextAlignment keep whatever
    * the component already has. No Click handler here reads its Text, so it is never sent to the
-   * translator.
+   * textToSpeech.
    */
   static Object lambda574() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Text,
             "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694",
             type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20679,7 +20584,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Text,
             "\uc6c0\uc9c1\uc774\uba74 \ub5a8\uc5b4\uc9c8 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc870\uc2ec\ud558\uc138\uc694",
             type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20687,28 +20592,28 @@ public final ModuleMethod E15$Click;
    * the literal changes what is translated.
    */
   static Object lambda576() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Width, warningLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$BackgroundColor, c4BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Text,
             "\u5982\u679c\u4f60\u79fb\u52a8\uff0c\u4f60\u53ef\u80fd\u4f1a\u56e0\u8dcc\u5012\u800c\u53d7\u4f24\u3002\u8bf7\u5c0f\u5fc3\u3002",
             type$text);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initWarningLabel.
    */
   static Object lambda577() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Width, warningLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$BackgroundColor, c4BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Text,
             "\u5982\u679c\u4f60\u79fb\u52a8\uff0c\u4f60\u53ef\u80fd\u4f1a\u56e0\u8dcc\u5012\u800c\u53d7\u4f24\u3002\u8bf7\u5c0f\u5fc3\u3002",
             type$text);
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20717,8 +20622,8 @@ public final ModuleMethod E15$Click;
    */
   public Object C4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$warningLabel, Sym$Text)),
             warningClickSite);
   }
@@ -20730,7 +20635,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Text,
             "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20740,31 +20645,31 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Text,
             "\uc591\uc190\uc744 \ucc28\ub837 \uc790\uc138\ub85c \ud558\uc138\uc694", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Same six-property pattern as the clothes label; C5$Click translates its Text.
    */
   static Object lambda580() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Width, sideArmsLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$BackgroundColor, c5BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Text, "\u8bf7\u53cc\u81c2\u653e\u5728\u8eab\u8fb9\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initSideArmsLabel.
    */
   static Object lambda581() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Width, sideArmsLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$BackgroundColor, c5BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Text, "\u8bf7\u53cc\u81c2\u653e\u5728\u8eab\u8fb9\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20772,8 +20677,8 @@ public final ModuleMethod E15$Click;
    */
   public Object C5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$sideArmsLabel, Sym$Text)),
             sideArmsClickSite);
   }
@@ -20785,7 +20690,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Text,
             "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20795,31 +20700,31 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Text,
             "\uc591\uc190 \uba38\ub9ac\uc704\ub85c \uc62c\ub9ac\uc138\uc694", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Same six-property pattern as the clothes label; C6$Click translates its Text.
    */
   static Object lambda584() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Width, armUpLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$BackgroundColor, c6BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Text, "\u8bf7\u62ac\u8d77\u4f60\u7684\u624b\u81c2\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initArmUpLabel.
    */
   static Object lambda585() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Width, armUpLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$BackgroundColor, c6BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Text, "\u8bf7\u62ac\u8d77\u4f60\u7684\u624b\u81c2\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20827,8 +20732,8 @@ public final ModuleMethod E15$Click;
    */
   public Object C6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$armUpLabel, Sym$Text)),
             armUpClickSite);
   }
@@ -20839,7 +20744,7 @@ public final ModuleMethod E15$Click;
   static Object lambda586() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Text, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20848,31 +20753,31 @@ public final ModuleMethod E15$Click;
   static Object lambda587() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Text, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Same six-property pattern as the clothes label; C7$Click translates its Text.
    */
   static Object lambda588() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Width, stillLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$BackgroundColor, c7BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Text, "\u8bf7\u522b\u52a8\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initStillLabel.
    */
   static Object lambda589() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Width, stillLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$BackgroundColor, c7BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Text, "\u8bf7\u522b\u52a8\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20880,8 +20785,8 @@ public final ModuleMethod E15$Click;
    */
   public Object C7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$stillLabel, Sym$Text)),
             stillClickSite);
   }
@@ -20892,7 +20797,7 @@ public final ModuleMethod E15$Click;
   static Object lambda590() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Text, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20901,31 +20806,31 @@ public final ModuleMethod E15$Click;
   static Object lambda591() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Text, "\uc870\uae08 \ub530\ub054\ud569\ub2c8\ub2e4", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Same six-property pattern as the clothes label; C8$Click translates its Text.
    */
   static Object lambda592() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Width, stingLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$BackgroundColor, c8BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Text, "\u5b83\u4f1a\u523a\u75db\u4e00\u70b9\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initStingLabel.
    */
   static Object lambda593() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Width, stingLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$BackgroundColor, c8BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Text, "\u5b83\u4f1a\u523a\u75db\u4e00\u70b9\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20933,8 +20838,8 @@ public final ModuleMethod E15$Click;
    */
   public Object C8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$stingLabel, Sym$Text)),
             stingClickSite);
   }
@@ -20945,7 +20850,7 @@ public final ModuleMethod E15$Click;
   static Object lambda594() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Text, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20954,35 +20859,35 @@ public final ModuleMethod E15$Click;
   static Object lambda595() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Text, "\ubb38\uc2e0\uc744 \ud558\uaca0\uc2b5\ub2c8\ub2e4.", type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Same six-property pattern as the clothes label; C9$Click translates its Text.
    */
   static Object lambda596() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Width, markLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$BackgroundColor, c9BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Text,
             "\u6211\u4eec\u5c06\u5728\u4f60\u7684\u76ae\u80a4\u4e0a\u6807\u8bb0\u4e00\u4e2a\u56fe\u6848\u3002",
             type$text);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
    * Must stay identical to initMarkLabel.
    */
   static Object lambda597() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Width, markLabelWidth, type$number);
-    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Enabled, Boolean.TRUE, type$boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$BackgroundColor, c9BackgroundColor, type$number);
+    runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$FontBold, Boolean.TRUE, type$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Text,
             "\u6211\u4eec\u5c06\u5728\u4f60\u7684\u76ae\u80a4\u4e0a\u6807\u8bb0\u4e00\u4e2a\u56fe\u6848\u3002",
             type$text);
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    return runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -20990,8 +20895,8 @@ public final ModuleMethod E15$Click;
    */
   public Object C9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sym$Translator, Sym$Language, "zh", type$text);
-    return runtime.callComponentMethod(Sym$Translator, Sym$Translate,
+    runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
+    return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$markLabel, Sym$Text)),
             markClickSite);
   }
@@ -21005,7 +20910,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Text,
             "\ubc14\uc9c0\uc640 \uc18d\uc637\uc744 \uc218\uac74\uc73c\ub85c \uac00\ub9b0 \ucc44 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ",
             type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Width, widthValue, type$number);
   }
 
   /**
@@ -21016,7 +20921,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Text,
             "\ubc14\uc9c0\uc640 \uc18d\uc637\uc744 \uc218\uac74\uc73c\ub85c \uac00\ub9b0 \ucc44 \ub0b4\ub9ac\uaca0\uc2b5\ub2c8\ub2e4. ",
             type$text);
-    return runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Height, labelHeight, type$number);
+    return runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$Width, widthValue, type$number);
   }
 
 /**
@@ -21032,34 +20937,34 @@ public final ModuleMethod E15$Click;
 	static final PairWithPosition speakArgTypes16 = Lit1435;
 	/**
 	 * Each Chinese label has its own height value, while width, font size and colour come from the
-	 * shared labelWidth, fontSize and textColor. Changing a shared value restyles every label that
+	 * shared labelWidth, fontSize and textAlignmentValue. Changing a shared value restyles every label that
 	 * uses it.
 	 */
-	static final IntNum chineseLabel16Height = Lit1433;
+	static final IntNum c16BackgroundColor = Lit1433;
 	static final SimpleSymbol chineseLabel16 = Lit1432;
 	static final SimpleSymbol koreanLabel16 = Lit1429;
 	static final PairWithPosition speakArgTypes15 = Lit1426;
-	static final IntNum chineseLabel15Height = Lit1424;
+	static final IntNum c15BackgroundColor = Lit1424;
 	static final SimpleSymbol chineseLabel15 = Lit1423;
 	static final SimpleSymbol koreanLabel15 = Lit1420;
 	static final PairWithPosition speakArgTypes14 = Lit1417;
-	static final IntNum chineseLabel14Height = Lit1415;
+	static final IntNum c14BackgroundColor = Lit1415;
 	static final SimpleSymbol chineseLabel14 = Lit1414;
 	static final SimpleSymbol koreanLabel14 = Lit1411;
 	static final PairWithPosition speakArgTypes13 = Lit1408;
-	static final IntNum chineseLabel13Height = Lit1406;
+	static final IntNum c13BackgroundColor = Lit1406;
 	static final SimpleSymbol chineseLabel13 = Lit1405;
 	static final SimpleSymbol koreanLabel13 = Lit1402;
 	static final PairWithPosition speakArgTypes12 = Lit1399;
-	static final IntNum chineseLabel12Height = Lit1397;
+	static final IntNum c12BackgroundColor = Lit1397;
 	static final SimpleSymbol chineseLabel12 = Lit1396;
 	static final SimpleSymbol koreanLabel12 = Lit1393;
 	static final PairWithPosition speakArgTypes11 = Lit1390;
-	static final IntNum chineseLabel11Height = Lit1388;
+	static final IntNum c11BackgroundColor = Lit1388;
 	static final SimpleSymbol chineseLabel11 = Lit1387;
 	static final SimpleSymbol koreanLabel11 = Lit1384;
 	static final PairWithPosition speakArgTypes10 = Lit1381;
-	static final IntNum chineseLabel10Height = Lit1379;
+	static final IntNum c10BackgroundColor = Lit1379;
 	static final SimpleSymbol chineseLabel10 = Lit1378;
 	/**
 	 * A single speech component serves every click handler, so whatever language one handler sets
@@ -21070,9 +20975,6 @@ public final ModuleMethod E15$Click;
 	 * The colour is passed as a number with numberType, so it is an integer colour value and not a
 	 * name.
 	 */
-	static final IntNum textColor = Lit65;
-	static final SimpleSymbol textColorProperty27 = Lit64;
-	static final SimpleSymbol heightProperty27 = Lit23;
 	static final IntNum labelWidth = Lit19;
 	/**
 	 * Handles for the click handlers, one per Chinese label, numbered to match that label.
@@ -21090,14 +20992,14 @@ public final ModuleMethod E15$Click;
 	 * value returned is the result of the last setter, the width.
 	 */
 	static Object lambda600() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel10, heightProperty27, chineseLabel10Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel10, backgroundColorProperty, c10BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontSizeProperty, fontSize, numberType);
 		// This text is also what C10$Click speaks, so any change here changes the speech too.
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, textProperty,
 				"\u6211\u8981\u7528\u6bdb\u5dfe\u76d6\u4f4f\u4f60\u7684\u8eab\u4f53\u7136\u540e\u62c9\u4e0b\u4f60\u7684\u8863\u670d\u3002",
 				textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel10, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel10, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel10, widthProperty, labelWidth, numberType);
 	}
 
@@ -21106,13 +21008,13 @@ public final ModuleMethod E15$Click;
 	 * depending on which of the two ran last.
 	 */
 	static Object lambda601() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel10, heightProperty27, chineseLabel10Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel10, backgroundColorProperty, c10BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, textProperty,
 				"\u6211\u8981\u7528\u6bdb\u5dfe\u76d6\u4f4f\u4f60\u7684\u8eab\u4f53\u7136\u540e\u62c9\u4e0b\u4f60\u7684\u8863\u670d\u3002",
 				textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel10, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel10, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel10, widthProperty, labelWidth, numberType);
 	}
 
@@ -21153,11 +21055,11 @@ public final ModuleMethod E15$Click;
 	 * Same six properties in the same order as styleChineseLabel10, using this label's own height.
 	 */
 	static Object lambda604() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel11, heightProperty27, chineseLabel11Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel11, backgroundColorProperty, c11BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u81c0\u90e8\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel11, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel11, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel11, widthProperty, labelWidth, numberType);
 	}
 
@@ -21165,11 +21067,11 @@ public final ModuleMethod E15$Click;
 	 * Must stay identical to styleChineseLabel11.
 	 */
 	static Object lambda605() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel11, heightProperty27, chineseLabel11Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel11, backgroundColorProperty, c11BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u81c0\u90e8\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel11, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel11, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel11, widthProperty, labelWidth, numberType);
 	}
 
@@ -21209,12 +21111,12 @@ public final ModuleMethod E15$Click;
 	 * speaks.
 	 */
 	static Object lambda608() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel12, heightProperty27, chineseLabel12Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel12, backgroundColorProperty, c12BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, textProperty,
 				"\u6cbb\u7597\u7ed3\u675f\u524d\u8bf7\u4e0d\u8981\u6dcb\u6d74\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel12, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel12, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel12, widthProperty, labelWidth, numberType);
 	}
 
@@ -21222,12 +21124,12 @@ public final ModuleMethod E15$Click;
 	 * Must stay identical to styleChineseLabel12.
 	 */
 	static Object lambda609() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel12, heightProperty27, chineseLabel12Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel12, backgroundColorProperty, c12BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, textProperty,
 				"\u6cbb\u7597\u7ed3\u675f\u524d\u8bf7\u4e0d\u8981\u6dcb\u6d74\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel12, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel12, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel12, widthProperty, labelWidth, numberType);
 	}
 
@@ -21262,16 +21164,16 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Same six properties as the other Chinese labels, with chineseLabel13Height as the only value
+	 * Same six properties as the other Chinese labels, with c13BackgroundColor as the only value
 	 * unique to this label.
 	 */
 	static Object lambda612() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel13, heightProperty27, chineseLabel13Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel13, backgroundColorProperty, c13BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, textProperty, "\u4e0d\u8981\u7eb9\u8eab\u8bf7\u4e0d\u8981\u6dcb\u6d74\u3002",
 				textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel13, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel13, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel13, widthProperty, labelWidth, numberType);
 	}
 
@@ -21279,12 +21181,12 @@ public final ModuleMethod E15$Click;
 	 * Must stay identical to styleChineseLabel13.
 	 */
 	static Object lambda613() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel13, heightProperty27, chineseLabel13Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel13, backgroundColorProperty, c13BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, textProperty, "\u4e0d\u8981\u7eb9\u8eab\u8bf7\u4e0d\u8981\u6dcb\u6d74\u3002",
 				textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel13, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel13, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel13, widthProperty, labelWidth, numberType);
 	}
 
@@ -21320,12 +21222,12 @@ public final ModuleMethod E15$Click;
 	 * to this label.
 	 */
 	static Object lambda616() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel14, heightProperty27, chineseLabel14Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel14, backgroundColorProperty, c14BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, textProperty,
 				"\u8bf7\u4e0d\u8981\u5728\u68c0\u67e5\u671f\u95f4\u79fb\u52a8\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel14, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel14, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel14, widthProperty, labelWidth, numberType);
 	}
 
@@ -21333,12 +21235,12 @@ public final ModuleMethod E15$Click;
 	 * Must stay identical to styleChineseLabel14.
 	 */
 	static Object lambda617() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel14, heightProperty27, chineseLabel14Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel14, backgroundColorProperty, c14BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, textProperty,
 				"\u8bf7\u4e0d\u8981\u5728\u68c0\u67e5\u671f\u95f4\u79fb\u52a8\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel14, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel14, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel14, widthProperty, labelWidth, numberType);
 	}
 
@@ -21370,14 +21272,14 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Sets the same six properties as the other Chinese labels, using chineseLabel15Height.
+	 * Sets the same six properties as the other Chinese labels, using c15BackgroundColor.
 	 */
 	static Object lambda620() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel15, heightProperty27, chineseLabel15Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel15, backgroundColorProperty, c15BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, textProperty, "\u8bf7\u6362\u6210\u957f\u888d\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel15, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel15, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel15, widthProperty, labelWidth, numberType);
 	}
 
@@ -21385,11 +21287,11 @@ public final ModuleMethod E15$Click;
 	 * Must stay identical to styleChineseLabel15.
 	 */
 	static Object lambda621() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel15, heightProperty27, chineseLabel15Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel15, backgroundColorProperty, c15BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, textProperty, "\u8bf7\u6362\u6210\u957f\u888d\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel15, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel15, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel15, widthProperty, labelWidth, numberType);
 	}
 
@@ -21425,11 +21327,11 @@ public final ModuleMethod E15$Click;
 	 * aloud.
 	 */
 	static Object lambda624() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel16, heightProperty27, chineseLabel16Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel16, backgroundColorProperty, c16BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, textProperty, "\u8bf7\u653e\u677e\u8eab\u4f53\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel16, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel16, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel16, widthProperty, labelWidth, numberType);
 	}
 
@@ -21437,11 +21339,11 @@ public final ModuleMethod E15$Click;
 	 * Must stay identical to styleChineseLabel16.
 	 */
 	static Object lambda625() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chineseLabel16, heightProperty27, chineseLabel16Height, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel16, backgroundColorProperty, c16BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, fontSizeProperty, fontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, textProperty, "\u8bf7\u653e\u677e\u8eab\u4f53\u3002", textType);
-		runtime.setAndCoerceProperty$Ex(chineseLabel16, textColorProperty27, textColor, numberType);
+		runtime.setAndCoerceProperty$Ex(chineseLabel16, textAlignmentProperty, textAlignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(chineseLabel16, widthProperty, labelWidth, numberType);
 	}
 
@@ -21468,46 +21370,38 @@ public final ModuleMethod E15$Click;
 /**
  * Screen for one language pair. Each NOTE_LABEL shows a Korean line, and a PROMPT_LABEL next to it
  * shows the matching Chinese line, which its click handler reads aloud. All labels share
- * HEIGHT_VALUE, FONT_SIZE_VALUE and VISIBLE_VALUE, so changing one of those constants changes
+ * FONT_SIZE_VALUE, FONT_SIZE_VALUE and WIDTH_VALUE, so changing one of those constants changes
  * every label at once.
  */
-    static final IntNum BREATHE_WIDTH = Lit1496;
+    static final IntNum C63_BACKGROUND_COLOR = Lit1496;
     static final SimpleSymbol BREATHE_LABEL = Lit1495;
     static final SimpleSymbol NOTE_LABEL_6 = Lit1492;
     static final PairWithPosition POS_62 = Lit1489;
-    static final IntNum WIDTH_VALUE_62 = Lit1487;
+    static final IntNum C62_BACKGROUND_COLOR = Lit1487;
     static final SimpleSymbol PROMPT_LABEL_62 = Lit1486;
     static final SimpleSymbol NOTE_LABEL_5 = Lit1483;
     static final PairWithPosition POS_61 = Lit1480;
-    static final IntNum WIDTH_VALUE_61 = Lit1478;
+    static final IntNum C61_BACKGROUND_COLOR = Lit1478;
     static final SimpleSymbol PROMPT_LABEL_61 = Lit1477;
     static final SimpleSymbol NOTE_LABEL_4 = Lit1474;
     static final PairWithPosition POS_20 = Lit1471;
-    static final IntNum WIDTH_VALUE_20 = Lit1469;
+    static final IntNum C20_BACKGROUND_COLOR = Lit1469;
     static final SimpleSymbol PROMPT_LABEL_20 = Lit1468;
     static final SimpleSymbol NOTE_LABEL_3 = Lit1465;
     static final PairWithPosition POS_19 = Lit1462;
-    static final IntNum WIDTH_VALUE_19 = Lit1460;
+    static final IntNum C19_BACKGROUND_COLOR = Lit1460;
     static final SimpleSymbol PROMPT_LABEL_19 = Lit1459;
     static final SimpleSymbol NOTE_LABEL_2 = Lit1456;
     static final PairWithPosition POS_18 = Lit1453;
-    static final IntNum WIDTH_VALUE_18 = Lit1451;
+    static final IntNum C18_BACKGROUND_COLOR = Lit1451;
     static final SimpleSymbol PROMPT_LABEL_18 = Lit1450;
     static final SimpleSymbol NOTE_LABEL = Lit1447;
     static final PairWithPosition POS_17 = Lit1444;
-    static final IntNum WIDTH_VALUE_17 = Lit1442;
+    static final IntNum C17_BACKGROUND_COLOR = Lit1442;
     static final SimpleSymbol PROMPT_LABEL_17 = Lit1441;
     static final SimpleSymbol TITLE_LABEL = Lit1438;
-    static final SimpleSymbol TTS_LANGUAGE_PROP = Lit133;
     static final SimpleSymbol SPEAKER_COMPONENT = Lit132;
-    static final SimpleSymbol FLAG_PROP = Lit130;
-    static final IntNum FONT_SIZE_VALUE28 = Lit65;
-    static final SimpleSymbol FONT_SIZE_PROP = Lit64;
     static final SimpleSymbol TEXT_PROP = Lit28;
-    static final SimpleSymbol HEIGHT_PROP = Lit25;
-    static final SimpleSymbol WIDTH_PROP = Lit23;
-    static final IntNum VISIBLE_VALUE = Lit19;
-    static final SimpleSymbol VISIBLE_PROP = Lit18;
     /**
      * One handler per prompt label. The number in each name matches the PROMPT_LABEL and POS
      * constant the handler uses, so keep all three in step when adding a pair.
@@ -21521,12 +21415,12 @@ public final ModuleMethod E15$Click;
 
     /**
      * Every setup method sets visibility last and returns that call's result, so its return value
-     * comes from the VISIBLE_PROP assignment.
+     * comes from the WIDTH_PROPERTY assignment.
      */
     static Object lambda627() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROP, "긴장하지 마세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -21535,12 +21429,12 @@ public final ModuleMethod E15$Click;
      * and the flag with BOOLEAN_TYPE.
      */
     static Object lambda628() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, WIDTH_PROP, WIDTH_VALUE_17, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, BACKGROUND_COLOR_PROPERTY, C17_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, TEXT_PROP, "别紧张。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -21548,12 +21442,12 @@ public final ModuleMethod E15$Click;
      * must be copied to the other, or the label's look will depend on which method ran last.
      */
     static Object lambda629() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, WIDTH_PROP, WIDTH_VALUE_17, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, BACKGROUND_COLOR_PROPERTY, C17_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, TEXT_PROP, "别紧张。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -21566,7 +21460,7 @@ public final ModuleMethod E15$Click;
         runtime.setThisForm();
         // The language is set on every tap, before Speak. The speech is then in Chinese whatever
         // language the shared speaker was last given.
-        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, TTS_LANGUAGE_PROP, "zh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, LANGUAGE_PROPERTY, "zh", TEXT_TYPE);
         // Reads the label's current text when the tap happens rather than a fixed literal, so a
         // later change to the label text also changes what is spoken. POS_17 is passed as the
         // descriptor for Speak's single argument.
@@ -21578,38 +21472,38 @@ public final ModuleMethod E15$Click;
      * and must stay in sync with this method.
      */
     static Object lambda630() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // The trailing space is part of the shown text, so trimming it changes the label's
         // content.
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL, TEXT_PROP, "몸에 힘을 빼고 편안히 누우세요. ", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda631() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL, TEXT_PROP, "몸에 힘을 빼고 편안히 누우세요. ", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * Same layout as the 17 prompt, with WIDTH_VALUE_18 as the only layout value that differs.
+     * Same layout as the 17 prompt, with C18_BACKGROUND_COLOR as the only layout value that differs.
      */
     static Object lambda632() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, WIDTH_PROP, WIDTH_VALUE_18, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, BACKGROUND_COLOR_PROPERTY, C18_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, TEXT_PROP, "请舒服地躺下。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda633() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, WIDTH_PROP, WIDTH_VALUE_18, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, BACKGROUND_COLOR_PROPERTY, C18_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, TEXT_PROP, "请舒服地躺下。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_18, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -21618,7 +21512,7 @@ public final ModuleMethod E15$Click;
      */
     public Object C18$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, TTS_LANGUAGE_PROP, "zh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, LANGUAGE_PROPERTY, "zh", TEXT_TYPE);
         return runtime.callComponentMethod(SPEAKER_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PROMPT_LABEL_18, TEXT_PROP)), POS_18);
     }
 
@@ -21626,79 +21520,79 @@ public final ModuleMethod E15$Click;
      * Korean counterpart of PROMPT_LABEL_19. setupNoteLabelD must keep the same text and values.
      */
     static Object lambda634() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, TEXT_PROP, "몸에 그림표시를 하겠습니다. ", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda635() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, TEXT_PROP, "몸에 그림표시를 하겠습니다. ", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda636() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, WIDTH_PROP, WIDTH_VALUE_19, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, BACKGROUND_COLOR_PROPERTY, C19_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, TEXT_PROP, "我们将在你的皮肤上标记一个图案。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda637() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, WIDTH_PROP, WIDTH_VALUE_19, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, BACKGROUND_COLOR_PROPERTY, C19_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, TEXT_PROP, "我们将在你的皮肤上标记一个图案。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_19, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object C19$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, TTS_LANGUAGE_PROP, "zh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, LANGUAGE_PROPERTY, "zh", TEXT_TYPE);
         return runtime.callComponentMethod(SPEAKER_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PROMPT_LABEL_19, TEXT_PROP)), POS_19);
     }
 
     static Object lambda638() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // The text ends in a tab character, which is kept as part of the label content.
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, TEXT_PROP, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda639() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, TEXT_PROP, "정확한 자세유지를 위해서 좌우 동일하게 표시하겠습니다.\t", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_3, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * Longest prompt so far. It gets its own WIDTH_VALUE_20, while height and font size stay
+     * Longest prompt so far. It gets its own C20_BACKGROUND_COLOR, while height and font size stay
      * shared with the other prompts.
      */
     static Object lambda640() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, WIDTH_PROP, WIDTH_VALUE_20, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, BACKGROUND_COLOR_PROPERTY, C20_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, TEXT_PROP, "我们将平等地标记双侧以获得准确的位置。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda641() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, WIDTH_PROP, WIDTH_VALUE_20, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, BACKGROUND_COLOR_PROPERTY, C20_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, TEXT_PROP, "我们将平等地标记双侧以获得准确的位置。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_20, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object C20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, TTS_LANGUAGE_PROP, "zh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, LANGUAGE_PROPERTY, "zh", TEXT_TYPE);
         return runtime.callComponentMethod(SPEAKER_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PROMPT_LABEL_20, TEXT_PROP)), POS_20);
     }
 
@@ -21707,15 +21601,15 @@ public final ModuleMethod E15$Click;
      * numbered 17 to 20, 61 and 62, so the pairing follows order, not numbers.
      */
     static Object lambda642() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, TEXT_PROP, "그림이 흐려졌다고 본인이 직접 그려오지 마세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda643() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, TEXT_PROP, "그림이 흐려졌다고 본인이 직접 그려오지 마세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_4, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -21723,26 +21617,26 @@ public final ModuleMethod E15$Click;
      * unchanged.
      */
     static Object lambda644() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, WIDTH_PROP, WIDTH_VALUE_61, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, BACKGROUND_COLOR_PROPERTY, C61_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, TEXT_PROP, "即使模糊，也不要画自己。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda645() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, WIDTH_PROP, WIDTH_VALUE_61, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, BACKGROUND_COLOR_PROPERTY, C61_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, TEXT_PROP, "即使模糊，也不要画自己。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_61, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object C61$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, TTS_LANGUAGE_PROP, "zh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, LANGUAGE_PROPERTY, "zh", TEXT_TYPE);
         return runtime.callComponentMethod(SPEAKER_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PROMPT_LABEL_61, TEXT_PROP)), POS_61);
     }
 
@@ -21750,33 +21644,33 @@ public final ModuleMethod E15$Click;
      * Korean counterpart of PROMPT_LABEL_62. setupNoteLabelJ must match it.
      */
     static Object lambda646() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, TEXT_PROP, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda647() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, TEXT_PROP, "정확한 방사선치료를 위해 지금부터 호흡하는 연습하겠습니다.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda648() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, WIDTH_PROP, WIDTH_VALUE_62, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, BACKGROUND_COLOR_PROPERTY, C62_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, TEXT_PROP, "我们将练习呼吸方法以进行准确的放射治疗。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda649() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, WIDTH_PROP, WIDTH_VALUE_62, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, BACKGROUND_COLOR_PROPERTY, C62_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, TEXT_PROP, "我们将练习呼吸方法以进行准确的放射治疗。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_62, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -21785,7 +21679,7 @@ public final ModuleMethod E15$Click;
      */
     public Object C62$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, TTS_LANGUAGE_PROP, "zh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPEAKER_COMPONENT, LANGUAGE_PROPERTY, "zh", TEXT_TYPE);
         return runtime.callComponentMethod(SPEAKER_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PROMPT_LABEL_62, TEXT_PROP)), POS_62);
     }
 
@@ -21793,32 +21687,32 @@ public final ModuleMethod E15$Click;
      * Korean counterpart of BREATHE_LABEL. setupNoteLabelL sets identical values.
      */
     static Object lambda650() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, TEXT_PROP, "평소처럼 호흡하세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda651() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, TEXT_PROP, "평소처럼 호흡하세요", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * Configured like the prompt labels but with its own BREATHE_WIDTH. No click handler on this
+     * Configured like the prompt labels but with its own C63_BACKGROUND_COLOR. No click handler on this
      * class reads it aloud.
      */
     static Object lambda652() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, WIDTH_PROP, BREATHE_WIDTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, BACKGROUND_COLOR_PROPERTY, C63_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, TEXT_PROP, "请自然呼吸。", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, FONT_SIZE_PROP, FONT_SIZE_VALUE28, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
 // Sets up Korean and Chinese instruction labels; the click handlers read the Chinese text aloud.
-    static final IntNum CONTRAST_DURING_EXAM_ZH_NUMBER = Lit1552;
+    static final IntNum C22_BACKGROUND_COLOR = Lit1552;
     static final SimpleSymbol CONTRAST_DURING_EXAM_ZH = Lit1551;
     static final SimpleSymbol CONTRAST_DURING_EXAM_KO = Lit1548;
     /**
@@ -21827,46 +21721,36 @@ public final ModuleMethod E15$Click;
      * MEASURE_BREATHING_ZH, C66 BREATHE_AS_USUAL_ZH and C67 CHECK_SCHEDULE_ZH.
      */
     static final PairWithPosition C21_SPEAK_ARGS = Lit1545;
-    static final IntNum CONNECT_IV_ZH_NUMBER = Lit1543;
+    static final IntNum C21_BACKGROUND_COLOR = Lit1543;
     static final SimpleSymbol CONNECT_IV_ZH = Lit1542;
     static final SimpleSymbol CONNECT_IV_KO = Lit1539;
     static final PairWithPosition C67_SPEAK_ARGS = Lit1534;
-    static final IntNum CHECK_SCHEDULE_ZH_NUMBER = Lit1532;
+    static final IntNum C67_BACKGROUND_COLOR = Lit1532;
     static final SimpleSymbol CHECK_SCHEDULE_ZH = Lit1531;
     static final SimpleSymbol CHECK_SCHEDULE_KO = Lit1528;
     static final PairWithPosition C66_SPEAK_ARGS = Lit1525;
-    static final IntNum BREATHE_AS_USUAL_ZH_NUMBER = Lit1523;
+    static final IntNum C66_BACKGROUND_COLOR = Lit1523;
     static final SimpleSymbol BREATHE_AS_USUAL_ZH = Lit1522;
     static final SimpleSymbol BREATHE_AS_USUAL_KO = Lit1519;
     static final PairWithPosition C65_SPEAK_ARGS = Lit1516;
-    static final IntNum MEASURE_BREATHING_ZH_NUMBER = Lit1514;
+    static final IntNum C65_BACKGROUND_COLOR = Lit1514;
     static final SimpleSymbol MEASURE_BREATHING_ZH = Lit1513;
     static final SimpleSymbol MEASURE_BREATHING_KO = Lit1510;
     static final PairWithPosition C64_SPEAK_ARGS = Lit1507;
-    static final IntNum BREATHE_REGULARLY_ZH_NUMBER = Lit1505;
+    static final IntNum C64_BACKGROUND_COLOR = Lit1505;
     static final SimpleSymbol BREATHE_REGULARLY_ZH = Lit1504;
     static final SimpleSymbol DONT_HOLD_BREATH_KO = Lit1501;
     static final PairWithPosition C63_SPEAK_ARGS = Lit1498;
-    static final IntNum BREATHE_NATURALLY_ZH_NUMBER = Lit1496;
     static final SimpleSymbol BREATHE_NATURALLY_ZH = Lit1495;
     static final SimpleSymbol METHOD_SPEAK = Lit134;
-    static final SimpleSymbol PROP_ZH_FLAG = Lit130;
     /**
-     * LABEL_NUMBER and ZH_NUMBER are shared by every label that takes them, so changing one of
+     * FONT_SIZE_VALUE and TEXT_ALIGNMENT_VALUE are shared by every label that takes them, so changing one of
      * these constants changes all of those labels at once.
      */
-    static final IntNum LABEL_NUMBER = Lit125;
-    static final IntNum ZH_NUMBER = Lit65;
-    static final SimpleSymbol PROP_ZH_NUMBER = Lit64;
     static final SimpleSymbol FLAGGED_COMPONENT = Lit43;
-    static final SimpleSymbol PROP_FLAG = Lit33;
-    static final SimpleSymbol PROP_LABEL_NUMBER = Lit25;
-    static final SimpleSymbol PROP_ZH_OWN_NUMBER = Lit23;
     /**
-     * SHARED_NUMBER goes to every Korean label, every Chinese label and FLAGGED_COMPONENT.
+     * WIDTH_VALUE goes to every Korean label, every Chinese label and FLAGGED_COMPONENT.
      */
-    static final IntNum SHARED_NUMBER = Lit19;
-    static final SimpleSymbol PROP_SHARED_NUMBER = Lit18;
     /**
      * There is one ModuleMethod field for each Click method of the same name below.
      */
@@ -21879,16 +21763,16 @@ public final ModuleMethod E15$Click;
 
     /**
      * Chinese labels take six properties in this order: their own number, the flag set to true,
-     * LABEL_NUMBER, the text, ZH_NUMBER and SHARED_NUMBER. Korean labels take only LABEL_NUMBER,
-     * the text and SHARED_NUMBER. The result of the last assignment is returned.
+     * FONT_SIZE_VALUE, the text, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE. Korean labels take only FONT_SIZE_VALUE,
+     * the text and WIDTH_VALUE. The result of the last assignment is returned.
      */
     static Object lambda653() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_ZH_OWN_NUMBER, BREATHE_NATURALLY_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_BACKGROUND_COLOR, C63_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_TEXT, "\u8bf7\u81ea\u7136\u547c\u5438\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -21912,11 +21796,11 @@ public final ModuleMethod E15$Click;
      * Sets the Korean label that pairs with BREATHE_REGULARLY_ZH.
      */
     static Object lambda654() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_TEXT,
                 "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -21924,23 +21808,23 @@ public final ModuleMethod E15$Click;
      * first-load state. Any edit to one of the two must be made to both.
      */
     static Object lambda655() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_TEXT,
                 "\ud638\ud761\uc744 \uac11\uc790\uae30 \ud06c\uac8c \ud558\uac70\ub098 \uba48\ucd94\uac70\ub098 \ud558\uc9c0 \ub9c8\uc138\uc694",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DONT_HOLD_BREATH_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * First-load setup of a Chinese label, using the six-property pattern.
      */
     static Object lambda656() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_OWN_NUMBER, BREATHE_REGULARLY_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_BACKGROUND_COLOR, C64_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_TEXT, "\u8bf7\u5b9a\u671f\u547c\u5438\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -21948,12 +21832,12 @@ public final ModuleMethod E15$Click;
      * from its first load.
      */
     static Object lambda657() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_OWN_NUMBER, BREATHE_REGULARLY_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_BACKGROUND_COLOR, C64_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_TEXT, "\u8bf7\u5b9a\u671f\u547c\u5438\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_REGULARLY_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -21971,49 +21855,49 @@ public final ModuleMethod E15$Click;
      * properties.
      */
     static Object lambda658() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_TEXT,
                 "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initMeasureBreathingKo.
      */
     static Object lambda659() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_TEXT,
                 "5\ubd84\uc815\ub3c4 \ud3c9\uc18c\uc5d0 \ud638\ud761 \ud558\ub294 \uac83\uc744 \uce21\uc815\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
-     * First-load setup of a Chinese label. MEASURE_BREATHING_ZH_NUMBER is its own number and is
+     * First-load setup of a Chinese label. C65_BACKGROUND_COLOR is its own number and is
      * not shared with the other labels.
      */
     static Object lambda660() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_OWN_NUMBER, MEASURE_BREATHING_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_BACKGROUND_COLOR, C65_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_TEXT,
                 "\u6211\u4eec\u8981\u6d4b\u91cf\u4f60\u7684\u547c\u5438\u5927\u7ea65\u5206\u949f\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initMeasureBreathingZh.
      */
     static Object lambda661() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_OWN_NUMBER, MEASURE_BREATHING_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_BACKGROUND_COLOR, C65_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_TEXT,
                 "\u6211\u4eec\u8981\u6d4b\u91cf\u4f60\u7684\u547c\u5438\u5927\u7ea65\u5206\u949f\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -22031,46 +21915,46 @@ public final ModuleMethod E15$Click;
      * Korean label that pairs with BREATHE_AS_USUAL_ZH.
      */
     static Object lambda662() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_TEXT,
                 "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initBreatheAsUsualKo.
      */
     static Object lambda663() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_TEXT,
                 "\ud3c9\uc18c\ucc98\ub7fc \uc77c\uc815\ud558\uac8c \ud638\ud761\ud558\uc2dc\uba74 \ub429\ub2c8\ub2e4.",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * First-load setup of a Chinese label, using the six-property pattern.
      */
     static Object lambda664() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_OWN_NUMBER, BREATHE_AS_USUAL_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_BACKGROUND_COLOR, C66_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_TEXT, "\u4ee5\u5e73\u65f6\u4e00\u6837\u547c\u5438\u5427\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initBreatheAsUsualZh.
      */
     static Object lambda665() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_OWN_NUMBER, BREATHE_AS_USUAL_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_BACKGROUND_COLOR, C66_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_TEXT, "\u4ee5\u5e73\u65f6\u4e00\u6837\u547c\u5438\u5427\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -22087,50 +21971,50 @@ public final ModuleMethod E15$Click;
      * Korean label that pairs with CHECK_SCHEDULE_ZH.
      */
     static Object lambda666() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_TEXT,
                 "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initCheckScheduleKo.
      */
     static Object lambda667() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_TEXT,
                 "\uc811\uc218\uc5d0\uc11c \uc55e\uc73c\ub85c \uce58\ub8cc \uc77c\uc815\uacfc \uc608\uc57d\uc2dc\uac04 \ub4e3\uace0 \uac00\uc138\uc694.",
                 TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * First-load setup of a Chinese label. Its text is the longest one on this screen.
      */
     static Object lambda668() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_OWN_NUMBER, CHECK_SCHEDULE_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_BACKGROUND_COLOR, C67_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_TEXT,
                 "\u79bb\u5f00\u533b\u9662\u524d, \u5728\u524d\u53f0\u786e\u8ba4\u4ee5\u4e0b\u60a8\u7684\u6cbb\u7597\u65f6\u95f4\u548c\u60a8\u7684\u6cbb\u7597\u65f6\u95f4\u548c\u4ee5\u540e\u7684 \u9884\u7ea6\u3002",
                 TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initCheckScheduleZh.
      */
     static Object lambda669() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_OWN_NUMBER, CHECK_SCHEDULE_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_BACKGROUND_COLOR, C67_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_TEXT,
                 "\u79bb\u5f00\u533b\u9662\u524d, \u5728\u524d\u53f0\u786e\u8ba4\u4ee5\u4e0b\u60a8\u7684\u6cbb\u7597\u65f6\u95f4\u548c\u60a8\u7684\u6cbb\u7597\u65f6\u95f4\u548c\u4ee5\u540e\u7684 \u9884\u7ea6\u3002",
                 TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -22144,67 +22028,67 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * FLAGGED_COMPONENT receives only PROP_FLAG, set to false, and SHARED_NUMBER. It takes no text
+     * FLAGGED_COMPONENT receives only PROP_VISIBLE, set to false, and WIDTH_VALUE. It takes no text
      * and no label number, unlike the labels.
      */
     static Object lambda670() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_FLAG, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
-     * Must stay identical to initFlaggedComponent, so that PROP_FLAG returns to false on every
+     * Must stay identical to initFlaggedComponent, so that PROP_VISIBLE returns to false on every
      * reinit.
      */
     static Object lambda671() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_FLAG, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Korean label that pairs with CONNECT_IV_ZH.
      */
     static Object lambda672() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_TEXT,
                 "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initConnectIvKo.
      */
     static Object lambda673() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_TEXT,
                 "IV\ub97c \uc870\uc601\uc81c\uc640 \uc5f0\uacb0\ud558\uaca0\uc2b5\ub2c8\ub2e4.", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * First-load setup of a Chinese label, using the six-property pattern.
      */
     static Object lambda674() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_OWN_NUMBER, CONNECT_IV_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_BACKGROUND_COLOR, C21_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_TEXT,
                 "\u6211\u8981\u628a\u9020\u5f71\u5242\u7ba1\u8fde\u63a5\u5230\u9759\u8109\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initConnectIvZh.
      */
     static Object lambda675() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_OWN_NUMBER, CONNECT_IV_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_BACKGROUND_COLOR, C21_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_TEXT,
                 "\u6211\u8981\u628a\u9020\u5f71\u5242\u7ba1\u8fde\u63a5\u5230\u9759\u8109\u3002", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -22221,20 +22105,20 @@ public final ModuleMethod E15$Click;
      * Korean label that pairs with CONTRAST_DURING_EXAM_ZH.
      */
     static Object lambda676() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_TEXT,
                 "\uc870\uc601\uc81c\ub294 \uac80\uc0ac \uc911\uac04\uc5d0 \ub4e4\uc5b4\uac11\ub2c8\ub2e4.", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initContrastDuringExamKo.
      */
     static Object lambda677() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_TEXT,
                 "\uc870\uc601\uc81c\ub294 \uac80\uc0ac \uc911\uac04\uc5d0 \ub4e4\uc5b4\uac11\ub2c8\ub2e4.", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -22242,33 +22126,33 @@ public final ModuleMethod E15$Click;
      * this class reads this label's text.
      */
     static Object lambda678() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_OWN_NUMBER, CONTRAST_DURING_EXAM_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_BACKGROUND_COLOR, C22_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_TEXT,
                 "\u5728\u68c0\u67e5\u671f\u95f4\uff0c\u6211\u4f1a\u7ed9\u4f60\u6ce8\u5c04\u9020\u5f71\u5242\u3002",
                 TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
     /**
      * Must stay identical to initContrastDuringExamZh.
      */
     static Object lambda679() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_OWN_NUMBER, CONTRAST_DURING_EXAM_ZH_NUMBER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_LABEL_NUMBER, LABEL_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_BACKGROUND_COLOR, C22_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_TEXT,
                 "\u5728\u68c0\u67e5\u671f\u95f4\uff0c\u6211\u4f1a\u7ed9\u4f60\u6ce8\u5c04\u9020\u5f71\u5242\u3002",
                 TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_ZH_NUMBER, ZH_NUMBER, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_SHARED_NUMBER, SHARED_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
 
 /**
  * Screen whose handlers put fixed Korean notices and Chinese prompts into components and send an
- * input's text to a translator component, always with "zh" as the target language.
+ * input's text to a textToSpeech component, always with "zh" as the target language.
  */
     static final SimpleSymbol typeText = Lit4;
     static final SimpleSymbol noticeLabelC28 = Lit1611;
@@ -22276,46 +22160,40 @@ public final ModuleMethod E15$Click;
      * Argument-type list for the translate call on inputC28; it must describe exactly one
      * argument, because the click handler always passes a one-element list.
      */
-    static final PairWithPosition translateArgTypesC28 = Lit1608;
+    static final PairWithPosition speakArgTypesC28 = Lit1608;
     /**
      * Width used only for inputC28; each input has its own width constant, while font size, height
      * and top margin are shared.
      */
-    static final IntNum widthValueC28 = Lit1606;
+    static final IntNum c28BackgroundColor = Lit1606;
     static final SimpleSymbol inputC28 = Lit1605;
     static final SimpleSymbol noticeLabelC27 = Lit1602;
-    static final PairWithPosition translateArgTypesC27 = Lit1599;
-    static final IntNum widthValueC27 = Lit1597;
+    static final PairWithPosition speakArgTypesC27 = Lit1599;
+    static final IntNum c27BackgroundColor = Lit1597;
     static final SimpleSymbol inputC27 = Lit1596;
     static final SimpleSymbol noticeLabelC26 = Lit1593;
-    static final PairWithPosition translateArgTypesC26 = Lit1590;
-    static final IntNum widthValueC26 = Lit1588;
+    static final PairWithPosition speakArgTypesC26 = Lit1590;
+    static final IntNum c26BackgroundColor = Lit1588;
     static final SimpleSymbol inputC26 = Lit1587;
     static final SimpleSymbol noticeLabelC25 = Lit1584;
-    static final PairWithPosition translateArgTypesC25 = Lit1581;
-    static final IntNum widthValueC25 = Lit1579;
+    static final PairWithPosition speakArgTypesC25 = Lit1581;
+    static final IntNum c25BackgroundColor = Lit1579;
     static final SimpleSymbol inputC25 = Lit1578;
     static final SimpleSymbol noticeLabelC24 = Lit1575;
-    static final PairWithPosition translateArgTypesC24 = Lit1572;
-    static final IntNum widthValueC24 = Lit1570;
+    static final PairWithPosition speakArgTypesC24 = Lit1572;
+    static final IntNum c24BackgroundColor = Lit1570;
     static final SimpleSymbol inputC24 = Lit1569;
     static final SimpleSymbol noticeLabelC23 = Lit1566;
-    static final PairWithPosition translateArgTypesC23 = Lit1563;
-    static final IntNum widthValueC23 = Lit1561;
+    static final PairWithPosition speakArgTypesC23 = Lit1563;
+    static final IntNum c23BackgroundColor = Lit1561;
     static final SimpleSymbol inputC23 = Lit1560;
     static final SimpleSymbol noticeLabelC22 = Lit1557;
-    static final PairWithPosition translateArgTypesC22 = Lit1554;
+    static final PairWithPosition speakArgTypesC22 = Lit1554;
     static final SimpleSymbol inputC22 = Lit1551;
     static final SimpleSymbol propTargetLanguage = Lit133;
-    static final SimpleSymbol translator = Lit132;
-    static final IntNum heightValue30 = Lit65;
-    static final SimpleSymbol propHeight30 = Lit64;
-    static final SimpleSymbol propWidth30 = Lit23;
     /**
      * One top margin for all notices and inputs; changing it shifts every one of them.
      */
-    static final IntNum topMarginValue = Lit19;
-    static final SimpleSymbol propTopMargin = Lit18;
     static final SimpleSymbol typeNumber = Lit17;
     static final SimpleSymbol typeBoolean = Lit6;
     public final ModuleMethod C22$Click;
@@ -22335,10 +22213,10 @@ public final ModuleMethod E15$Click;
         runtime.setThisForm();
         // Rewritten on every click, so the result does not depend on which language an earlier
         // handler left set.
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
         // Reads the text at click time, so edits the user made after the input was filled are what
         // gets translated. An empty input is passed on unchecked.
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC22, propText)), translateArgTypesC22);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC22, propText)), speakArgTypesC22);
     }
 
     /**
@@ -22347,7 +22225,7 @@ public final ModuleMethod E15$Click;
     static Object lambda680() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC22, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC22, propText, "조영제가 들어갈 때 주사부위가 아프면 손을 들어주세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC22, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC22, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22356,7 +22234,7 @@ public final ModuleMethod E15$Click;
     static Object lambda681() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC22, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC22, propText, "조영제가 들어갈 때 주사부위가 아프면 손을 들어주세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC22, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC22, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22364,26 +22242,26 @@ public final ModuleMethod E15$Click;
      * number lower. Change the two texts together.
      */
     static Object lambda682() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC23, propWidth30, widthValueC23, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC23, propBackgroundColor, c23BackgroundColor, typeNumber);
         // Visible is set explicitly, so the input shows even if it was hidden before.
-        runtime.setAndCoerceProperty$Ex(inputC23, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC23, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC23, propFontSize, fontSizeValue, typeNumber);
         // C23$Click sends this text for translation unless the user changes it first.
         runtime.setAndCoerceProperty$Ex(inputC23, propText, "注射期间，如果您注射部位疼痛，请举手。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC23, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC23, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC23, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC23, propWidth, widthValue, typeNumber);
     }
 
     /**
      * Same steps as promptC23A; a change to one does not reach the other.
      */
     static Object lambda683() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC23, propWidth30, widthValueC23, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC23, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC23, propBackgroundColor, c23BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC23, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC23, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC23, propText, "注射期间，如果您注射部位疼痛，请举手。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC23, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC23, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC23, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC23, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22391,8 +22269,8 @@ public final ModuleMethod E15$Click;
      */
     public Object C23$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC23, propText)), translateArgTypesC23);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC23, propText)), speakArgTypesC23);
     }
 
     /**
@@ -22401,34 +22279,34 @@ public final ModuleMethod E15$Click;
     static Object lambda684() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC23, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC23, propText, "조영제가 들어갑니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC23, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC23, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda685() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC23, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC23, propText, "조영제가 들어갑니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC23, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC23, propWidth, widthValue, typeNumber);
     }
 
     /**
      * Fills and shows inputC24 with the Chinese counterpart of noticeC23A's text.
      */
     static Object lambda686() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC24, propWidth30, widthValueC24, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC24, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC24, propBackgroundColor, c24BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC24, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC24, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC24, propText, "我会注射造影剂。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC24, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC24, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC24, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC24, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda687() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC24, propWidth30, widthValueC24, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC24, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC24, propBackgroundColor, c24BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC24, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC24, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC24, propText, "我会注射造影剂。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC24, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC24, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC24, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC24, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22436,8 +22314,8 @@ public final ModuleMethod E15$Click;
      */
     public Object C24$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC24, propText)), translateArgTypesC24);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC24, propText)), speakArgTypesC24);
     }
 
     /**
@@ -22446,34 +22324,34 @@ public final ModuleMethod E15$Click;
     static Object lambda688() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC24, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC24, propText, "조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC24, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC24, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda689() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC24, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC24, propText, "조영제가 들어가면 열감이 느껴질 수 있지만 정상반응이니 걱정마세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC24, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC24, propWidth, widthValue, typeNumber);
     }
 
     /**
      * Fills and shows inputC25 with the Chinese counterpart of noticeC24A's text.
      */
     static Object lambda690() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC25, propWidth30, widthValueC25, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC25, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC25, propBackgroundColor, c25BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC25, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC25, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC25, propText, "造影剂让您感觉发热。别担心。这很正常。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC25, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC25, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC25, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC25, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda691() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC25, propWidth30, widthValueC25, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC25, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC25, propBackgroundColor, c25BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC25, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC25, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC25, propText, "造影剂让您感觉发热。别担心。这很正常。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC25, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC25, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC25, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC25, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22481,8 +22359,8 @@ public final ModuleMethod E15$Click;
      */
     public Object C25$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC25, propText)), translateArgTypesC25);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC25, propText)), speakArgTypesC25);
     }
 
     /**
@@ -22491,34 +22369,34 @@ public final ModuleMethod E15$Click;
     static Object lambda692() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC25, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC25, propText, "얼굴에 맞는 마스크를 만들겠습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC25, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC25, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda693() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC25, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC25, propText, "얼굴에 맞는 마스크를 만들겠습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC25, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC25, propWidth, widthValue, typeNumber);
     }
 
     /**
      * Fills and shows inputC26 with the Chinese counterpart of noticeC25A's text.
      */
     static Object lambda694() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC26, propWidth30, widthValueC26, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC26, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC26, propBackgroundColor, c26BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC26, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC26, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC26, propText, "我们将制作一个适合你脸型的模具。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC26, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC26, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC26, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC26, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda695() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC26, propWidth30, widthValueC26, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC26, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC26, propBackgroundColor, c26BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC26, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC26, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC26, propText, "我们将制作一个适合你脸型的模具。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC26, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC26, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC26, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC26, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22526,8 +22404,8 @@ public final ModuleMethod E15$Click;
      */
     public Object C26$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC26, propText)), translateArgTypesC26);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC26, propText)), speakArgTypesC26);
     }
 
     /**
@@ -22536,34 +22414,34 @@ public final ModuleMethod E15$Click;
     static Object lambda696() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC26, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC26, propText, "처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC26, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC26, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda697() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC26, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC26, propText, "처음엔 조금 뜨겁지만 바로 식으니까 놀라지 마세요", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC26, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC26, propWidth, widthValue, typeNumber);
     }
 
     /**
      * Fills and shows inputC27 with the Chinese counterpart of noticeC26A's text.
      */
     static Object lambda698() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC27, propWidth30, widthValueC27, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC27, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC27, propBackgroundColor, c27BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC27, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC27, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC27, propText, "感觉有点烫。但是，很快就会变凉。请不要惊讶。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC27, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC27, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC27, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC27, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda699() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC27, propWidth30, widthValueC27, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC27, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC27, propBackgroundColor, c27BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC27, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC27, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC27, propText, "感觉有点烫。但是，很快就会变凉。请不要惊讶。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC27, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC27, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC27, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC27, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22571,8 +22449,8 @@ public final ModuleMethod E15$Click;
      */
     public Object C27$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC27, propText)), translateArgTypesC27);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC27, propText)), speakArgTypesC27);
     }
 
     /**
@@ -22581,34 +22459,34 @@ public final ModuleMethod E15$Click;
     static Object lambda700() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC27, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC27, propText, "턱만 들어주세요", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC27, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC27, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda701() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC27, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC27, propText, "턱만 들어주세요", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC27, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC27, propWidth, widthValue, typeNumber);
     }
 
     /**
      * Fills and shows inputC28 with the Chinese counterpart of noticeC27A's text.
      */
     static Object lambda702() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC28, propWidth30, widthValueC28, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC28, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC28, propBackgroundColor, c28BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC28, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC28, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC28, propText, "请抬起下巴。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC28, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC28, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC28, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC28, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda703() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputC28, propWidth30, widthValueC28, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inputC28, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(inputC28, propBackgroundColor, c28BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC28, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC28, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(inputC28, propText, "请抬起下巴。", typeText);
-        runtime.setAndCoerceProperty$Ex(inputC28, propHeight30, heightValue30, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inputC28, propTopMargin, topMarginValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputC28, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(inputC28, propWidth, widthValue, typeNumber);
     }
 
     /**
@@ -22616,8 +22494,8 @@ public final ModuleMethod E15$Click;
      */
     public Object C28$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(translator, propTargetLanguage, "zh", typeText);
-        return runtime.callComponentMethod(translator, translateMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC28, propText)), translateArgTypesC28);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC28, propText)), speakArgTypesC28);
     }
 
     /**
@@ -22626,55 +22504,54 @@ public final ModuleMethod E15$Click;
     static Object lambda704() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC28, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC28, propText, "양팔을 머리위로 올려주세요", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC28, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC28, propWidth, widthValue, typeNumber);
     }
 
     static Object lambda705() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC28, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(noticeLabelC28, propText, "양팔을 머리위로 올려주세요", typeText);
-        return runtime.setAndCoerceProperty$Ex(noticeLabelC28, propTopMargin, topMarginValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(noticeLabelC28, propWidth, widthValue, typeNumber);
     }
 
 /**
  * Screen form whose widgets are addressed by symbol; every property write and method call goes
  * through the runtime lookup instead of direct field access.
  */
-    static final SimpleSymbol component14 = Lit1674;
+    static final SimpleSymbol label226 = Lit1674;
     /**
      * Each speakArgsNN is passed with the one-element argument list of one Speak call; each click
      * handler uses its own.
      */
     static final PairWithPosition speakArgs35 = Lit1671;
-    static final IntNum component13BackgroundColor = Lit1669;
-    static final SimpleSymbol component13 = Lit1668;
-    static final SimpleSymbol component12 = Lit1665;
+    static final IntNum c35BackgroundColor = Lit1669;
+    static final SimpleSymbol c35Button = Lit1668;
+    static final SimpleSymbol label225 = Lit1665;
     static final PairWithPosition speakArgs34 = Lit1662;
-    static final IntNum component11BackgroundColor = Lit1660;
-    static final SimpleSymbol component11 = Lit1659;
-    static final SimpleSymbol component10 = Lit1656;
+    static final IntNum c34BackgroundColor = Lit1660;
+    static final SimpleSymbol c34Button = Lit1659;
+    static final SimpleSymbol label224 = Lit1656;
     static final PairWithPosition speakArgs33 = Lit1653;
-    static final IntNum component9BackgroundColor = Lit1651;
-    static final SimpleSymbol component9 = Lit1650;
-    static final SimpleSymbol component8 = Lit1647;
+    static final IntNum c33BackgroundColor = Lit1651;
+    static final SimpleSymbol c33Button = Lit1650;
+    static final SimpleSymbol label223 = Lit1647;
     static final PairWithPosition speakArgs32 = Lit1644;
-    static final IntNum component7BackgroundColor = Lit1642;
-    static final SimpleSymbol component7 = Lit1641;
-    static final SimpleSymbol component6 = Lit1638;
+    static final IntNum c32BackgroundColor = Lit1642;
+    static final SimpleSymbol c32Button = Lit1641;
+    static final SimpleSymbol label222 = Lit1638;
     static final PairWithPosition speakArgs31 = Lit1635;
-    static final IntNum component5BackgroundColor = Lit1633;
-    static final SimpleSymbol component5 = Lit1632;
-    static final SimpleSymbol component4 = Lit1629;
+    static final IntNum c31BackgroundColor = Lit1633;
+    static final SimpleSymbol c31Button = Lit1632;
+    static final SimpleSymbol label221 = Lit1629;
     static final PairWithPosition speakArgs30 = Lit1626;
-    static final IntNum component3BackgroundColor = Lit1624;
-    static final SimpleSymbol component3 = Lit1623;
-    static final SimpleSymbol component2 = Lit1620;
+    static final IntNum c30BackgroundColor = Lit1624;
+    static final SimpleSymbol c30Button = Lit1623;
+    static final SimpleSymbol label220 = Lit1620;
     static final PairWithPosition speakArgs29 = Lit1617;
-    static final IntNum component1BackgroundColor = Lit1615;
-    static final SimpleSymbol component1 = Lit1614;
-    static final IntNum textAlignmentValue = Lit65;
+    static final IntNum c29BackgroundColor = Lit1615;
+    static final SimpleSymbol c29Button = Lit1614;
     /**
      * Each of the seven click handlers reads the text of one odd-numbered component: C29 uses
-     * component1, C30 uses component3, and so on up to C35 using component13.
+     * c29Button, C30 uses c30Button, and so on up to C35 using c35Button.
      */
     public final ModuleMethod C29$Click;
     public final ModuleMethod C30$Click;
@@ -22685,24 +22562,24 @@ public final ModuleMethod E15$Click;
     public final ModuleMethod C35$Click;
 
     /**
-     * Sets the six display properties of component1 in a fixed order; the result of the final
+     * Sets the six display properties of c29Button in a fixed order; the result of the final
      * width write is what gets returned.
      */
     static Object lambda706() throws Throwable {
         // The colour is an IntNum but goes through the number tag, so it is coerced like any other
         // numeric property.
-        runtime.setAndCoerceProperty$Ex(component1, backgroundColorProperty, component1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c29Button, backgroundColorProperty, c29BackgroundColor, numberType);
         // Boolean.TRUE goes with booleanType; pairing it with another tag would make the coercion
         // step handle it differently.
-        runtime.setAndCoerceProperty$Ex(component1, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component1, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c29Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c29Button, fontSizeProperty, fontSizeValue, numberType);
         // The click handlers speak this property's current value rather than this literal, so
         // changing the text here also changes what is spoken.
-        runtime.setAndCoerceProperty$Ex(component1, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u624b\u81c2\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component1, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c29Button, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u624b\u81c2\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c29Button, textAlignmentProperty, textAlignmentValue, numberType);
         // Width is written last because its return value is what the method hands back; reordering
         // changes the returned object.
-        return runtime.setAndCoerceProperty$Ex(component1, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c29Button, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -22710,16 +22587,16 @@ public final ModuleMethod E15$Click;
      * the other, or the component's look depends on which of the two runs.
      */
     static Object lambda707() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1, backgroundColorProperty, component1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component1, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component1, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component1, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u624b\u81c2\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component1, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component1, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c29Button, backgroundColorProperty, c29BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c29Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c29Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c29Button, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u624b\u81c2\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c29Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c29Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks the current text of component1 through the shared speech component.
+     * Speaks the current text of c29Button through the shared speech component.
      */
     public Object C29$Click() throws Throwable {
         // Binds this form as the current one before any symbol lookup, so the component names
@@ -22728,9 +22605,9 @@ public final ModuleMethod E15$Click;
         // Language is reset on every click, not once at start, because all seven handlers share
         // speechComponent; whatever language was set before is overwritten before Speak.
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        // Reads the text at click time, so it follows any later change to component1's text rather
+        // Reads the text at click time, so it follows any later change to c29Button's text rather
         // than the value set during configuration.
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component1, textProperty)), speakArgs29);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c29Button, textProperty)), speakArgs29);
     }
 
     /**
@@ -22738,269 +22615,269 @@ public final ModuleMethod E15$Click;
      * alignment, and no click handler here speaks their text.
      */
     static Object lambda708() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component2, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component2, textProperty, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
-        return runtime.setAndCoerceProperty$Ex(component2, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label220, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label220, textProperty, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
+        return runtime.setAndCoerceProperty$Ex(label220, widthProperty, widthValue, numberType);
     }
 
     /**
      * Kept identical to configureComponent2A; both must change together.
      */
     static Object lambda709() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component2, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component2, textProperty, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
-        return runtime.setAndCoerceProperty$Ex(component2, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label220, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label220, textProperty, "\ub2e4\ub9ac\ub97c \ub4e4\uc5b4\uc8fc\uc138\uc694. ", textType);
+        return runtime.setAndCoerceProperty$Ex(label220, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Same pattern as configureComponent1A for component3, using its own background colour and the
+     * Same pattern as configureComponent1A for c30Button, using its own background colour and the
      * shared font size, alignment and width values.
      */
     static Object lambda710() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component3, backgroundColorProperty, component3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component3, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component3, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component3, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u817f\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component3, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component3, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c30Button, backgroundColorProperty, c30BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c30Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c30Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c30Button, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u817f\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c30Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c30Button, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirror of configureComponent3A; keep the two bodies in step.
      */
     static Object lambda711() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component3, backgroundColorProperty, component3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component3, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component3, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component3, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u817f\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component3, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component3, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c30Button, backgroundColorProperty, c30BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c30Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c30Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c30Button, textProperty, "\u8bf7\u62ac\u8d77\u4f60\u7684\u817f\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c30Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c30Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks component3's current text; the steps and their order match C29$Click.
+     * Speaks c30Button's current text; the steps and their order match C29$Click.
      */
     public Object C30$Click() throws Throwable {
         // Must run before the property write and the method call, for the same reason as in
         // C29$Click.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component3, textProperty)), speakArgs30);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c30Button, textProperty)), speakArgs30);
     }
 
     /**
-     * Same three-property setup as component2; fontSizeValue and widthValue are shared by every
+     * Same three-property setup as label220; fontSizeValue and widthValue are shared by every
      * component, so changing either resizes all fourteen at once.
      */
     static Object lambda712() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component4, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component4, textProperty, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
-        return runtime.setAndCoerceProperty$Ex(component4, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label221, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label221, textProperty, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
+        return runtime.setAndCoerceProperty$Ex(label221, widthProperty, widthValue, numberType);
     }
 
     static Object lambda713() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component4, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component4, textProperty, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
-        return runtime.setAndCoerceProperty$Ex(component4, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label221, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label221, textProperty, "\ud3b8\uc548\ud788 \ubc1b\uccd0\ub4dc\ub9ac\uaca0\uc2b5\ub2c8\ub2e4.", textType);
+        return runtime.setAndCoerceProperty$Ex(label221, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Same six-step setup as component1; the text set here is what C31$Click speaks.
+     * Same six-step setup as c29Button; the text set here is what C31$Click speaks.
      */
     static Object lambda714() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component5, backgroundColorProperty, component5BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component5, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component5, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component5, textProperty, "\u6211\u4f1a\u5e2e\u52a9\u4f60\u4fdd\u6301\u597d\u59ff\u52bf.", textType);
-        runtime.setAndCoerceProperty$Ex(component5, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component5, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c31Button, backgroundColorProperty, c31BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c31Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c31Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c31Button, textProperty, "\u6211\u4f1a\u5e2e\u52a9\u4f60\u4fdd\u6301\u597d\u59ff\u52bf.", textType);
+        runtime.setAndCoerceProperty$Ex(c31Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c31Button, widthProperty, widthValue, numberType);
     }
 
     static Object lambda715() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component5, backgroundColorProperty, component5BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component5, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component5, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component5, textProperty, "\u6211\u4f1a\u5e2e\u52a9\u4f60\u4fdd\u6301\u597d\u59ff\u52bf.", textType);
-        runtime.setAndCoerceProperty$Ex(component5, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component5, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c31Button, backgroundColorProperty, c31BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c31Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c31Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c31Button, textProperty, "\u6211\u4f1a\u5e2e\u52a9\u4f60\u4fdd\u6301\u597d\u59ff\u52bf.", textType);
+        runtime.setAndCoerceProperty$Ex(c31Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c31Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks component5's current text under the zh setting.
+     * Speaks c31Button's current text under the zh setting.
      */
     public Object C31$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component5, textProperty)), speakArgs31);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c31Button, textProperty)), speakArgs31);
     }
 
     static Object lambda716() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component6, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component6, textProperty, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
-        return runtime.setAndCoerceProperty$Ex(component6, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label222, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label222, textProperty, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
+        return runtime.setAndCoerceProperty$Ex(label222, widthProperty, widthValue, numberType);
     }
 
     static Object lambda717() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component6, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component6, textProperty, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
-        return runtime.setAndCoerceProperty$Ex(component6, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label222, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label222, textProperty, "\ubab8\uc5d0 \ub9de\ub294 \uace0\uc815\uc6a9\uad6c\ub97c \uc81c\uc791\ud569\ub2c8\ub2e4. ", textType);
+        return runtime.setAndCoerceProperty$Ex(label222, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Sets up component7, whose text C32$Click speaks.
+     * Sets up c32Button, whose text C32$Click speaks.
      */
     static Object lambda718() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component7, backgroundColorProperty, component7BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component7, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component7, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component7, textProperty, "\u6211\u4eec\u5c06\u5236\u4f5c\u5668\u5177\u6765\u56fa\u5b9a\u4f60\u7684\u8eab\u4f53\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component7, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component7, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c32Button, backgroundColorProperty, c32BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c32Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c32Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c32Button, textProperty, "\u6211\u4eec\u5c06\u5236\u4f5c\u5668\u5177\u6765\u56fa\u5b9a\u4f60\u7684\u8eab\u4f53\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c32Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c32Button, widthProperty, widthValue, numberType);
     }
 
     static Object lambda719() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component7, backgroundColorProperty, component7BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component7, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component7, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component7, textProperty, "\u6211\u4eec\u5c06\u5236\u4f5c\u5668\u5177\u6765\u56fa\u5b9a\u4f60\u7684\u8eab\u4f53\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component7, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component7, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c32Button, backgroundColorProperty, c32BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c32Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c32Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c32Button, textProperty, "\u6211\u4eec\u5c06\u5236\u4f5c\u5668\u5177\u6765\u56fa\u5b9a\u4f60\u7684\u8eab\u4f53\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c32Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c32Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks component7's current text; the language is set first so Speak uses it.
+     * Speaks c32Button's current text; the language is set first so Speak uses it.
      */
     public Object C32$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component7, textProperty)), speakArgs32);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c32Button, textProperty)), speakArgs32);
     }
 
     static Object lambda720() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component8, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component8, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component8, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label223, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label223, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label223, widthProperty, widthValue, numberType);
     }
 
     static Object lambda721() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component8, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component8, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component8, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label223, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label223, textProperty, "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label223, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Sets up component9, whose text C33$Click speaks.
+     * Sets up c33Button, whose text C33$Click speaks.
      */
     static Object lambda722() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component9, backgroundColorProperty, component9BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component9, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component9, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component9, textProperty, "\u8bf7\u4e0d\u8981\u52a8\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component9, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component9, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c33Button, backgroundColorProperty, c33BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c33Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c33Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c33Button, textProperty, "\u8bf7\u4e0d\u8981\u52a8\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c33Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c33Button, widthProperty, widthValue, numberType);
     }
 
     static Object lambda723() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component9, backgroundColorProperty, component9BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component9, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component9, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component9, textProperty, "\u8bf7\u4e0d\u8981\u52a8\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component9, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component9, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c33Button, backgroundColorProperty, c33BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c33Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c33Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c33Button, textProperty, "\u8bf7\u4e0d\u8981\u52a8\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c33Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c33Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks component9's current text; the steps match the other handlers.
+     * Speaks c33Button's current text; the steps match the other handlers.
      */
     public Object C33$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component9, textProperty)), speakArgs33);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c33Button, textProperty)), speakArgs33);
     }
 
     static Object lambda724() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component10, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component10, textProperty, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component10, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label224, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label224, textProperty, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label224, widthProperty, widthValue, numberType);
     }
 
     static Object lambda725() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component10, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component10, textProperty, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component10, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label224, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label224, textProperty, "\uc591\ud314\uc744 \uc88c\uc6b0\ub85c \uc0b4\uc9dd \ubc8c\ub824\uc8fc\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label224, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Sets up component11, whose text C34$Click speaks.
+     * Sets up c34Button, whose text C34$Click speaks.
      */
     static Object lambda726() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component11, backgroundColorProperty, component11BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component11, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component11, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component11, textProperty, "\u8bf7\u4f38\u51fa\u4f60\u7684\u624b\u81c2\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component11, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component11, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c34Button, backgroundColorProperty, c34BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c34Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c34Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c34Button, textProperty, "\u8bf7\u4f38\u51fa\u4f60\u7684\u624b\u81c2\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c34Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c34Button, widthProperty, widthValue, numberType);
     }
 
     static Object lambda727() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component11, backgroundColorProperty, component11BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component11, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component11, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component11, textProperty, "\u8bf7\u4f38\u51fa\u4f60\u7684\u624b\u81c2\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component11, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component11, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c34Button, backgroundColorProperty, c34BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c34Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c34Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c34Button, textProperty, "\u8bf7\u4f38\u51fa\u4f60\u7684\u624b\u81c2\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c34Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c34Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks component11's current text; the language is set before Speak, as in every handler.
+     * Speaks c34Button's current text; the language is set before Speak, as in every handler.
      */
     public Object C34$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component11, textProperty)), speakArgs34);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c34Button, textProperty)), speakArgs34);
     }
 
     static Object lambda728() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component12, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component12, textProperty, "\uc591\uc190\uc744 \uac00\uc2b4 \uc704\uc5d0 \uc62c\ub824\uc8fc\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component12, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label225, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label225, textProperty, "\uc591\uc190\uc744 \uac00\uc2b4 \uc704\uc5d0 \uc62c\ub824\uc8fc\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label225, widthProperty, widthValue, numberType);
     }
 
     static Object lambda729() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component12, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component12, textProperty, "\uc591\uc190\uc744 \uac00\uc2b4 \uc704\uc5d0 \uc62c\ub824\uc8fc\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component12, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label225, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label225, textProperty, "\uc591\uc190\uc744 \uac00\uc2b4 \uc704\uc5d0 \uc62c\ub824\uc8fc\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label225, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Sets up component13, whose text C35$Click speaks.
+     * Sets up c35Button, whose text C35$Click speaks.
      */
     static Object lambda730() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component13, backgroundColorProperty, component13BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component13, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component13, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component13, textProperty, "\u8bf7\u628a\u4f60\u7684\u624b\u81c2\u653e\u5728\u80f8\u524d\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component13, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component13, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c35Button, backgroundColorProperty, c35BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c35Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c35Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c35Button, textProperty, "\u8bf7\u628a\u4f60\u7684\u624b\u81c2\u653e\u5728\u80f8\u524d\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c35Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c35Button, widthProperty, widthValue, numberType);
     }
 
     static Object lambda731() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component13, backgroundColorProperty, component13BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component13, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component13, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component13, textProperty, "\u8bf7\u628a\u4f60\u7684\u624b\u81c2\u653e\u5728\u80f8\u524d\u3002", textType);
-        runtime.setAndCoerceProperty$Ex(component13, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component13, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c35Button, backgroundColorProperty, c35BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c35Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(c35Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(c35Button, textProperty, "\u8bf7\u628a\u4f60\u7684\u624b\u81c2\u653e\u5728\u80f8\u524d\u3002", textType);
+        runtime.setAndCoerceProperty$Ex(c35Button, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(c35Button, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Speaks component13's current text; this handler and speakArgs35 are the last pair in the
+     * Speaks c35Button's current text; this handler and speakArgs35 are the last pair in the
      * series.
      */
     public Object C35$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(speechComponent, languageProperty, "zh", textType);
-        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(component13, textProperty)), speakArgs35);
+        return runtime.callComponentMethod(speechComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c35Button, textProperty)), speakArgs35);
     }
 
     /**
@@ -23008,18 +22885,18 @@ public final ModuleMethod E15$Click;
      * is only displayed.
      */
     static Object lambda732() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component14, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component14, textProperty, "\ud638\ud761 \uad00\ub828 \ubc29\uc1a1\uc774 \ub098\uc624\uba74 \uc798 \ub530\ub77c \ud558\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component14, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label226, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label226, textProperty, "\ud638\ud761 \uad00\ub828 \ubc29\uc1a1\uc774 \ub098\uc624\uba74 \uc798 \ub530\ub77c \ud558\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label226, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirror of configureComponent14A; keep the two bodies identical.
      */
     static Object lambda733() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component14, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component14, textProperty, "\ud638\ud761 \uad00\ub828 \ubc29\uc1a1\uc774 \ub098\uc624\uba74 \uc798 \ub530\ub77c \ud558\uc138\uc694", textType);
-        return runtime.setAndCoerceProperty$Ex(component14, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label226, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label226, textProperty, "\ud638\ud761 \uad00\ub828 \ubc29\uc1a1\uc774 \ub098\uc624\uba74 \uc798 \ub530\ub77c \ud558\uc138\uc694", textType);
+        return runtime.setAndCoerceProperty$Ex(label226, widthProperty, widthValue, numberType);
     }
 
 /**
@@ -23037,48 +22914,40 @@ public final ModuleMethod E15$Click;
    * text argument that goes in the LList.
    */
   static final PairWithPosition speak42ArgTypes = Lit1736;
-  static final IntNum chineseLabel42Number = Lit1734;
+  static final IntNum c42BackgroundColor = Lit1734;
   static final SimpleSymbol chineseLabel42 = Lit1733;
   static final SimpleSymbol koreanLabel42 = Lit1730;
   static final PairWithPosition speak41ArgTypes = Lit1727;
-  static final IntNum chineseLabel41Number = Lit1725;
+  static final IntNum c41BackgroundColor = Lit1725;
   static final SimpleSymbol chineseLabel41 = Lit1724;
   static final SimpleSymbol koreanLabel41 = Lit1721;
   static final PairWithPosition speak40ArgTypes = Lit1716;
-  static final IntNum chineseLabel40Number = Lit1714;
+  static final IntNum c40BackgroundColor = Lit1714;
   static final SimpleSymbol chineseLabel40 = Lit1713;
   static final SimpleSymbol koreanLabel40 = Lit1710;
   static final PairWithPosition speak39ArgTypes = Lit1707;
-  static final IntNum chineseLabel39Number = Lit1705;
+  static final IntNum c39BackgroundColor = Lit1705;
   static final SimpleSymbol chineseLabel39 = Lit1704;
   static final SimpleSymbol koreanLabel39 = Lit1701;
   static final PairWithPosition speak38ArgTypes = Lit1698;
-  static final IntNum chineseLabel38Number = Lit1696;
+  static final IntNum c38BackgroundColor = Lit1696;
   static final SimpleSymbol chineseLabel38 = Lit1695;
   static final SimpleSymbol koreanLabel38 = Lit1692;
   static final PairWithPosition speak37ArgTypes = Lit1689;
-  static final IntNum chineseLabel37Number = Lit1687;
+  static final IntNum c37BackgroundColor = Lit1687;
   static final SimpleSymbol chineseLabel37 = Lit1686;
   static final SimpleSymbol koreanLabel37 = Lit1683;
   static final PairWithPosition speak36ArgTypes = Lit1680;
-  static final IntNum chineseLabel36Number = Lit1678;
+  static final IntNum c36BackgroundColor = Lit1678;
   static final SimpleSymbol chineseLabel36 = Lit1677;
-  static final SimpleSymbol chineseLabelFlagProperty = Lit130;
   /**
    * One value shared by every Korean and Chinese label. Changing it moves all of them at once, not
    * one pair.
    */
-  static final IntNum labelNumberValue = Lit125;
-  static final IntNum chineseLabelExtraNumberValue = Lit65;
-  static final SimpleSymbol chineseLabelExtraNumberProperty = Lit64;
-  static final SimpleSymbol toggledComponent32 = Lit44;
-  static final SimpleSymbol toggledFlagProperty = Lit33;
-  static final SimpleSymbol chineseLabelNumberProperty = Lit23;
+  static final SimpleSymbol menuC3TArrangement = Lit44;
   /**
    * Written last on every label and on toggledComponent, so they all end with the same value.
    */
-  static final IntNum componentNumberValue = Lit19;
-  static final SimpleSymbol componentNumberProperty = Lit18;
   /**
    * One ModuleMethod field per click handler, in the same order as the handler methods.
    */
@@ -23097,12 +22966,12 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda734() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelNumberProperty, chineseLabel36Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, backgroundColorProperty, c36BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel36, textProperty, "仔细聆听指令。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel36, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel36, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23111,12 +22980,12 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda735() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelNumberProperty, chineseLabel36Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, backgroundColorProperty, c36BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel36, textProperty, "仔细聆听指令。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel36, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel36, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel36, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel36, widthProperty, widthValue, numberType);
   }
 
   // Speaks the Chinese label's text aloud in Chinese.
@@ -23138,9 +23007,9 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda736() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel37, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel37, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel37, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel37, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel37, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23148,9 +23017,9 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda737() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel37, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel37, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel37, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel37, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel37, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23159,22 +23028,22 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda738() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelNumberProperty, chineseLabel37Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, backgroundColorProperty, c37BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel37, textProperty, "请慢慢按照指令活动。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel37, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel37, widthProperty, widthValue, numberType);
   }
 
   static Object lambda739() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelNumberProperty, chineseLabel37Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, backgroundColorProperty, c37BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel37, textProperty, "请慢慢按照指令活动。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel37, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel37, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel37, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel37, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23194,36 +23063,36 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda740() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel38, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel38, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel38, textProperty, "소변은 참고 계신가요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel38, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel38, widthProperty, widthValue, numberType);
   }
 
   static Object lambda741() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel38, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel38, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel38, textProperty, "소변은 참고 계신가요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel38, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel38, widthProperty, widthValue, numberType);
   }
 
   static Object lambda742() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelNumberProperty, chineseLabel38Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, backgroundColorProperty, c38BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel38, textProperty, "你保留了尿液吗？", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel38, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel38, widthProperty, widthValue, numberType);
   }
 
   static Object lambda743() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelNumberProperty, chineseLabel38Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, backgroundColorProperty, c38BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel38, textProperty, "你保留了尿液吗？", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel38, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel38, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel38, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel38, widthProperty, widthValue, numberType);
   }
 
   public Object C38$Click() throws Throwable
@@ -23235,39 +23104,39 @@ public final ModuleMethod E15$Click;
 
   static Object lambda744() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel39, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel39, fontSizeProperty, fontSizeValue, numberType);
     // The same text appears on koreanLabel42. Each literal is set independently, so editing one
     // leaves the other unchanged.
     runtime.setAndCoerceProperty$Ex(koreanLabel39, textProperty, "금식하셨나요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel39, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel39, widthProperty, widthValue, numberType);
   }
 
   static Object lambda745() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel39, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel39, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel39, textProperty, "금식하셨나요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel39, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel39, widthProperty, widthValue, numberType);
   }
 
   static Object lambda746() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelNumberProperty, chineseLabel39Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, backgroundColorProperty, c39BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, fontSizeProperty, fontSizeValue, numberType);
     // Same text as chineseLabel42. Like the Korean pair, the two literals are independent.
     runtime.setAndCoerceProperty$Ex(chineseLabel39, textProperty, "你一直禁食吗？", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel39, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel39, widthProperty, widthValue, numberType);
   }
 
   static Object lambda747() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelNumberProperty, chineseLabel39Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, backgroundColorProperty, c39BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel39, textProperty, "你一直禁食吗？", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel39, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel39, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel39, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel39, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23283,36 +23152,36 @@ public final ModuleMethod E15$Click;
 
   static Object lambda748() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel40, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel40, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel40, textProperty, "소변량을 측정하겠습니다.", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel40, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel40, widthProperty, widthValue, numberType);
   }
 
   static Object lambda749() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel40, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel40, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel40, textProperty, "소변량을 측정하겠습니다.", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel40, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel40, widthProperty, widthValue, numberType);
   }
 
   static Object lambda750() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelNumberProperty, chineseLabel40Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, backgroundColorProperty, c40BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel40, textProperty, "我会测量尿量。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel40, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel40, widthProperty, widthValue, numberType);
   }
 
   static Object lambda751() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelNumberProperty, chineseLabel40Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, backgroundColorProperty, c40BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel40, textProperty, "我会测量尿量。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel40, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel40, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel40, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel40, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23332,8 +23201,8 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda752() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(toggledComponent32, toggledFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(toggledComponent32, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuC3TArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuC3TArrangement, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23341,8 +23210,8 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda753() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(toggledComponent32, toggledFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(toggledComponent32, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuC3TArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuC3TArrangement, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23351,36 +23220,36 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda754() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel41, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel41, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel41, textProperty, "방사선치료를 위해서 가운으로 갈아입어주세요.", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel41, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel41, widthProperty, widthValue, numberType);
   }
 
   static Object lambda755() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel41, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel41, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel41, textProperty, "방사선치료를 위해서 가운으로 갈아입어주세요.", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel41, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel41, widthProperty, widthValue, numberType);
   }
 
   static Object lambda756() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelNumberProperty, chineseLabel41Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, backgroundColorProperty, c41BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel41, textProperty, "请换成长袍进行放射治疗。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel41, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel41, widthProperty, widthValue, numberType);
   }
 
   static Object lambda757() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelNumberProperty, chineseLabel41Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, backgroundColorProperty, c41BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel41, textProperty, "请换成长袍进行放射治疗。", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel41, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel41, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel41, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel41, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23396,41 +23265,41 @@ public final ModuleMethod E15$Click;
 
   static Object lambda758() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel42, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel42, fontSizeProperty, fontSizeValue, numberType);
     // Duplicates koreanLabel39's text, as noted there.
     runtime.setAndCoerceProperty$Ex(koreanLabel42, textProperty, "금식하셨나요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel42, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel42, widthProperty, widthValue, numberType);
   }
 
   static Object lambda759() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel42, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel42, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel42, textProperty, "금식하셨나요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel42, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel42, widthProperty, widthValue, numberType);
   }
 
   /**
-   * The text matches chineseLabel39. The number constant is still chineseLabel42Number, so the two
+   * The text matches chineseLabel39. The number constant is still c42BackgroundColor, so the two
    * labels differ in that property.
    */
   static Object lambda760() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelNumberProperty, chineseLabel42Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, backgroundColorProperty, c42BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel42, textProperty, "你一直禁食吗？", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel42, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel42, widthProperty, widthValue, numberType);
   }
 
   static Object lambda761() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelNumberProperty, chineseLabel42Number, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, backgroundColorProperty, c42BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseLabel42, textProperty, "你一直禁食吗？", textType);
-    runtime.setAndCoerceProperty$Ex(chineseLabel42, chineseLabelExtraNumberProperty, chineseLabelExtraNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseLabel42, componentNumberProperty, componentNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseLabel42, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseLabel42, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -23449,59 +23318,48 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda762() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanLabel43, labelNumberProperty, labelNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanLabel43, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanLabel43, textProperty, "소변이 방광에 충분히 채워졌다 생각하시나요?", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanLabel43, componentNumberProperty, componentNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanLabel43, widthProperty, widthValue, numberType);
   }
 
 /**
  * One screen that pairs Korean label text with Chinese text; each Chinese component has a Click
- * handler that reads its own text back and passes it to comp132.
+ * handler that reads its own text back and passes it to textToSpeech.
  */
 
   // Component, property and type symbols; assigned in the class's static initializer.
-  static final IntNum num1797 = Lit1797;
-  static final SimpleSymbol comp1796 = Lit1796;
-  static final SimpleSymbol comp1793 = Lit1793;
-  static final PairWithPosition loc1790 = Lit1790;
-  static final IntNum num1788 = Lit1788;
-  static final SimpleSymbol comp1787 = Lit1787;
-  static final SimpleSymbol comp1784 = Lit1784;
-  static final PairWithPosition loc1781 = Lit1781;
-  static final IntNum num1779 = Lit1779;
-  static final SimpleSymbol comp1778 = Lit1778;
-  static final SimpleSymbol comp1775 = Lit1775;
-  static final PairWithPosition loc1772 = Lit1772;
-  static final IntNum num1770 = Lit1770;
-  static final SimpleSymbol comp1769 = Lit1769;
-  static final SimpleSymbol comp1766 = Lit1766;
-  static final PairWithPosition loc1763 = Lit1763;
-  static final IntNum num1761 = Lit1761;
-  static final SimpleSymbol comp1760 = Lit1760;
-  static final SimpleSymbol comp1757 = Lit1757;
-  static final PairWithPosition loc1754 = Lit1754;
-  static final IntNum num1752 = Lit1752;
-  static final SimpleSymbol comp1751 = Lit1751;
-  static final SimpleSymbol comp1748 = Lit1748;
-  static final PairWithPosition loc1745 = Lit1745;
-  static final IntNum num1743 = Lit1743;
-  static final SimpleSymbol comp1742 = Lit1742;
-  static final SimpleSymbol comp1739 = Lit1739;
-  static final SimpleSymbol methodName134 = Lit134;
-  static final SimpleSymbol propName133 = Lit133;
-  static final SimpleSymbol comp132 = Lit132;
-  static final SimpleSymbol propName130 = Lit130;
-  static final IntNum num125 = Lit125;
-  static final IntNum num65 = Lit65;
-  static final SimpleSymbol propName64 = Lit64;
-  static final SimpleSymbol propName28 = Lit28;
-  static final SimpleSymbol propName25 = Lit25;
-  static final SimpleSymbol propName23 = Lit23;
-  static final IntNum num19 = Lit19;
-  static final SimpleSymbol propName18 = Lit18;
+  static final IntNum c49BackgroundColor = Lit1797;
+  static final SimpleSymbol c49Button = Lit1796;
+  static final SimpleSymbol label239 = Lit1793;
+  static final PairWithPosition c48SpeakArgTypes = Lit1790;
+  static final IntNum c48BackgroundColor = Lit1788;
+  static final SimpleSymbol c48Button = Lit1787;
+  static final SimpleSymbol label238 = Lit1784;
+  static final PairWithPosition c47SpeakArgTypes = Lit1781;
+  static final IntNum c47BackgroundColor = Lit1779;
+  static final SimpleSymbol c47Button = Lit1778;
+  static final SimpleSymbol label237 = Lit1775;
+  static final PairWithPosition c46SpeakArgTypes = Lit1772;
+  static final IntNum c46BackgroundColor = Lit1770;
+  static final SimpleSymbol c46Button = Lit1769;
+  static final SimpleSymbol label236 = Lit1766;
+  static final PairWithPosition c45SpeakArgTypes = Lit1763;
+  static final IntNum c45BackgroundColor = Lit1761;
+  static final SimpleSymbol c45Button = Lit1760;
+  static final SimpleSymbol label235 = Lit1757;
+  static final PairWithPosition c44SpeakArgTypes = Lit1754;
+  static final IntNum c44BackgroundColor = Lit1752;
+  static final SimpleSymbol c44Button = Lit1751;
+  static final SimpleSymbol label234 = Lit1748;
+  static final PairWithPosition c43SpeakArgTypes = Lit1745;
+  static final IntNum c43BackgroundColor = Lit1743;
+  static final SimpleSymbol c43Button = Lit1742;
+  static final SimpleSymbol label233 = Lit1739;
+  static final SimpleSymbol propLanguage = Lit133;
   /**
-   * There are six Click handlers, one per Chinese component, from comp1742 to comp1787. Each
-   * Cnn$Click reads exactly one component's propName28 and uses its own position list.
+   * There are six Click handlers, one per Chinese component, from c43Button to c48Button. Each
+   * Cnn$Click reads exactly one component's propText and uses its own position list.
    */
   public final ModuleMethod C43$Click;
   public final ModuleMethod C44$Click;
@@ -23511,317 +23369,317 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod C48$Click;
 
   /**
-   * Each configure method returns the result of its last property set, which here is propName18.
+   * Each configure method returns the result of its last property set, which here is propWidth.
    */
   static Object lambda763() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp1739, propName25, num125, typeNumber);
-    // The Korean components get only propName25, propName28 and propName18. num125 and num19 are
+    runtime.setAndCoerceProperty$Ex(label233, propFontSize, fontSizeValue, typeNumber);
+    // The Korean components get only propFontSize, propText and propWidth. fontSizeValue and widthValue are
     // shared by every component on the screen, so editing them changes all labels at once.
-    runtime.setAndCoerceProperty$Ex(comp1739, propName28, "소변이 방광에 충분히 채워졌다 생각하시나요?", typeText);
-    return runtime.setAndCoerceProperty$Ex(comp1739, propName18, num19, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label233, propText, "소변이 방광에 충분히 채워졌다 생각하시나요?", typeText);
+    return runtime.setAndCoerceProperty$Ex(label233, propWidth, widthValue, typeNumber);
   }
 
   /**
-   * Chinese components get three more settings than Korean ones: a per-component propName23
-   * (num1743 here), propName130 = TRUE, and propName64 = num65.
+   * Chinese components get three more settings than Korean ones: a per-component propBackgroundColor
+   * (c43BackgroundColor here), propFontBold = TRUE, and propTextAlignment = textAlignmentValue.
    */
   static Object lambda764() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comp1742, propName23, num1743, typeNumber);
-    runtime.setAndCoerceProperty$Ex(comp1742, propName130, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(comp1742, propName25, num125, typeNumber);
+    runtime.setAndCoerceProperty$Ex(c43Button, propBackgroundColor, c43BackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(c43Button, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(c43Button, propFontSize, fontSizeValue, typeNumber);
     // The literal is split across a concatenation, but Java joins constant strings at compile
     // time. The stored text is therefore identical to the one in configure765, even though that
     // one splits at a different point.
-    runtime.setAndCoerceProperty$Ex(comp1742, propName28, "你认为你"
+    runtime.setAndCoerceProperty$Ex(c43Button, propText, "你认为你"
             + "有足够的尿液吗？", typeText);
-    runtime.setAndCoerceProperty$Ex(comp1742, propName64, num65, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(comp1742, propName18, num19, typeNumber);
+    runtime.setAndCoerceProperty$Ex(c43Button, propTextAlignment, textAlignmentValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(c43Button, propWidth, widthValue, typeNumber);
   }
 
       /**
-       * This sets the same values on comp1742 as configure764, so running both, in either order,
+       * This sets the same values on c43Button as configure764, so running both, in either order,
        * gives the same state as running one.
        */
       static Object lambda765() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1742, propName23, num1743, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1742, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1742, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1742, propName28, "你认为"
+        runtime.setAndCoerceProperty$Ex(c43Button, propBackgroundColor, c43BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c43Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c43Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c43Button, propText, "你认为"
                 + "你有足够的尿液吗？", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1742, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1742, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c43Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c43Button, propWidth, widthValue, typeNumber);
       }
       /**
-       * This handler speaks the text that configure764/765 put on comp1742. Changing that text
+       * This handler speaks the text that configure764/765 put on c43Button. Changing that text
        * changes what this click sends, and no string here needs editing.
        */
       public Object C43$Click() throws Throwable {
         // This call comes first so the symbol-based property calls below apply to this screen's
         // components.
         runtime.setThisForm();
-        // propName133 is set to "zh" on every click, not once at startup. The call below therefore
+        // propLanguage is set to "zh" on every click, not once at startup. The call below therefore
         // always sees "zh", whatever value the property held before.
-        runtime.setAndCoerceProperty$Ex(comp132, propName133, "zh", typeText);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propLanguage, "zh", typeText);
         // The text is read live with get-property instead of being copied into this method. Any
-        // later runtime change to comp1742's propName28 is picked up here.
-        return runtime.callComponentMethod(comp132, methodName134, LList.list1(runtime.get$Mnproperty.apply2(comp1742, propName28)), loc1745);
+        // later runtime change to c43Button's propText is picked up here.
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c43Button, propText)), c43SpeakArgTypes);
             }
 
       /**
-       * configure766 and configure767 are identical. Both write the same three values to comp1748.
+       * configure766 and configure767 are identical. Both write the same three values to label234.
        */
       static Object lambda766() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1748, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1748, propName28, "테이블 위에 누워주세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1748, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label234, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label234, propText, "테이블 위에 누워주세요.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label234, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda767() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1748, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1748, propName28, "테이블 위에 누워주세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1748, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label234, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label234, propText, "테이블 위에 누워주세요.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label234, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * The partner of comp1748: the same prompt in Chinese on comp1751, which C44$Click reads.
+       * The partner of label234: the same prompt in Chinese on c44Button, which C44$Click reads.
        */
       static Object lambda768() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1751, propName23, num1752, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName28, "请躺在桌子上。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1751, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c44Button, propBackgroundColor, c44BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c44Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c44Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c44Button, propText, "请躺在桌子上。", typeText);
+        runtime.setAndCoerceProperty$Ex(c44Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c44Button, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda769() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1751, propName23, num1752, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName28, "请躺在桌子上。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1751, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1751, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c44Button, propBackgroundColor, c44BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c44Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c44Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c44Button, propText, "请躺在桌子上。", typeText);
+        runtime.setAndCoerceProperty$Ex(c44Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c44Button, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * This is the same pattern as C43$Click, but for comp1751, with position list loc1754.
+       * This is the same pattern as C43$Click, but for c44Button, with position list c44SpeakArgTypes.
        */
       public Object C44$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(comp132, propName133, "zh", typeText);
-        return runtime.callComponentMethod(comp132, methodName134, LList.list1(runtime.get$Mnproperty.apply2(comp1751, propName28)), loc1754);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c44Button, propText)), c44SpeakArgTypes);
       }
 
       /**
-       * configure770 and configure771 are identical. Either one leaves comp1757 in the same state.
+       * configure770 and configure771 are identical. Either one leaves label235 in the same state.
        */
       static Object lambda770() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1757, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1757, propName28, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1757, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label235, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label235, propText, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label235, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda771() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1757, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1757, propName28, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1757, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label235, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label235, propText, "모의치료 촬영 때와 같은 자세를 유지하셔야 합니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label235, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * The Chinese partner of comp1757, read by C45$Click. Its propName23 comes from num1761, not
+       * The Chinese partner of label235, read by C45$Click. Its propBackgroundColor comes from c45BackgroundColor, not
        * from another component's number.
        */
       static Object lambda772() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1760, propName23, num1761, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName28, "请保持与模拟治疗位置相同的位置。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1760, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c45Button, propBackgroundColor, c45BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c45Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c45Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c45Button, propText, "请保持与模拟治疗位置相同的位置。", typeText);
+        runtime.setAndCoerceProperty$Ex(c45Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c45Button, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda773() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1760, propName23, num1761, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName28, "请保持与模拟治疗位置相同的位置。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1760, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1760, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c45Button, propBackgroundColor, c45BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c45Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c45Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c45Button, propText, "请保持与模拟治疗位置相同的位置。", typeText);
+        runtime.setAndCoerceProperty$Ex(c45Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c45Button, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * This handler reads comp1760, the component configured by configure772/773.
+       * This handler reads c45Button, the component configured by configure772/773.
        */
       public Object C45$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(comp132, propName133, "zh", typeText);
-        return runtime.callComponentMethod(comp132, methodName134, LList.list1(runtime.get$Mnproperty.apply2(comp1760, propName28)), loc1763);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c45Button, propText)), c45SpeakArgTypes);
       }
 
       /**
-       * configure774 and configure775 are identical. They are the Korean side of the comp1769
+       * configure774 and configure775 are identical. They are the Korean side of the c46Button
        * pair.
        */
       static Object lambda774() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1766, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1766, propName28, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1766, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label236, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label236, propText, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label236, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda775() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1766, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1766, propName28, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1766, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label236, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label236, propText, "환자분의 자세유지를 위해 잠시 도와드리겠습니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label236, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * The Chinese text for comp1769, which is what C46$Click sends to comp132.
+       * The Chinese text for c46Button, which is what C46$Click sends to textToSpeech.
        */
       static Object lambda776() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1769, propName23, num1770, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName28, "让我帮你保持位置。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1769, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c46Button, propBackgroundColor, c46BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c46Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c46Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c46Button, propText, "让我帮你保持位置。", typeText);
+        runtime.setAndCoerceProperty$Ex(c46Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c46Button, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda777() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1769, propName23, num1770, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName28, "让我帮你保持位置。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1769, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1769, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c46Button, propBackgroundColor, c46BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c46Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c46Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c46Button, propText, "让我帮你保持位置。", typeText);
+        runtime.setAndCoerceProperty$Ex(c46Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c46Button, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * This handler reads comp1769 and uses position list loc1772.
+       * This handler reads c46Button and uses position list c46SpeakArgTypes.
        */
       public Object C46$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(comp132, propName133, "zh", typeText);
-        return runtime.callComponentMethod(comp132, methodName134, LList.list1(runtime.get$Mnproperty.apply2(comp1769, propName28)), loc1772);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c46Button, propText)), c46SpeakArgTypes);
       }
 
       /**
-       * configure778 and configure779 are identical. They are the Korean side of the comp1778
+       * configure778 and configure779 are identical. They are the Korean side of the c47Button
        * pair.
        */
       static Object lambda778() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1775, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1775, propName28, "자세고정이 완료되었습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1775, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label237, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label237, propText, "자세고정이 완료되었습니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label237, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda779() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1775, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1775, propName28, "자세고정이 완료되었습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1775, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label237, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label237, propText, "자세고정이 완료되었습니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label237, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * The Chinese text for comp1778, which is what C47$Click sends.
+       * The Chinese text for c47Button, which is what C47$Click sends.
        */
       static Object lambda780() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1778, propName23, num1779, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName28, "定位完成。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1778, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c47Button, propBackgroundColor, c47BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c47Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c47Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c47Button, propText, "定位完成。", typeText);
+        runtime.setAndCoerceProperty$Ex(c47Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c47Button, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda781() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1778, propName23, num1779, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName28, "定位完成。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1778, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1778, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c47Button, propBackgroundColor, c47BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c47Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c47Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c47Button, propText, "定位完成。", typeText);
+        runtime.setAndCoerceProperty$Ex(c47Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c47Button, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * This handler reads comp1778 and uses position list loc1781.
+       * This handler reads c47Button and uses position list c47SpeakArgTypes.
        */
       public Object C47$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(comp132, propName133, "zh", typeText);
-        return runtime.callComponentMethod(comp132, methodName134, LList.list1(runtime.get$Mnproperty.apply2(comp1778, propName28)), loc1781);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c47Button, propText)), c47SpeakArgTypes);
       }
 
       /**
-       * configure782 and configure783 are identical. They are the Korean side of the comp1787
+       * configure782 and configure783 are identical. They are the Korean side of the c48Button
        * pair.
        */
       static Object lambda782() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1784, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1784, propName28, "불편한 곳이 있으면 말씀해주세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1784, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label238, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label238, propText, "불편한 곳이 있으면 말씀해주세요.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label238, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda783() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1784, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1784, propName28, "불편한 곳이 있으면 말씀해주세요.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1784, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label238, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label238, propText, "불편한 곳이 있으면 말씀해주세요.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label238, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * The Chinese text for comp1787, read by C48$Click.
+       * The Chinese text for c48Button, read by C48$Click.
        */
       static Object lambda784() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1787, propName23, num1788, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName28, "如果你觉得不舒服, 请告诉我。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1787, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c48Button, propBackgroundColor, c48BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c48Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c48Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c48Button, propText, "如果你觉得不舒服, 请告诉我。", typeText);
+        runtime.setAndCoerceProperty$Ex(c48Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c48Button, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda785() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1787, propName23, num1788, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName28, "如果你觉得不舒服, 请告诉我。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1787, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1787, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c48Button, propBackgroundColor, c48BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c48Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c48Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c48Button, propText, "如果你觉得不舒服, 请告诉我。", typeText);
+        runtime.setAndCoerceProperty$Ex(c48Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c48Button, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * This handler reads comp1787 and uses position list loc1790.
+       * This handler reads c48Button and uses position list c48SpeakArgTypes.
        */
       public Object C48$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(comp132, propName133, "zh", typeText);
-        return runtime.callComponentMethod(comp132, methodName134, LList.list1(runtime.get$Mnproperty.apply2(comp1787, propName28)), loc1790);
+        runtime.setAndCoerceProperty$Ex(textToSpeech, propLanguage, "zh", typeText);
+        return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(c48Button, propText)), c48SpeakArgTypes);
       }
 
       /**
-       * configure786 and configure787 are identical. They are the Korean side of the comp1796
+       * configure786 and configure787 are identical. They are the Korean side of the c49Button
        * pair.
        */
       static Object lambda786() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1793, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1793, propName28, "정확한 방사선치료를 하기 위해 확인촬영을 시행하겠습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1793, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label239, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label239, propText, "정확한 방사선치료를 하기 위해 확인촬영을 시행하겠습니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label239, propWidth, widthValue, typeNumber);
       }
 
       static Object lambda787() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1793, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1793, propName28, "정확한 방사선치료를 하기 위해 확인촬영을 시행하겠습니다.", typeText);
-        return runtime.setAndCoerceProperty$Ex(comp1793, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label239, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label239, propText, "정확한 방사선치료를 하기 위해 확인촬영을 시행하겠습니다.", typeText);
+        return runtime.setAndCoerceProperty$Ex(label239, propWidth, widthValue, typeNumber);
       }
 
       /**
-       * comp1796 has only this one configure method, and no Click handler here reads its text.
+       * c49Button has only this one configure method, and no Click handler here reads its text.
        */
       static Object lambda788() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comp1796, propName23, num1797, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1796, propName130, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(comp1796, propName25, num125, typeNumber);
-        runtime.setAndCoerceProperty$Ex(comp1796, propName28, "为进行正确的放射治疗,将实施确认摄影。", typeText);
-        runtime.setAndCoerceProperty$Ex(comp1796, propName64, num65, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(comp1796, propName18, num19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c49Button, propBackgroundColor, c49BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c49Button, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(c49Button, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(c49Button, propText, "为进行正确的放射治疗,将实施确认摄影。", typeText);
+        runtime.setAndCoerceProperty$Ex(c49Button, propTextAlignment, textAlignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(c49Button, propWidth, widthValue, typeNumber);
       }
 
 /**
@@ -23872,7 +23730,6 @@ public final ModuleMethod E15$Click;
      * click to the next.
      */
     static final SimpleSymbol SPEAKER = Lit132;
-    static final SimpleSymbol FONT_BOLD_PROPERTY = Lit130;
     /**
      * Every label's init and reinit method uses this one size, so changing it resizes all labels
      * on this screen at once.
@@ -23883,15 +23740,11 @@ public final ModuleMethod E15$Click;
      * designer.
      */
     static final IntNum TEXT_ALIGNMENT = Lit65;
-    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY = Lit64;
     static final SimpleSymbol FONT_SIZE_PROPERTY34 = Lit25;
-    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY = Lit23;
     /**
      * All labels, Korean and Chinese, share this text color. Only the background color is kept per
      * label.
      */
-    static final IntNum TEXT_COLOR = Lit19;
-    static final SimpleSymbol TEXT_COLOR_PROPERTY = Lit18;
     /**
      * These click handlers are held as ModuleMethod objects. Each one speaks the text of exactly
      * one ZH label.
@@ -23917,7 +23770,7 @@ public final ModuleMethod E15$Click;
                 "\u4e3a\u8fdb\u884c\u6b63\u786e\u7684\u653e\u5c04\u6cbb\u7597,\u5c06\u5b9e\u65bd\u786e\u8ba4\u6444\u5f71\u3002",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_VERIFICATION_IMAGING_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_VERIFICATION_IMAGING_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_VERIFICATION_IMAGING_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -23949,7 +23802,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, TEXT_PROPERTY,
                 "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -23961,7 +23814,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, TEXT_PROPERTY,
                 "\uc6c0\uc9c1\uc774\uc9c0 \ub9c8\uc2dc\uace0 \ud3b8\uc548\ud558\uac8c \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_HOLD_STILL_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -23975,7 +23828,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, TEXT_PROPERTY, "\u8bf7\u4e0d\u8981\u52a8\uff0c\u4fdd\u6301\u59ff\u52bf\u3002",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -23988,7 +23841,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, TEXT_PROPERTY, "\u8bf7\u4e0d\u8981\u52a8\uff0c\u4fdd\u6301\u59ff\u52bf\u3002",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24011,7 +23864,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, TEXT_PROPERTY,
                 "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24022,7 +23875,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, TEXT_PROPERTY,
                 "\uc774\uc81c \uc2e4\uc81c \ubc29\uc0ac\uc120\uce58\ub8cc\ub97c \uc2dc\ud589\ud558\uaca0\uc2b5\ub2c8\ub2e4.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24036,7 +23889,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, TEXT_PROPERTY,
                 "\u8ba9\u6211\u4eec\u5f00\u59cb\u5b9e\u9645\u7684\u653e\u5c04\u6cbb\u7597\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24049,7 +23902,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, TEXT_PROPERTY,
                 "\u8ba9\u6211\u4eec\u5f00\u59cb\u5b9e\u9645\u7684\u653e\u5c04\u6cbb\u7597\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24071,7 +23924,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24081,7 +23934,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc\ub294 \uc57d 1\uc2dc\uac04\uc774 \uac78\ub9bd\ub2c8\ub2e4.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24093,7 +23946,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, TEXT_PROPERTY, "\u5927\u7ea6\u9700\u8981\u4e00\u4e2a\u5c0f\u65f6\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24105,7 +23958,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, TEXT_PROPERTY, "\u5927\u7ea6\u9700\u8981\u4e00\u4e2a\u5c0f\u65f6\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24127,7 +23980,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24138,7 +23991,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub294 \uc544\ubb34\ub7f0 \ub290\ub08c\uc774 \ub4e4\uc9c0 \uc54a\uc73c\ub2c8 \uae34\uc7a5\ud558\uc9c0 \ub9c8\uc138\uc694.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24151,7 +24004,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, TEXT_PROPERTY,
                 "\u653e\u8f7b\u677e\uff0c\u6cbb\u7597\u671f\u95f4\u6ca1\u6709\u75bc\u75db\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24164,7 +24017,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, TEXT_PROPERTY,
                 "\u653e\u8f7b\u677e\uff0c\u6cbb\u7597\u671f\u95f4\u6ca1\u6709\u75bc\u75db\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24185,7 +24038,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, TEXT_PROPERTY,
                 "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24195,7 +24048,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, TEXT_PROPERTY,
                 "\uc9c0\uae08 \uc790\uc138\ub97c \uc720\uc9c0\ud574\uc8fc\uc138\uc694.", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24207,7 +24060,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, TEXT_PROPERTY, "\u8bf7\u4fdd\u6301\u8fd9\u4e2a\u4f4d\u7f6e\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24219,7 +24072,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, TEXT_PROPERTY, "\u8bf7\u4fdd\u6301\u8fd9\u4e2a\u4f4d\u7f6e\u3002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24241,7 +24094,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24252,7 +24105,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, TEXT_PROPERTY,
                 "\uce58\ub8cc \uc911\uc5d0\ub3c4 \ubaa8\ub2c8\ud130\ub97c \ud1b5\ud574 \ud658\uc790\ubd84\uc744 \ubcf4\uace0 \uc788\uc2b5\ub2c8\ub2e4.",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24266,7 +24119,7 @@ public final ModuleMethod E15$Click;
                 "\u5728\u6cbb\u7597\u671f\u95f4\uff0c\u6211\u4eec\u4f1a\u5728\u76d1\u89c6\u5668\u4e0a\u5173\u6ce8\u60a8\u3002",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24280,7 +24133,7 @@ public final ModuleMethod E15$Click;
                 "\u5728\u6cbb\u7597\u671f\u95f4\uff0c\u6211\u4eec\u4f1a\u5728\u76d1\u89c6\u5668\u4e0a\u5173\u6ce8\u60a8\u3002",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, TEXT_COLOR_PROPERTY, TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -24298,20 +24151,13 @@ public final ModuleMethod E15$Click;
 // App Inventor form: label setup, text-to-speech clicks, event dispatch and
 // form-environment helpers.
   static final PairWithPosition endSpeakTypes = Lit1871;
-  static final IntNum chineseEndNumber = Lit1869;
+  static final IntNum c57BackgroundColor = Lit1869;
   static final SimpleSymbol chineseEndLabel = Lit1868;
   static final SimpleSymbol koreanEndLabel = Lit1865;
   static final PairWithPosition raiseHandSpeakTypes = Lit1862;
-  static final IntNum chineseRaiseHandNumber = Lit1860;
+  static final IntNum c56BackgroundColor = Lit1860;
   static final SimpleSymbol chineseRaiseHandLabel = Lit1859;
   static final SimpleSymbol koreanRaiseHandLabel = Lit1856;
-  static final SimpleSymbol flagProperty = Lit130;
-  static final IntNum commonNumberValue = Lit125;
-  static final IntNum secondaryNumberValue = Lit65;
-  static final SimpleSymbol secondaryNumberProperty = Lit64;
-  static final SimpleSymbol commonNumberProperty35 = Lit25;
-  static final IntNum trailingNumberValue = Lit19;
-  static final SimpleSymbol trailingNumberProperty = Lit18;
   static final SimpleSymbol globalVarSymbol = Lit2;
   static final SimpleSymbol getMessageName = Lit1;
   public final ModuleMethod C56$Click;
@@ -24323,20 +24169,20 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda814() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, textProperty,
         "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, widthProperty, widthValue, numberType);
   }
 
   static Object lambda815() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, textProperty,
         "\uce58\ub8cc \uc911 \ubd88\ud3b8\ud55c \uc810\uc774 \uc788\uc73c\uba74 \uc190\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanRaiseHandLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -24345,26 +24191,26 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda816() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, perLabelNumberProperty, chineseRaiseHandNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, backgroundColorProperty, c56BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, textProperty,
         "\u5982\u679c\u4f60\u89c9\u5f97\u4e0d\u8212\u670d\uff0c\u53ea\u9700\u4e3e\u8d77\u4f60\u7684\u624b\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, secondaryNumberProperty, secondaryNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, widthProperty, widthValue, numberType);
   }
 
   static Object lambda817() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, perLabelNumberProperty, chineseRaiseHandNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, backgroundColorProperty, c56BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, textProperty,
         "\u5982\u679c\u4f60\u89c9\u5f97\u4e0d\u8212\u670d\uff0c\u53ea\u9700\u4e3e\u8d77\u4f60\u7684\u624b\u3002",
         textType);
-    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, secondaryNumberProperty, secondaryNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseRaiseHandLabel, widthProperty, widthValue, numberType);
   }
 
   // Speaks the Chinese raise-hand text in Chinese.
@@ -24384,18 +24230,18 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda818() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanEndLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanEndLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanEndLabel, textProperty,
         "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanEndLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanEndLabel, widthProperty, widthValue, numberType);
   }
 
   static Object lambda819() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(koreanEndLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(koreanEndLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(koreanEndLabel, textProperty,
         "\uce58\ub8cc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. ", textType);
-    return runtime.setAndCoerceProperty$Ex(koreanEndLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(koreanEndLabel, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -24404,22 +24250,22 @@ public final ModuleMethod E15$Click;
    */
   static Object lambda820() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, perLabelNumberProperty, chineseEndNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, backgroundColorProperty, c57BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseEndLabel, textProperty, "\u653e\u5c04\u6cbb\u7597\u5b8c\u6210\u4e86\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, secondaryNumberProperty, secondaryNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseEndLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseEndLabel, widthProperty, widthValue, numberType);
   }
 
   static Object lambda821() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, perLabelNumberProperty, chineseEndNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, commonNumberProperty35, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, backgroundColorProperty, c57BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chineseEndLabel, textProperty, "\u653e\u5c04\u6cbb\u7597\u5b8c\u6210\u4e86\u3002", textType);
-    runtime.setAndCoerceProperty$Ex(chineseEndLabel, secondaryNumberProperty, secondaryNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(chineseEndLabel, trailingNumberProperty, trailingNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chineseEndLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(chineseEndLabel, widthProperty, widthValue, numberType);
   }
 
   // Speaks the Chinese end-of-treatment text in Chinese.
