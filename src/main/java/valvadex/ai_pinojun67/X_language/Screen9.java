@@ -12250,7 +12250,7 @@ public class Screen9 extends Form implements Runnable {
     public final ModuleMethod MenuC3$Click;
 
     /**
-     * Styles buttonJ1 with eight writes. setupButtonJ1B repeats the same writes in the same order,
+     * Styles buttonJ1 with eight writes. lambda23 repeats the same writes in the same order,
      * and the two must be edited together.
      */
     static Object lambda22() throws Throwable {
@@ -12302,7 +12302,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Unlike the J1 and J3 setups, this one sets no background color, so buttonJ2 keeps whatever
-     * background it already has. setupButtonJ2B does the same. A background added here must also
+     * background it already has. lambda25 does the same. A background added here must also
      * be added there, or the result depends on which of the two ran last.
      */
     static Object lambda24() throws Throwable {
@@ -12341,7 +12341,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Styles buttonJ3, using the wider width and its own background and text colors.
-     * setupButtonJ3B repeats these writes.
+     * lambda27 repeats these writes.
      */
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonJ3, backgroundColorProperty, buttonJ3BackgroundColor, numberType);
@@ -12383,7 +12383,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * The height is set before the spacer is hidden, so the size is already in place if something
-     * shows it later. resetSpacerB performs the identical two writes.
+     * shows it later. lambda29 performs the identical two writes.
      */
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, heightProperty, itemHeight, numberType);
@@ -12396,8 +12396,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Styles buttonC1 the same way setupButtonJ1A styles buttonJ1, with its own colors and
-     * "1.png". setupButtonC1B is the matching copy.
+     * Styles buttonC1 the same way lambda22 styles buttonJ1, with its own colors and
+     * "1.png". lambda31 is the matching copy.
      */
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC1, backgroundColorProperty, buttonC1BackgroundColor, numberType);
@@ -12474,7 +12474,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Styles buttonC3 with wideButtonWidth, like buttonJ3. setupButtonC3B must stay the same.
+     * Styles buttonC3 with wideButtonWidth, like buttonJ3. lambda35 must stay the same.
      */
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC3, backgroundColorProperty, buttonC3BackgroundColor, numberType);
@@ -12514,7 +12514,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Only hiddenPanel1's width is set here. hiddenPanel2 and hiddenPanel3 keep their own widths.
-     * resetOrderB is identical.
+     * lambda37 is identical.
      */
     static Object lambda36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hiddenPanel1, widthProperty, fillWidth, numberType);
@@ -12526,7 +12526,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * noticeLabel gets only font size, text and width. It has no bold, background or alignment,
-     * unlike instructionLabel. setupNoticeB repeats the same three writes.
+     * unlike instructionLabel. lambda39 repeats the same three writes.
      */
     static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, labelFontSize, numberType);
@@ -12547,7 +12547,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * instructionLabel is the one label set to bold, with its own background color and the shared
-     * text alignment. setupInstructionB must stay identical to this.
+     * text alignment. lambda41 must stay identical to this.
      */
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(instructionLabel, backgroundColorProperty, instructionBackgroundColor, numberType);
@@ -12719,7 +12719,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the same three values as setE1Hint, so calling either one, or both, leaves
+   * Writes exactly the same three values as lambda42, so calling either one, or both, leaves
    * e1Hint in the same state.
    */
   static Object lambda43() throws Throwable
@@ -12747,7 +12747,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * This writes the same six values in the same order as setE2Label, with an identical result.
+   * This writes the same six values in the same order as lambda44, with an identical result.
    */
   static Object lambda45() throws Throwable
   {
@@ -12781,7 +12781,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE2Hint.
+   * Writes the same values as lambda46.
    */
   static Object lambda47() throws Throwable
   {
@@ -12804,7 +12804,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE3Label.
+   * Writes the same values as lambda48.
    */
   static Object lambda49() throws Throwable
   {
@@ -12855,7 +12855,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE4Label.
+   * Writes the same values as lambda52.
    */
   static Object lambda53() throws Throwable
   {
@@ -12905,7 +12905,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE5Label.
+   * Writes the same values as lambda56.
    */
   static Object lambda57() throws Throwable
   {
@@ -12955,7 +12955,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE6Label.
+   * Writes the same values as lambda60.
    */
   static Object lambda61() throws Throwable
   {
@@ -13005,7 +13005,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE7Label.
+   * Writes the same values as lambda64.
    */
   static Object lambda65() throws Throwable
   {
@@ -13055,7 +13055,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE8Label.
+   * Writes the same values as lambda68.
    */
   static Object lambda69() throws Throwable
   {
@@ -13088,7 +13088,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as setE8Hint.
+   * Writes the same values as lambda70.
    */
   static Object lambda71() throws Throwable
   {
@@ -13165,7 +13165,7 @@ static Object lambda72() throws Throwable {
 }
 
 /**
- * Same body as showStep72.
+ * Same body as lambda72.
  */
 static Object lambda73() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_BACKGROUND_COLOR, E9_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -13178,7 +13178,7 @@ static Object lambda73() throws Throwable {
 
 /**
  * Speaks whatever E9_BUTTON holds when the click happens, not a fixed phrase. If neither
- * showStep72 nor showStep73 has run yet, it speaks the component's earlier text.
+ * lambda72 nor lambda73 has run yet, it speaks the component's earlier text.
  */
 public Object E9$Click() throws Throwable {
   // Runs first so that the component symbols below are looked up on this form.
@@ -13202,7 +13202,7 @@ static Object lambda74() throws Throwable {
 }
 
 /**
- * Same body as showStep74.
+ * Same body as lambda74.
  */
 static Object lambda75() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13223,7 +13223,7 @@ static Object lambda76() throws Throwable {
 }
 
 /**
- * Same body as showStep76.
+ * Same body as lambda76.
  */
 static Object lambda77() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E10_BUTTON, PROP_BACKGROUND_COLOR, E10_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -13235,7 +13235,7 @@ static Object lambda77() throws Throwable {
 }
 
 /**
- * Speaks E10_BUTTON's current text, which showStep76 or showStep77 sets.
+ * Speaks E10_BUTTON's current text, which lambda76 or lambda77 sets.
  */
 public Object E10$Click() throws Throwable {
   runtime.setThisForm();
@@ -13256,7 +13256,7 @@ static Object lambda78() throws Throwable {
 }
 
 /**
- * Same body as showStep78, including the DFloNum height.
+ * Same body as lambda78, including the DFloNum height.
  */
 static Object lambda79() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_FONT_SIZE, L11_FONT_SIZE, NUMBER_TYPE);
@@ -13277,7 +13277,7 @@ static Object lambda80() throws Throwable {
 }
 
 /**
- * Same body as showStep80.
+ * Same body as lambda80.
  */
 static Object lambda81() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E11_BUTTON, PROP_BACKGROUND_COLOR, E11_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -13289,7 +13289,7 @@ static Object lambda81() throws Throwable {
 }
 
 /**
- * Speaks E11_BUTTON's current text, which showStep80 or showStep81 sets.
+ * Speaks E11_BUTTON's current text, which lambda80 or lambda81 sets.
  */
 public Object E11$Click() throws Throwable {
   runtime.setThisForm();
@@ -13304,7 +13304,7 @@ static Object lambda82() throws Throwable {
 }
 
 /**
- * Same body as showStep82.
+ * Same body as lambda82.
  */
 static Object lambda83() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L12_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13325,7 +13325,7 @@ static Object lambda84() throws Throwable {
 }
 
 /**
- * Same body as showStep84.
+ * Same body as lambda84.
  */
 static Object lambda85() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E12_BUTTON, PROP_BACKGROUND_COLOR, E12_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -13337,7 +13337,7 @@ static Object lambda85() throws Throwable {
 }
 
 /**
- * Speaks E12_BUTTON's current text, which showStep84 or showStep85 sets. The words are spoken
+ * Speaks E12_BUTTON's current text, which lambda84 or lambda85 sets. The words are spoken
  * exactly as stored in that text.
  */
 public Object E12$Click() throws Throwable {
@@ -13353,7 +13353,7 @@ static Object lambda86() throws Throwable {
 }
 
 /**
- * Same body as showStep86.
+ * Same body as lambda86.
  */
 static Object lambda87() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L13_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13374,7 +13374,7 @@ static Object lambda88() throws Throwable {
 }
 
 /**
- * Same body as showStep88.
+ * Same body as lambda88.
  */
 static Object lambda89() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E13_BUTTON, PROP_BACKGROUND_COLOR, E13_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -13386,7 +13386,7 @@ static Object lambda89() throws Throwable {
 }
 
 /**
- * Speaks E13_BUTTON's current text, which showStep88 or showStep89 sets.
+ * Speaks E13_BUTTON's current text, which lambda88 or lambda89 sets.
  */
 public Object E13$Click() throws Throwable {
   runtime.setThisForm();
@@ -13401,7 +13401,7 @@ static Object lambda90() throws Throwable {
 }
 
 /**
- * Same body as showStep90.
+ * Same body as lambda90.
  */
 static Object lambda91() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L14_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13422,21 +13422,21 @@ static Object lambda92() throws Throwable {
 }
 
 /**
- * Same body as showStep92.
+ * Same body as lambda92.
  */
 static Object lambda93() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_BACKGROUND_COLOR, E14_BACKGROUND_COLOR, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
   // In a Java string literal \' is the same character as ', so this text is identical to the one
-  // set in showStep92.
+  // set in lambda92.
   runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_TEXT, "Please Don\'t move during the exam.", TEXT_TYPE);
   runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   return runtime.setAndCoerceProperty$Ex(E14_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
 /**
- * Speaks E14_BUTTON's current text, which showStep92 or showStep93 sets.
+ * Speaks E14_BUTTON's current text, which lambda92 or lambda93 sets.
  */
 public Object E14$Click() throws Throwable {
   runtime.setThisForm();
@@ -13451,7 +13451,7 @@ static Object lambda94() throws Throwable {
 }
 
 /**
- * Same body as showStep94.
+ * Same body as lambda94.
  */
 static Object lambda95() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L15_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13472,7 +13472,7 @@ static Object lambda96() throws Throwable {
 }
 
 /**
- * Same body as showStep96.
+ * Same body as lambda96.
  */
 static Object lambda97() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E15_BUTTON, PROP_BACKGROUND_COLOR, E15_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -13484,7 +13484,7 @@ static Object lambda97() throws Throwable {
 }
 
 /**
- * Speaks E15_BUTTON's current text, which showStep96 or showStep97 sets.
+ * Speaks E15_BUTTON's current text, which lambda96 or lambda97 sets.
  */
 public Object E15$Click() throws Throwable {
   runtime.setThisForm();
@@ -13499,7 +13499,7 @@ static Object lambda98() throws Throwable {
 }
 
 /**
- * Same body as showStep98.
+ * Same body as lambda98.
  */
 static Object lambda99() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L16_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13664,7 +13664,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * This makes the same three writes with the same values as initLabel2. If one of the pair is
+     * This makes the same three writes with the same values as lambda102. If one of the pair is
      * edited, both must change, or the label's state will depend on which one ran.
      */
     static Object lambda103() throws Throwable {
@@ -13692,7 +13692,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * This repeats initLabel3 write for write. Keep the two identical.
+     * This repeats lambda104 write for write. Keep the two identical.
      */
     static Object lambda105() throws Throwable {
         runtime.setAndCoerceProperty$Ex(e17Button, backgroundColorProperty, e17BackgroundColor,
@@ -14166,7 +14166,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * This method and initKoreanBreathHoldLabel2 set the same properties to the same values. The
+   * This method and lambda131 set the same properties to the same values. The
    * same holds for every other X and X2 pair in this class. An edit to one must be copied to its
    * partner, or the label's look will depend on which one ran. If a setter throws, the exception
    * leaves the method and the properties after it stay unset.
@@ -14353,7 +14353,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Keeps hiddenComponent out of view from the start. The same properties are set in
-   * initHiddenComponent2.
+   * lambda147.
    */
   static Object lambda146() throws Throwable
   {
@@ -14572,7 +14572,7 @@ public final ModuleMethod E15$Click;
 		// before, each of these handlers therefore speaks in English.
 		runtime.setAndCoerceProperty$Ex(speaker, languageProperty, "en", textType);
 		// The text is read from the component when the click happens, not taken from the literal
-		// in setUpInjectionPainEn, so any later change to its text property is what gets spoken.
+		// in lambda159, so any later change to its text property is what gets spoken.
 		return runtime.callComponentMethod(speaker, speakMethod,
 				LList.list1(runtime.get$Mnproperty.apply2(injectionPainEn, textProperty)), injectionPainSpeakTypes);
 	}
@@ -14588,7 +14588,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Applies exactly the values of setUpContrastInjectKo, so running both leaves the component as
+	 * Applies exactly the values of lambda160, so running both leaves the component as
 	 * either one alone would. The two must be edited together, or the final state depends on which
 	 * ran last. The same holds for every ...Again method in this class and its matching setUp
 	 * method.
@@ -14600,7 +14600,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Sets the same six properties as setUpInjectionPainEn. Only the id number and the text differ
+	 * Sets the same six properties as lambda159. Only the id number and the text differ
 	 * between English components.
 	 */
 	static Object lambda162() throws Throwable {
@@ -14613,7 +14613,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Repeats setUpContrastInjectEn step for step, including the order of the six properties; keep
+	 * Repeats lambda162 step for step, including the order of the six properties; keep
 	 * them identical.
 	 */
 	static Object lambda163() throws Throwable {
@@ -14637,7 +14637,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Sets the same three properties as setUpContrastInjectKo. Only the text differs between
+	 * Sets the same three properties as lambda160. Only the text differs between
 	 * Korean components.
 	 */
 	static Object lambda164() throws Throwable {
@@ -14968,9 +14968,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label70, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label70 (same as configureText1A)
+  // Sets up label70 (same as lambda188)
   static Object lambda189() throws Throwable {
-    // Keep this in step with configureText1A. Both write the same three values, and whichever runs
+    // Keep this in step with lambda188. Both write the same three values, and whichever runs
     // last decides what label70 shows.
     runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label70, textProperty, "편안히 받쳐드리겠습니다.", stringType);
@@ -14993,9 +14993,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e40Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e40Button (same as configureButton2A)
+  // Sets up e40Button (same as lambda190)
   static Object lambda191() throws Throwable {
-    // Keep this in step with configureButton2A. A change made in only one of the two makes
+    // Keep this in step with lambda190. A change made in only one of the two makes
     // e40Button's look depend on which one ran last.
     runtime.setAndCoerceProperty$Ex(e40Button, backgroundColorProperty, e40BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e40Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -15021,9 +15021,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label71, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label71 (same as configureText2A)
+  // Sets up label71 (same as lambda192)
   static Object lambda193() throws Throwable {
-    // Keep this identical to configureText2A. The trailing space inside the text is part of the
+    // Keep this identical to lambda192. The trailing space inside the text is part of the
     // value in both.
     runtime.setAndCoerceProperty$Ex(label71, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label71, textProperty, "몸에 맞는 고정용구를 제작합니다. ", stringType);
@@ -15041,9 +15041,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e41Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e41Button (same as configureButton3A)
+  // Sets up e41Button (same as lambda194)
   static Object lambda195() throws Throwable {
-    // Keep this in step with configureButton3A.
+    // Keep this in step with lambda194.
     runtime.setAndCoerceProperty$Ex(e41Button, backgroundColorProperty, e41BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e41Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e41Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15067,9 +15067,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label72, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label72 (same as configureText3A)
+  // Sets up label72 (same as lambda196)
   static Object lambda197() throws Throwable {
-    // Keep this identical to configureText3A.
+    // Keep this identical to lambda196.
     runtime.setAndCoerceProperty$Ex(label72, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label72, textProperty, "움직이지 마세요", stringType);
     return runtime.setAndCoerceProperty$Ex(label72, widthProperty, widthValue, numberType);
@@ -15086,9 +15086,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e42Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e42Button (same as configureButton4A)
+  // Sets up e42Button (same as lambda198)
   static Object lambda199() throws Throwable {
-    // Keep this in step with configureButton4A.
+    // Keep this in step with lambda198.
     runtime.setAndCoerceProperty$Ex(e42Button, backgroundColorProperty, e42BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e42Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e42Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15112,9 +15112,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label73, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label73 (same as configureText4A)
+  // Sets up label73 (same as lambda200)
   static Object lambda201() throws Throwable {
-    // Keep this identical to configureText4A.
+    // Keep this identical to lambda200.
     runtime.setAndCoerceProperty$Ex(label73, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label73, textProperty, "양팔을 좌우로 살짝 벌려주세요", stringType);
     return runtime.setAndCoerceProperty$Ex(label73, widthProperty, widthValue, numberType);
@@ -15131,9 +15131,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e43Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e43Button (same as configureButton5A)
+  // Sets up e43Button (same as lambda202)
   static Object lambda203() throws Throwable {
-    // Keep this in step with configureButton5A.
+    // Keep this in step with lambda202.
     runtime.setAndCoerceProperty$Ex(e43Button, backgroundColorProperty, e43BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e43Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e43Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15157,9 +15157,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label74, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label74 (same as configureText5A)
+  // Sets up label74 (same as lambda204)
   static Object lambda205() throws Throwable {
-    // Keep this identical to configureText5A.
+    // Keep this identical to lambda204.
     runtime.setAndCoerceProperty$Ex(label74, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label74, textProperty, "양손을 가슴 위에 올려주세요", stringType);
     return runtime.setAndCoerceProperty$Ex(label74, widthProperty, widthValue, numberType);
@@ -15176,9 +15176,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e44Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e44Button (same as configureButton6A)
+  // Sets up e44Button (same as lambda206)
   static Object lambda207() throws Throwable {
-    // Keep this in step with configureButton6A.
+    // Keep this in step with lambda206.
     runtime.setAndCoerceProperty$Ex(e44Button, backgroundColorProperty, e44BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e44Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e44Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15202,9 +15202,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label75, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label75 (same as configureText6A)
+  // Sets up label75 (same as lambda208)
   static Object lambda209() throws Throwable {
-    // Keep this identical to configureText6A.
+    // Keep this identical to lambda208.
     runtime.setAndCoerceProperty$Ex(label75, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label75, textProperty, "호흡 관련 방송이 나오면 잘 따라 하세요", stringType);
     return runtime.setAndCoerceProperty$Ex(label75, widthProperty, widthValue, numberType);
@@ -15221,9 +15221,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e45Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e45Button (same as configureButton7A)
+  // Sets up e45Button (same as lambda210)
   static Object lambda211() throws Throwable {
-    // Keep this in step with configureButton7A.
+    // Keep this in step with lambda210.
     runtime.setAndCoerceProperty$Ex(e45Button, backgroundColorProperty, e45BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e45Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e45Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15247,9 +15247,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label76, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label76 (same as configureText7A)
+  // Sets up label76 (same as lambda212)
   static Object lambda213() throws Throwable {
-    // Keep this identical to configureText7A.
+    // Keep this identical to lambda212.
     runtime.setAndCoerceProperty$Ex(label76, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label76, textProperty, "절대 급하게 호흡 하지 마시고 편안하게 천천히 따라 해주세요.", stringType);
     return runtime.setAndCoerceProperty$Ex(label76, widthProperty, widthValue, numberType);
@@ -15266,9 +15266,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(e46Button, widthProperty, widthValue, numberType);
   }
 
-  // Sets up e46Button (same as configureButton8A)
+  // Sets up e46Button (same as lambda214)
   static Object lambda215() throws Throwable {
-    // Keep this in step with configureButton8A.
+    // Keep this in step with lambda214.
     runtime.setAndCoerceProperty$Ex(e46Button, backgroundColorProperty, e46BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(e46Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e46Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15294,9 +15294,9 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(label77, widthProperty, widthValue, numberType);
   }
 
-  // Sets up label77 (same as configureText8A)
+  // Sets up label77 (same as lambda216)
   static Object lambda217() throws Throwable {
-    // Keep this identical to configureText8A.
+    // Keep this identical to lambda216.
     runtime.setAndCoerceProperty$Ex(label77, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label77, textProperty, "소변은 참고 계신가요?", stringType);
     return runtime.setAndCoerceProperty$Ex(label77, widthProperty, widthValue, numberType);
@@ -15373,7 +15373,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the same values as followDirectionPrompt1, so an edit to the text or index here should
+     * Sets the same values as lambda218, so an edit to the text or index here should
      * be made in both.
      */
     static Object lambda219() throws Throwable {
@@ -15407,7 +15407,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as koreanFastingQuestion1; keep both in step.
+     * Same values as lambda220; keep both in step.
      */
     static Object lambda221() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15429,7 +15429,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as fastingPrompt1; keep both in step.
+     * Same values as lambda222; keep both in step.
      */
     static Object lambda223() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish, backgroundColorProperty, e48BackgroundColor, numberType);
@@ -15461,7 +15461,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as urineMeasurePrompt1; keep both in step.
+     * Same values as lambda224; keep both in step.
      */
     static Object lambda225() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15470,7 +15470,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * First English urine-measure component, spoken by E49$Click. urineAmountPrompt3 sets the same
+     * First English urine-measure component, spoken by E49$Click. lambda232 sets the same
      * text on a second component with its own index.
      */
     static Object lambda226() throws Throwable {
@@ -15483,7 +15483,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as urineAmountPrompt1; keep both in step.
+     * Same values as lambda226; keep both in step.
      */
     static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, backgroundColorProperty, e49BackgroundColor, numberType);
@@ -15514,7 +15514,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as hideComponent1.
+     * Same values as lambda228.
      */
     static Object lambda229() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE3TArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -15532,7 +15532,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as gownPrompt1; keep both in step.
+     * Same values as lambda230; keep both in step.
      */
     static Object lambda231() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gownKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15554,7 +15554,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as urineAmountPrompt3; keep both in step.
+     * Same values as lambda232; keep both in step.
      */
     static Object lambda233() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, backgroundColorProperty, e50BackgroundColor, numberType);
@@ -15586,7 +15586,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as fastingQuestion3; keep both in step.
+     * Same values as lambda234; keep both in step.
      */
     static Object lambda235() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean2, fontSizeProperty, fontSizeValue, numberType);
@@ -15596,7 +15596,7 @@ public final ModuleMethod E15$Click;
 
     /**
      * Second English fasting component, using e51BackgroundColor. Its text keeps the same trailing
-     * space as fastingPrompt1.
+     * space as lambda222.
      */
     static Object lambda236() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, backgroundColorProperty, e51BackgroundColor, numberType);
@@ -15608,7 +15608,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as fastingPrompt3; keep both in step.
+     * Same values as lambda236; keep both in step.
      */
     static Object lambda237() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingEnglish2, backgroundColorProperty, e51BackgroundColor, numberType);
@@ -15639,7 +15639,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as bladderFullQuestion1; keep both in step.
+     * Same values as lambda238; keep both in step.
      */
     static Object lambda239() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15660,7 +15660,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as bladderFullPrompt1; keep both in step.
+     * Same values as lambda240; keep both in step.
      */
     static Object lambda241() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullEnglish, backgroundColorProperty, e52BackgroundColor, numberType);
@@ -15690,7 +15690,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as tableLiePrompt1; keep both in step.
+     * Same values as lambda242; keep both in step.
      */
     static Object lambda243() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15711,7 +15711,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as lieDownPrompt1; keep both in step.
+     * Same values as lambda244; keep both in step.
      */
     static Object lambda245() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableEnglish, backgroundColorProperty, e53BackgroundColor, numberType);
@@ -15741,7 +15741,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same values as mockPositionPrompt1; keep both in step.
+     * Same values as lambda246; keep both in step.
      */
     static Object lambda247() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15868,7 +15868,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Makes the same three assignments as setUpHelpPositionLabelKo, so running either, both, or
+   * Makes the same three assignments as lambda250, so running either, both, or
    * either one twice ends in the same label state.
    */
   static Object lambda251() throws Throwable {
@@ -15891,7 +15891,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six assignments as setUpHelpPositionLabelEn. The outcome does not depend on which of the
+   * Same six assignments as lambda252. The outcome does not depend on which of the
    * two runs, or how often.
    */
   static Object lambda253() throws Throwable {
@@ -15923,7 +15923,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpPositionDoneLabelKo exactly, so calling both changes nothing further.
+   * Repeats lambda254 exactly, so calling both changes nothing further.
    */
   static Object lambda255() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -15941,7 +15941,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpPositionDoneLabelEn exactly, so calling both changes nothing further.
+   * Repeats lambda256 exactly, so calling both changes nothing further.
    */
   static Object lambda257() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E56_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -15968,7 +15968,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpDiscomfortLabelKo exactly, so the label ends the same whichever runs last.
+   * Repeats lambda258 exactly, so the label ends the same whichever runs last.
    */
   static Object lambda259() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -15986,7 +15986,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpDiscomfortLabelEn exactly, so the label ends the same whichever runs last.
+   * Repeats lambda260 exactly, so the label ends the same whichever runs last.
    */
   static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOMFORT_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E57_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -16054,7 +16054,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpDontMoveLabelKo exactly, so calling both changes nothing further.
+   * Repeats lambda266 exactly, so calling both changes nothing further.
    */
   static Object lambda267() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DONT_MOVE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -16098,7 +16098,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpStartTreatmentLabelKo exactly, so the label ends the same whichever runs last.
+   * Repeats lambda270 exactly, so the label ends the same whichever runs last.
    */
   static Object lambda271() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -16116,7 +16116,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpStartTreatmentLabelEn exactly, so the label ends the same whichever runs last.
+   * Repeats lambda272 exactly, so the label ends the same whichever runs last.
    */
   static Object lambda273() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_TREATMENT_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E60_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -16146,7 +16146,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setUpDurationLabelKo exactly, so calling both changes nothing further.
+   * Repeats lambda274 exactly, so calling both changes nothing further.
    */
   static Object lambda275() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -16286,7 +16286,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats setupCaption3 property for property, so whichever of the two runs last leaves the
+   * Repeats lambda280 property for property, so whichever of the two runs last leaves the
    * caption in the same state.
    */
   static Object lambda281() throws Throwable {
@@ -16479,7 +16479,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Sets the same two values as setupPanel, in the same order.
+   * Sets the same two values as lambda298, in the same order.
    */
   static Object lambda299() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.FALSE, booleanType);
@@ -16611,7 +16611,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Styles the step-2 label: height, bold, font size, text, width and alignment, in that order. It
-   * returns the result of the final alignment set. j2SetupB writes identical values, so any edit
+   * returns the result of the final alignment set. lambda307 writes identical values, so any edit
    * must go into both, or the label's look will depend on which one ran last.
    */
   static Object lambda306() throws Throwable {
@@ -16648,7 +16648,7 @@ public final ModuleMethod E15$Click;
     return runtime.setAndCoerceProperty$Ex(j2Note, widthProp, widthValue, numberType);
   }
   /**
-   * Styles the step-3 label in the same order as j2SetupA, using j3BackgroundColor. j3SetupB must match it.
+   * Styles the step-3 label in the same order as lambda306, using j3BackgroundColor. lambda311 must match it.
    */
   static Object lambda310() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j3Step, backgroundColorProp, j3BackgroundColor, numberType);
@@ -16675,7 +16675,7 @@ public final ModuleMethod E15$Click;
     // on which handler ran before or what the component was left holding.
     runtime.setAndCoerceProperty$Ex(ttsComponent, languageProp, "ja", textType);
     // The text to speak is read from j2Step when the button is clicked, not taken from a constant.
-    // Whatever text j2SetupA or j2SetupB last wrote is what gets spoken.
+    // Whatever text lambda306 or lambda307 last wrote is what gets spoken.
     return runtime.callComponentMethod(ttsComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(j2Step, textProp)), j2Source);
   }
 
@@ -16692,7 +16692,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Styles the step-4 label with j4BackgroundColor. j4SetupB must match it.
+   * Styles the step-4 label with j4BackgroundColor. lambda315 must match it.
    */
   static Object lambda314() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Step, backgroundColorProp, j4BackgroundColor, numberType);
@@ -16724,7 +16724,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * This pair is named j4NoteSetup and j4NoteSetupAlt rather than A and B. Like the other pairs,
+   * This pair is named lambda316 and lambda317 rather than A and B. Like the other pairs,
    * both write identical values and must be kept in step.
    */
   static Object lambda316() throws Throwable {
@@ -16740,7 +16740,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Styles the step-5 label with j5BackgroundColor. j5SetupB must match it.
+   * Styles the step-5 label with j5BackgroundColor. lambda319 must match it.
    */
   static Object lambda318() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j5Step, backgroundColorProp, j5BackgroundColor, numberType);
@@ -16782,7 +16782,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Styles the step-6 label with j6BackgroundColor. j6SetupB must match it.
+   * Styles the step-6 label with j6BackgroundColor. lambda323 must match it.
    */
   static Object lambda322() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j6Step, backgroundColorProp, j6BackgroundColor, numberType);
@@ -16824,7 +16824,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Styles the step-7 label with j7BackgroundColor. j7SetupB must match it.
+   * Styles the step-7 label with j7BackgroundColor. lambda327 must match it.
    */
   static Object lambda326() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j7Step, backgroundColorProp, j7BackgroundColor, numberType);
@@ -16866,7 +16866,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Styles the step-8 label with j8BackgroundColor. j8SetupB must match it.
+   * Styles the step-8 label with j8BackgroundColor. lambda331 must match it.
    */
   static Object lambda330() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j8Step, backgroundColorProp, j8BackgroundColor, numberType);
@@ -16983,7 +16983,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Writes the same six properties with the same values as initMarkLabel. Running either one, once
+   * Writes the same six properties with the same values as lambda596. Running either one, once
    * or twice and in any order, leaves the label in the same state.
    */
   static Object lambda335() throws Throwable {
@@ -17005,7 +17005,7 @@ public final ModuleMethod E15$Click;
     // The language is rewritten on every click, so a value left by another handler is replaced
     // before the call.
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
-    // The text is read when the click happens, not taken from the literal in initMarkLabel. Any
+    // The text is read when the click happens, not taken from the literal in lambda596. Any
     // later change to the label's text is what gets passed, and an empty label passes an empty
     // string.
     return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(markLabel, textProperty)), markClickPos);
@@ -17022,7 +17022,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same three writes with the same values as initPantsLabel.
+   * Same three writes with the same values as lambda336.
    */
   static Object lambda337() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pantsLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
@@ -17044,7 +17044,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as initTowelLabel.
+   * Same six writes with the same values as lambda338.
    */
   static Object lambda339() throws Throwable {
     runtime.setAndCoerceProperty$Ex(towelLabel, backgroundColorProperty, towelColor, NUMBER_TYPE);
@@ -17062,7 +17062,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Plain label with three properties, set up like initPantsLabel.
+   * Plain label with three properties, set up like lambda336.
    */
   static Object lambda340() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hipsLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
@@ -17089,7 +17089,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as initLiftLabel.
+   * Same six writes with the same values as lambda342.
    */
   static Object lambda343() throws Throwable {
     runtime.setAndCoerceProperty$Ex(liftLabel, backgroundColorProperty, liftColor, NUMBER_TYPE);
@@ -17110,7 +17110,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Plain label with three properties, set up like initPantsLabel.
+   * Plain label with three properties, set up like lambda336.
    */
   static Object lambda344() throws Throwable {
     runtime.setAndCoerceProperty$Ex(todayShowerLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
@@ -17137,7 +17137,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as initShowerLabel.
+   * Same six writes with the same values as lambda346.
    */
   static Object lambda347() throws Throwable {
     runtime.setAndCoerceProperty$Ex(showerLabel, backgroundColorProperty, showerColor, NUMBER_TYPE);
@@ -17158,7 +17158,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Plain label with three properties, set up like initPantsLabel.
+   * Plain label with three properties, set up like lambda336.
    */
   static Object lambda348() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tattooLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
@@ -17185,7 +17185,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as initMarkShowerLabel.
+   * Same six writes with the same values as lambda350.
    */
   static Object lambda351() throws Throwable {
     runtime.setAndCoerceProperty$Ex(markShowerLabel, backgroundColorProperty, markShowerColor, NUMBER_TYPE);
@@ -17206,7 +17206,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Plain label with three properties, set up like initPantsLabel.
+   * Plain label with three properties, set up like lambda336.
    */
   static Object lambda352() throws Throwable {
     runtime.setAndCoerceProperty$Ex(inspectionLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
@@ -17233,7 +17233,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as initStillLabel.
+   * Same six writes with the same values as lambda588.
    */
   static Object lambda355() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stillLabel, backgroundColorProperty, stillColor, NUMBER_TYPE);
@@ -17254,7 +17254,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Plain label with three properties, set up like initPantsLabel.
+   * Plain label with three properties, set up like lambda336.
    */
   static Object lambda356() throws Throwable {
     runtime.setAndCoerceProperty$Ex(outfitLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
@@ -17281,7 +17281,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as initChangeLabel.
+   * Same six writes with the same values as lambda358.
    */
   static Object lambda359() throws Throwable {
     runtime.setAndCoerceProperty$Ex(changeLabel, backgroundColorProperty, changeColor, NUMBER_TYPE);
@@ -17829,7 +17829,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Sets the same properties, with the same values and in the same order, as
-   * setUpBreatheNormallyKoLabel. Edit both together, or the label will differ depending on which
+   * lambda388. Edit both together, or the label will differ depending on which
    * one ran last.
    */
   static Object lambda389() throws Throwable {
@@ -17852,7 +17852,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same steps and values as setUpBreatheNormallyJaLabel. Keep the two in step.
+   * Same steps and values as lambda390. Keep the two in step.
    */
   static Object lambda391() throws Throwable {
     runtime.setAndCoerceProperty$Ex(breatheNormallyJaLabel, backgroundColorProperty, j63BackgroundColor, numberType);
@@ -17883,7 +17883,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpNoSuddenBreathKoLabel. Keep the two in step.
+   * Same as lambda392. Keep the two in step.
    */
   static Object lambda393() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noSuddenBreathKoLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -17908,7 +17908,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpNoSuddenBreathJaLabel. Keep the two in step.
+   * Same as lambda394. Keep the two in step.
    */
   static Object lambda395() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noSuddenBreathJaLabel, backgroundColorProperty, j64BackgroundColor, numberType);
@@ -17940,7 +17940,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpMeasureBreathingKoLabel. Keep the two in step.
+   * Same as lambda396. Keep the two in step.
    */
   static Object lambda397() throws Throwable {
     runtime.setAndCoerceProperty$Ex(measureBreathingKoLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -17965,7 +17965,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpMeasureBreathingJaLabel. Keep the two in step.
+   * Same as lambda398. Keep the two in step.
    */
   static Object lambda399() throws Throwable {
     runtime.setAndCoerceProperty$Ex(measureBreathingJaLabel, backgroundColorProperty, j65BackgroundColor, numberType);
@@ -17997,7 +17997,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpSteadyBreathingKoLabel. Keep the two in step.
+   * Same as lambda400. Keep the two in step.
    */
   static Object lambda401() throws Throwable {
     runtime.setAndCoerceProperty$Ex(steadyBreathingKoLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -18022,7 +18022,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpSteadyBreathingJaLabel. Keep the two in step.
+   * Same as lambda402. Keep the two in step.
    */
   static Object lambda403() throws Throwable {
     runtime.setAndCoerceProperty$Ex(steadyBreathingJaLabel, backgroundColorProperty, j66BackgroundColor, numberType);
@@ -18054,7 +18054,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpReceptionScheduleKoLabel. Keep the two in step.
+   * Same as lambda404. Keep the two in step.
    */
   static Object lambda405() throws Throwable {
     runtime.setAndCoerceProperty$Ex(receptionScheduleKoLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -18079,7 +18079,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpReceptionScheduleJaLabel. Keep the two in step.
+   * Same as lambda406. Keep the two in step.
    */
   static Object lambda407() throws Throwable {
     runtime.setAndCoerceProperty$Ex(receptionScheduleJaLabel, backgroundColorProperty, j67BackgroundColor, numberType);
@@ -18112,7 +18112,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpToggledComponent. Keep the two in step.
+   * Same as lambda408. Keep the two in step.
    */
   static Object lambda409() throws Throwable {
     runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -18127,7 +18127,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpContrastLineKoLabel. Keep the two in step.
+   * Same as lambda410. Keep the two in step.
    */
   static Object lambda411() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contrastLineKoLabel, fontSizeProperty, fontSizeValue, numberType);
@@ -18151,7 +18151,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same as setUpContrastLineJaLabel. Keep the two in step.
+   * Same as lambda412. Keep the two in step.
    */
   static Object lambda413() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contrastLineJaLabel, backgroundColorProperty, j21BackgroundColor, numberType);
@@ -18244,7 +18244,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * This runs the same steps with the same values as initJ22KoreanLabel. A text change must go
+     * This runs the same steps with the same values as lambda414. A text change must go
      * into both methods. Otherwise the label shows different wording depending on which of the two
      * last ran.
      */
@@ -18270,7 +18270,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * This mirrors initJ22JapaneseLabel step for step, including the flag and all three number
+     * This mirrors lambda416 step for step, including the flag and all three number
      * properties. Edit the two together.
      */
     static Object lambda417() throws Throwable {
@@ -18425,7 +18425,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // J26$Click speaks this string, and it is the only copy of the Japanese wording outside
-        // reinitJ26JapaneseLabel.
+        // lambda433.
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, TEXT_PROPERTY, "顔に合うマスクを作ります。", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(J26_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
@@ -18462,7 +18462,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J27_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-        // J27$Click speaks this text. Keep reinitJ27JapaneseLabel in step with any change here.
+        // J27$Click speaks this text. Keep lambda437 in step with any change here.
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, TEXT_PROPERTY, "最初は少し熱いですけどすぐ冷えますので驚かないでください。", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(J27_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
@@ -18647,7 +18647,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Writes six properties in a fixed order: Height, Visible, FontSize, Text, Width, Index. Its
-   * body matches applyChinJapaneseProperties line for line. An edit to one of the pair must be
+   * body matches lambda441 line for line. An edit to one of the pair must be
    * copied to the other, or the label will look different depending on which of the two ran last.
    */
   static Object lambda440() throws Throwable
@@ -18663,7 +18663,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same body as initChinJapaneseProperties. Keep the two identical.
+   * Same body as lambda440. Keep the two identical.
    */
   static Object lambda441() throws Throwable
   {
@@ -18676,7 +18676,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * initArmsUpKoreanProperties and applyArmsUpKoreanProperties are identical. The same holds for
+   * lambda442 and lambda443 are identical. The same holds for
    * each init/apply pair that follows. Change both members of a pair together.
    */
   static Object lambda442() throws Throwable
@@ -18737,7 +18737,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Japanese leg label, six properties, using j30BackgroundColor. Identical to
-   * applyLegJapaneseProperties.
+   * lambda449.
    */
   static Object lambda448() throws Throwable
   {
@@ -18760,7 +18760,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean support label, three properties. Identical to applySupportKoreanProperties.
+   * Korean support label, three properties. Identical to lambda451.
    */
   static Object lambda450() throws Throwable
   {
@@ -18778,7 +18778,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Japanese support label, using j31BackgroundColor. Identical to
-   * applySupportJapaneseProperties.
+   * lambda453.
    */
   static Object lambda452() throws Throwable
   {
@@ -18801,7 +18801,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean fixture label, three properties. Identical to applyFixtureKoreanProperties, including
+   * Korean fixture label, three properties. Identical to lambda455, including
    * the exact text literal.
    */
   static Object lambda454() throws Throwable
@@ -18820,7 +18820,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Japanese fixture label, using j32BackgroundColor. Identical to
-   * applyFixtureJapaneseProperties.
+   * lambda457.
    */
   static Object lambda456() throws Throwable
   {
@@ -18843,7 +18843,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean stay-still label, three properties. Identical to applyStayStillKoreanProperties.
+   * Korean stay-still label, three properties. Identical to lambda459.
    */
   static Object lambda458() throws Throwable
   {
@@ -18861,7 +18861,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Japanese stay-still label, using j33BackgroundColor. Identical to
-   * applyStayStillJapaneseProperties.
+   * lambda461.
    */
   static Object lambda460() throws Throwable
   {
@@ -18884,7 +18884,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean arms-spread label, three properties. Identical to applyArmsSpreadKoreanProperties.
+   * Korean arms-spread label, three properties. Identical to lambda463.
    */
   static Object lambda462() throws Throwable
   {
@@ -18902,7 +18902,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Japanese arms-spread label, using j34BackgroundColor. Identical to
-   * applyArmsSpreadJapaneseProperties. The Text written here is what J34$Click later reads and
+   * lambda465. The Text written here is what J34$Click later reads and
    * sends for translation, unless something changes it in between.
    */
   static Object lambda464() throws Throwable
@@ -19406,7 +19406,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Sets the same six properties to the same values as configureComp1142. The two must change
+   * Sets the same six properties to the same values as lambda494. The two must change
    * together, or the component ends up different depending on which one ran last.
    */
   static Object lambda495() throws Throwable {
@@ -19444,7 +19444,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Identical to configureComp1148; keep both in step.
+   * Identical to lambda496; keep both in step.
    */
   static Object lambda497() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -19453,7 +19453,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_152. It has the same six-property layout as configureComp1142,
+   * Japanese counterpart of LABEL_152. It has the same six-property layout as lambda494,
    * but J42_BACKGROUND_COLOR is its own PROP_BACKGROUND_COLOR value.
    */
   static Object lambda498() throws Throwable {
@@ -19485,7 +19485,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean label. It takes the same three-property pattern and shared values as configureComp1148.
+   * Korean label. It takes the same three-property pattern and shared values as lambda496.
    */
   static Object lambda500() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_153, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -20116,7 +20116,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Repeats initJ54KoreanLabel step for step. The two must stay identical, or re-initialising the
+   * Repeats lambda544 step for step. The two must stay identical, or re-initialising the
    * screen would leave the label in a different state from its first start.
    */
   static Object lambda545() throws Throwable {
@@ -20141,7 +20141,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must mirror initJ54JapaneseLabel exactly, so a re-initialised label looks and speaks the same
+   * Must mirror lambda546 exactly, so a re-initialised label looks and speaks the same
    * as on first start.
    */
   static Object lambda547() throws Throwable {
@@ -20521,7 +20521,7 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod C9$Click;
 
   /**
-   * initClothesLabel and defineClothesLabel set the same six properties in the same order with the
+   * lambda572 and lambda573 set the same six properties in the same order with the
    * same values. An edit to one must be copied to the other, or the label would look different
    * depending on which of the two ran last.
    */
@@ -20536,7 +20536,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initClothesLabel.
+   * Must stay identical to lambda572.
    */
   static Object lambda573() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$BackgroundColor, c3BackgroundColor, type$number);
@@ -20577,7 +20577,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initCautionLabel.
+   * Must stay identical to lambda574.
    */
   static Object lambda575() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20603,7 +20603,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initWarningLabel.
+   * Must stay identical to lambda576.
    */
   static Object lambda577() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$BackgroundColor, c4BackgroundColor, type$number);
@@ -20639,7 +20639,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initArmsLabel.
+   * Must stay identical to lambda578.
    */
   static Object lambda579() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armsLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20661,7 +20661,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initSideArmsLabel.
+   * Must stay identical to lambda580.
    */
   static Object lambda581() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$BackgroundColor, c5BackgroundColor, type$number);
@@ -20694,7 +20694,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initRaiseLabel.
+   * Must stay identical to lambda582.
    */
   static Object lambda583() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$raiseLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20716,7 +20716,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initArmUpLabel.
+   * Must stay identical to lambda584.
    */
   static Object lambda585() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$BackgroundColor, c6BackgroundColor, type$number);
@@ -20748,7 +20748,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initDontMoveLabel.
+   * Must stay identical to lambda586.
    */
   static Object lambda587() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$dontMoveLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20769,7 +20769,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initStillLabel.
+   * Must stay identical to lambda588.
    */
   static Object lambda589() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$BackgroundColor, c7BackgroundColor, type$number);
@@ -20801,7 +20801,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initTingleLabel.
+   * Must stay identical to lambda590.
    */
   static Object lambda591() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tingleLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20822,7 +20822,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initStingLabel.
+   * Must stay identical to lambda592.
    */
   static Object lambda593() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$BackgroundColor, c8BackgroundColor, type$number);
@@ -20854,7 +20854,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initTattooLabel.
+   * Must stay identical to lambda594.
    */
   static Object lambda595() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$tattooLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20877,7 +20877,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initMarkLabel.
+   * Must stay identical to lambda596.
    */
   static Object lambda597() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$BackgroundColor, c9BackgroundColor, type$number);
@@ -20914,7 +20914,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initFinalLabel, including the trailing space in the literal.
+   * Must stay identical to lambda598, including the trailing space in the literal.
    */
   static Object lambda599() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$finalLabel, Sym$FontSize, labelFontSize, type$number);
@@ -21004,7 +21004,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel10. Otherwise the label would look different
+	 * Must stay identical to lambda600. Otherwise the label would look different
 	 * depending on which of the two ran last.
 	 */
 	static Object lambda601() throws Throwable {
@@ -21043,7 +21043,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleKoreanLabel11 so both paths give the same label.
+	 * Must stay identical to lambda602 so both paths give the same label.
 	 */
 	static Object lambda603() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel11, fontSizeProperty, fontSize, numberType);
@@ -21052,7 +21052,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Same six properties in the same order as styleChineseLabel10, using this label's own height.
+	 * Same six properties in the same order as lambda600, using this label's own height.
 	 */
 	static Object lambda604() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, backgroundColorProperty, c11BackgroundColor, numberType);
@@ -21064,7 +21064,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel11.
+	 * Must stay identical to lambda604.
 	 */
 	static Object lambda605() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, backgroundColorProperty, c11BackgroundColor, numberType);
@@ -21096,7 +21096,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleKoreanLabel12.
+	 * Must stay identical to lambda606.
 	 */
 	static Object lambda607() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel12, fontSizeProperty, fontSize, numberType);
@@ -21121,7 +21121,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel12.
+	 * Must stay identical to lambda608.
 	 */
 	static Object lambda609() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel12, backgroundColorProperty, c12BackgroundColor, numberType);
@@ -21153,7 +21153,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleKoreanLabel13.
+	 * Must stay identical to lambda610.
 	 */
 	static Object lambda611() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel13, fontSizeProperty, fontSize, numberType);
@@ -21178,7 +21178,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel13.
+	 * Must stay identical to lambda612.
 	 */
 	static Object lambda613() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel13, backgroundColorProperty, c13BackgroundColor, numberType);
@@ -21208,7 +21208,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleKoreanLabel14.
+	 * Must stay identical to lambda614.
 	 */
 	static Object lambda615() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel14, fontSizeProperty, fontSize, numberType);
@@ -21232,7 +21232,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel14.
+	 * Must stay identical to lambda616.
 	 */
 	static Object lambda617() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, backgroundColorProperty, c14BackgroundColor, numberType);
@@ -21262,7 +21262,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleKoreanLabel15.
+	 * Must stay identical to lambda618.
 	 */
 	static Object lambda619() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel15, fontSizeProperty, fontSize, numberType);
@@ -21284,7 +21284,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel15.
+	 * Must stay identical to lambda620.
 	 */
 	static Object lambda621() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel15, backgroundColorProperty, c15BackgroundColor, numberType);
@@ -21313,7 +21313,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleKoreanLabel16.
+	 * Must stay identical to lambda622.
 	 */
 	static Object lambda623() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel16, fontSizeProperty, fontSize, numberType);
@@ -21336,7 +21336,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Must stay identical to styleChineseLabel16.
+	 * Must stay identical to lambda624.
 	 */
 	static Object lambda625() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel16, backgroundColorProperty, c16BackgroundColor, numberType);
@@ -21438,7 +21438,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets exactly the same properties and values as setupPromptLabel17A. An edit to either one
+     * Sets exactly the same properties and values as lambda628. An edit to either one
      * must be copied to the other, or the label's look will depend on which method ran last.
      */
     static Object lambda629() throws Throwable {
@@ -21468,7 +21468,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Shows the Korean line that pairs with PROMPT_LABEL_17. setupNoteLabelB sets identical values
+     * Shows the Korean line that pairs with PROMPT_LABEL_17. lambda631 sets identical values
      * and must stay in sync with this method.
      */
     static Object lambda630() throws Throwable {
@@ -21517,7 +21517,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean counterpart of PROMPT_LABEL_19. setupNoteLabelD must keep the same text and values.
+     * Korean counterpart of PROMPT_LABEL_19. lambda635 must keep the same text and values.
      */
     static Object lambda634() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_2, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -21641,7 +21641,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean counterpart of PROMPT_LABEL_62. setupNoteLabelJ must match it.
+     * Korean counterpart of PROMPT_LABEL_62. lambda647 must match it.
      */
     static Object lambda646() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_5, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -21684,7 +21684,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean counterpart of BREATHE_LABEL. setupNoteLabelL sets identical values.
+     * Korean counterpart of BREATHE_LABEL. lambda651 sets identical values.
      */
     static Object lambda650() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTE_LABEL_6, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -21828,7 +21828,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must match initBreatheRegularlyZh line for line, or a reinit would leave the label differing
+     * Must match lambda656 line for line, or a reinit would leave the label differing
      * from its first load.
      */
     static Object lambda657() throws Throwable {
@@ -21863,7 +21863,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initMeasureBreathingKo.
+     * Must stay identical to lambda658.
      */
     static Object lambda659() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -21888,7 +21888,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initMeasureBreathingZh.
+     * Must stay identical to lambda660.
      */
     static Object lambda661() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MEASURE_BREATHING_ZH, PROP_BACKGROUND_COLOR, C65_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -21923,7 +21923,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initBreatheAsUsualKo.
+     * Must stay identical to lambda662.
      */
     static Object lambda663() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -21946,7 +21946,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initBreatheAsUsualZh.
+     * Must stay identical to lambda664.
      */
     static Object lambda665() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_AS_USUAL_ZH, PROP_BACKGROUND_COLOR, C66_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -21979,7 +21979,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initCheckScheduleKo.
+     * Must stay identical to lambda666.
      */
     static Object lambda667() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -22004,7 +22004,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initCheckScheduleZh.
+     * Must stay identical to lambda668.
      */
     static Object lambda669() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECK_SCHEDULE_ZH, PROP_BACKGROUND_COLOR, C67_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -22037,7 +22037,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initFlaggedComponent, so that PROP_VISIBLE returns to false on every
+     * Must stay identical to lambda670, so that PROP_VISIBLE returns to false on every
      * reinit.
      */
     static Object lambda671() throws Throwable {
@@ -22056,7 +22056,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initConnectIvKo.
+     * Must stay identical to lambda672.
      */
     static Object lambda673() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -22079,7 +22079,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initConnectIvZh.
+     * Must stay identical to lambda674.
      */
     static Object lambda675() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONNECT_IV_ZH, PROP_BACKGROUND_COLOR, C21_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -22112,7 +22112,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initContrastDuringExamKo.
+     * Must stay identical to lambda676.
      */
     static Object lambda677() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_KO, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -22137,7 +22137,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initContrastDuringExamZh.
+     * Must stay identical to lambda678.
      */
     static Object lambda679() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTRAST_DURING_EXAM_ZH, PROP_BACKGROUND_COLOR, C22_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -22229,7 +22229,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same steps as noticeC22A. Editing one does not change the other, so keep the two in step.
+     * Same steps as lambda680. Editing one does not change the other, so keep the two in step.
      */
     static Object lambda681() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC22, propFontSize, fontSizeValue, typeNumber);
@@ -22238,7 +22238,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC23 with the Chinese counterpart of the Korean text in noticeC22A, one
+     * Fills and shows inputC23 with the Chinese counterpart of the Korean text in lambda680, one
      * number lower. Change the two texts together.
      */
     static Object lambda682() throws Throwable {
@@ -22253,7 +22253,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same steps as promptC23A; a change to one does not reach the other.
+     * Same steps as lambda682; a change to one does not reach the other.
      */
     static Object lambda683() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC23, propBackgroundColor, c23BackgroundColor, typeNumber);
@@ -22274,7 +22274,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean notice on noticeLabelC23; the matching Chinese prompt is set in promptC24A.
+     * Sets the Korean notice on noticeLabelC23; the matching Chinese prompt is set in lambda686.
      */
     static Object lambda684() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC23, propFontSize, fontSizeValue, typeNumber);
@@ -22289,7 +22289,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC24 with the Chinese counterpart of noticeC23A's text.
+     * Fills and shows inputC24 with the Chinese counterpart of lambda684's text.
      */
     static Object lambda686() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC24, propBackgroundColor, c24BackgroundColor, typeNumber);
@@ -22319,7 +22319,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean notice on noticeLabelC24; the matching Chinese prompt is set in promptC25A.
+     * Sets the Korean notice on noticeLabelC24; the matching Chinese prompt is set in lambda690.
      */
     static Object lambda688() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC24, propFontSize, fontSizeValue, typeNumber);
@@ -22334,7 +22334,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC25 with the Chinese counterpart of noticeC24A's text.
+     * Fills and shows inputC25 with the Chinese counterpart of lambda688's text.
      */
     static Object lambda690() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC25, propBackgroundColor, c25BackgroundColor, typeNumber);
@@ -22364,7 +22364,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean notice on noticeLabelC25; the matching Chinese prompt is set in promptC26A.
+     * Sets the Korean notice on noticeLabelC25; the matching Chinese prompt is set in lambda694.
      */
     static Object lambda692() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC25, propFontSize, fontSizeValue, typeNumber);
@@ -22379,7 +22379,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC26 with the Chinese counterpart of noticeC25A's text.
+     * Fills and shows inputC26 with the Chinese counterpart of lambda692's text.
      */
     static Object lambda694() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC26, propBackgroundColor, c26BackgroundColor, typeNumber);
@@ -22409,7 +22409,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean notice on noticeLabelC26; the matching Chinese prompt is set in promptC27A.
+     * Sets the Korean notice on noticeLabelC26; the matching Chinese prompt is set in lambda698.
      */
     static Object lambda696() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC26, propFontSize, fontSizeValue, typeNumber);
@@ -22424,7 +22424,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC27 with the Chinese counterpart of noticeC26A's text.
+     * Fills and shows inputC27 with the Chinese counterpart of lambda696's text.
      */
     static Object lambda698() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC27, propBackgroundColor, c27BackgroundColor, typeNumber);
@@ -22454,7 +22454,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean notice on noticeLabelC27; the matching Chinese prompt is set in promptC28A.
+     * Sets the Korean notice on noticeLabelC27; the matching Chinese prompt is set in lambda702.
      */
     static Object lambda700() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC27, propFontSize, fontSizeValue, typeNumber);
@@ -22469,7 +22469,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC28 with the Chinese counterpart of noticeC27A's text.
+     * Fills and shows inputC28 with the Chinese counterpart of lambda700's text.
      */
     static Object lambda702() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC28, propBackgroundColor, c28BackgroundColor, typeNumber);
@@ -22583,7 +22583,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same body as configureComponent1A, property for property. An edit to one must be copied to
+     * Same body as lambda706, property for property. An edit to one must be copied to
      * the other, or the component's look depends on which of the two runs.
      */
     static Object lambda707() throws Throwable {
@@ -22621,7 +22621,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Kept identical to configureComponent2A; both must change together.
+     * Kept identical to lambda708; both must change together.
      */
     static Object lambda709() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label220, fontSizeProperty, fontSizeValue, numberType);
@@ -22630,7 +22630,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Same pattern as configureComponent1A for c30Button, using its own background colour and the
+     * Same pattern as lambda706 for c30Button, using its own background colour and the
      * shared font size, alignment and width values.
      */
     static Object lambda710() throws Throwable {
@@ -22643,7 +22643,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Mirror of configureComponent3A; keep the two bodies in step.
+     * Mirror of lambda710; keep the two bodies in step.
      */
     static Object lambda711() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c30Button, backgroundColorProperty, c30BackgroundColor, numberType);
@@ -22891,7 +22891,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Mirror of configureComponent14A; keep the two bodies identical.
+     * Mirror of lambda732; keep the two bodies identical.
      */
     static Object lambda733() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label226, fontSizeProperty, fontSizeValue, numberType);
@@ -22960,7 +22960,7 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod C42$Click;
 
   /**
-   * Sets the six Chinese-label properties. Their order matches reinitChineseLabel36 so both paths
+   * Sets the six Chinese-label properties. Their order matches lambda735 so both paths
    * leave the label in the same state. The text set here is what C36$Click speaks unless it is
    * changed at run time. The result of the final setter is returned.
    */
@@ -22975,7 +22975,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Must stay identical to initChineseLabel36. If a value is edited in only one of the two, a
+   * Must stay identical to lambda734. If a value is edited in only one of the two, a
    * reinitialized label no longer matches a freshly initialized one.
    */
   static Object lambda735() throws Throwable
@@ -23013,7 +23013,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Mirrors initKoreanLabel37 value for value; keep the two in step.
+   * Mirrors lambda736 value for value; keep the two in step.
    */
   static Object lambda737() throws Throwable
   {
@@ -23023,7 +23023,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as initChineseLabel36. Only the label symbol, its number constant
+   * Same six-property pattern as lambda734. Only the label symbol, its number constant
    * and the text differ.
    */
   static Object lambda738() throws Throwable
@@ -23058,7 +23058,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean half of pair 38. Its Chinese text is set separately in initChineseLabel38, so editing
+   * Korean half of pair 38. Its Chinese text is set separately in lambda742, so editing
    * one language does not update the other.
    */
   static Object lambda740() throws Throwable
@@ -23196,7 +23196,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * The flag always starts false here. reinitToggledComponent resets it to false as well, so
+   * The flag always starts false here. lambda753 resets it to false as well, so
    * reinitializing clears any value set at run time.
    */
   static Object lambda752() throws Throwable
@@ -23206,7 +23206,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Keep in step with initToggledComponent; both must write the same two values.
+   * Keep in step with lambda752; both must write the same two values.
    */
   static Object lambda753() throws Throwable
   {
@@ -23215,7 +23215,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * The Korean text here and the Chinese text in initChineseLabel41 are separate literals and must
+   * The Korean text here and the Chinese text in lambda756 are separate literals and must
    * be edited together to stay matched.
    */
   static Object lambda754() throws Throwable
@@ -23388,7 +23388,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(c43Button, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(c43Button, propFontSize, fontSizeValue, typeNumber);
     // The literal is split across a concatenation, but Java joins constant strings at compile
-    // time. The stored text is therefore identical to the one in configure765, even though that
+    // time. The stored text is therefore identical to the one in lambda765, even though that
     // one splits at a different point.
     runtime.setAndCoerceProperty$Ex(c43Button, propText, "你认为你"
             + "有足够的尿液吗？", typeText);
@@ -23397,7 +23397,7 @@ public final ModuleMethod E15$Click;
   }
 
       /**
-       * This sets the same values on c43Button as configure764, so running both, in either order,
+       * This sets the same values on c43Button as lambda764, so running both, in either order,
        * gives the same state as running one.
        */
       static Object lambda765() throws Throwable {
@@ -23410,7 +23410,7 @@ public final ModuleMethod E15$Click;
         return runtime.setAndCoerceProperty$Ex(c43Button, propWidth, widthValue, typeNumber);
       }
       /**
-       * This handler speaks the text that configure764/765 put on c43Button. Changing that text
+       * This handler speaks the text that lambda764/765 put on c43Button. Changing that text
        * changes what this click sends, and no string here needs editing.
        */
       public Object C43$Click() throws Throwable {
@@ -23426,7 +23426,7 @@ public final ModuleMethod E15$Click;
             }
 
       /**
-       * configure766 and configure767 are identical. Both write the same three values to label234.
+       * lambda766 and lambda767 are identical. Both write the same three values to label234.
        */
       static Object lambda766() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label234, propFontSize, fontSizeValue, typeNumber);
@@ -23471,7 +23471,7 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * configure770 and configure771 are identical. Either one leaves label235 in the same state.
+       * lambda770 and lambda771 are identical. Either one leaves label235 in the same state.
        */
       static Object lambda770() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label235, propFontSize, fontSizeValue, typeNumber);
@@ -23508,7 +23508,7 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * This handler reads c45Button, the component configured by configure772/773.
+       * This handler reads c45Button, the component configured by lambda772/773.
        */
       public Object C45$Click() throws Throwable {
         runtime.setThisForm();
@@ -23517,7 +23517,7 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * configure774 and configure775 are identical. They are the Korean side of the c46Button
+       * lambda774 and lambda775 are identical. They are the Korean side of the c46Button
        * pair.
        */
       static Object lambda774() throws Throwable {
@@ -23563,7 +23563,7 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * configure778 and configure779 are identical. They are the Korean side of the c47Button
+       * lambda778 and lambda779 are identical. They are the Korean side of the c47Button
        * pair.
        */
       static Object lambda778() throws Throwable {
@@ -23609,7 +23609,7 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * configure782 and configure783 are identical. They are the Korean side of the c48Button
+       * lambda782 and lambda783 are identical. They are the Korean side of the c48Button
        * pair.
        */
       static Object lambda782() throws Throwable {
@@ -23655,7 +23655,7 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * configure786 and configure787 are identical. They are the Korean side of the c49Button
+       * lambda786 and lambda787 are identical. They are the Korean side of the c49Button
        * pair.
        */
       static Object lambda786() throws Throwable {
@@ -23806,7 +23806,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * This body matches initKoHoldStillLabel. Keep the two in step, or the label's look will
+     * This body matches lambda790. Keep the two in step, or the label's look will
      * depend on which of them ran last.
      */
     static Object lambda791() throws Throwable {
@@ -23832,7 +23832,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * This body matches initZhHoldStillLabel. An edit to one must be copied to the other.
+     * This body matches lambda792. An edit to one must be copied to the other.
      */
     static Object lambda793() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_HOLD_STILL_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_HOLD_STILL_BACKGROUND, NUMBER_TYPE);
@@ -23868,7 +23868,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initKoStartTreatmentLabel.
+     * Must stay identical to lambda794.
      */
     static Object lambda795() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -23893,7 +23893,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initZhStartTreatmentLabel.
+     * Must stay identical to lambda796.
      */
     static Object lambda797() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_START_TREATMENT_BACKGROUND, NUMBER_TYPE);
@@ -23928,7 +23928,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initKoDurationLabel.
+     * Must stay identical to lambda798.
      */
     static Object lambda799() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -23950,7 +23950,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initZhDurationLabel.
+     * Must stay identical to lambda800.
      */
     static Object lambda801() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_DURATION_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_DURATION_BACKGROUND, NUMBER_TYPE);
@@ -23984,7 +23984,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initKoNoPainLabel.
+     * Must stay identical to lambda802.
      */
     static Object lambda803() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -24008,7 +24008,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initZhNoPainLabel.
+     * Must stay identical to lambda804.
      */
     static Object lambda805() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_NO_PAIN_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_NO_PAIN_BACKGROUND, NUMBER_TYPE);
@@ -24042,7 +24042,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initKoKeepPositionLabel.
+     * Must stay identical to lambda806.
      */
     static Object lambda807() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -24064,7 +24064,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initZhKeepPositionLabel.
+     * Must stay identical to lambda808.
      */
     static Object lambda809() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_KEEP_POSITION_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_KEEP_POSITION_BACKGROUND, NUMBER_TYPE);
@@ -24098,7 +24098,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initKoMonitoringLabel.
+     * Must stay identical to lambda810.
      */
     static Object lambda811() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -24123,7 +24123,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Must stay identical to initZhMonitoringLabel.
+     * Must stay identical to lambda812.
      */
     static Object lambda813() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_MONITORING_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_MONITORING_BACKGROUND, NUMBER_TYPE);
