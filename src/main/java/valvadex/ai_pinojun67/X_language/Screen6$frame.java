@@ -55,7 +55,7 @@ public class Screen6$frame extends ModuleBody {
                     // WrongType gets the procedure name as callers see it, the 1-based position of
                     // the bad argument, and the value itself. The error then names the caller's
                     // argument rather than surfacing as a bare ClassCastException.
-                    throw new WrongType((ClassCastException)classCastException, "onCreate", 1, object);
+                    throw new WrongType(classCastException, "onCreate", 1, object);
                 }
                 screen62.onCreate(bundle);
                 // Procedures whose Java method returns nothing hand back Values.empty, meaning
@@ -69,7 +69,7 @@ public class Screen6$frame extends ModuleBody {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
                 // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE
                 // instance, because falseness is tested by identity with Boolean.FALSE, as in the
@@ -94,7 +94,7 @@ public class Screen6$frame extends ModuleBody {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
                 return screen64.lookupInFormEnvironment(symbol);
             }
@@ -206,7 +206,7 @@ public class Screen6$frame extends ModuleBody {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "add-to-form-environment", 1, object);
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
                 screen65.addToFormEnvironment(symbol, object2);
                 return Values.empty;
@@ -218,7 +218,7 @@ public class Screen6$frame extends ModuleBody {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
                 screen66.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
@@ -230,7 +230,7 @@ public class Screen6$frame extends ModuleBody {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
                 return screen67.lookupInFormEnvironment(symbol, object2);
             }
@@ -319,14 +319,14 @@ public class Screen6$frame extends ModuleBody {
                     component = (Component)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 1, object);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
                 String string;
                 try {
                     string = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 2, object2);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
                 // Only the Boolean.FALSE instance counts as false
                 boolean bl = object3 != Boolean.FALSE;
@@ -335,7 +335,7 @@ public class Screen6$frame extends ModuleBody {
                     objectArray = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchGenericEvent", 4, object4);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
                 screen6.dispatchGenericEvent(component, string, bl, objectArray);
                 return Values.empty;
@@ -347,28 +347,28 @@ public class Screen6$frame extends ModuleBody {
                     component = (Component)object;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 1, object);
+                    throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
                 String string;
                 try {
                     string = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 2, object2);
+                    throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
                 String string2;
                 try {
                     string2 = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 3, object3);
+                    throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
                 Object[] objectArray;
                 try {
                     objectArray = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 4, object4);
+                    throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // As with the one-argument predicates, the result is boxed to the shared Boolean
                 // instances.
