@@ -28,13 +28,11 @@ public class Screen7$frame extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Object result;
       // Each selector maps to one Screen7 method. A selector missing from this switch goes to
       // ModuleBody through the default branch.
       switch(method.selector) {
       case 1:
-         result = this.$main.getSimpleName(arg);
-         return result;
+         return this.$main.getSimpleName(arg);
       case 2:
          Screen7 createScreen = this.$main;
          Bundle bundle;
@@ -49,12 +47,10 @@ public class Screen7$frame extends ModuleBody {
          createScreen.onCreate(bundle);
          // Methods with no result return Values.empty, so the Scheme caller receives no value
          // rather than null.
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       // Selector 5 also appears in apply2. The number of arguments decides whether the one- or
       // two-argument lookupInFormEnvironment runs.
       case 5:
@@ -66,8 +62,7 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
-         result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
-         return result;
+         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
       case 7:
          Screen7 boundScreen = this.$main;
          Symbol boundSymbol;
@@ -79,24 +74,19 @@ public class Screen7$frame extends ModuleBody {
          }
          // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance for
          // Scheme.
-         result = boundScreen.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
-         return result;
+         return boundScreen.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 13:
          this.$main.sendError(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 14:
          this.$main.processException(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       // Selectors 4, 6, 8 to 11 and 15 to 17 are not handled here and fall through to ModuleBody.
       default:
-         result = super.apply1(method, arg);
-         return result;
+         return super.apply1(method, arg);
       }
    }
 
@@ -169,7 +159,6 @@ public class Screen7$frame extends ModuleBody {
 
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 4:
          Screen7 formEnvScreen = this.$main;
@@ -181,8 +170,7 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
          formEnvScreen.addToFormEnvironment(formEnvSymbol, arg2);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 5:
          Screen7 lookupScreen = this.$main;
          Symbol lookupSymbol;
@@ -192,8 +180,7 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
-         return result;
+         return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
       case 8:
          Screen7 globalEnvScreen = this.$main;
          Symbol globalEnvSymbol;
@@ -204,22 +191,17 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
          globalEnvScreen.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 11:
          this.$main.addToGlobalVars(arg1, arg2);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 17:
-         result = this.$main.lookupHandler(arg1, arg2);
-         return result;
+         return this.$main.lookupHandler(arg1, arg2);
       default:
-         result = super.apply2(method, arg1, arg2);
-         return result;
+         return super.apply2(method, arg1, arg2);
       }
    }
 
@@ -279,12 +261,10 @@ public class Screen7$frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 15:
          Screen7 eventScreen = this.$main;
          Component eventComponent;
@@ -312,8 +292,7 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         result = eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
-         return result;
+         return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       case 16:
          Screen7 genericScreen = this.$main;
          Component genericComponent;
@@ -341,11 +320,9 @@ public class Screen7$frame extends ModuleBody {
          // arg3 is never cast, so it cannot raise WrongType. Null, Boolean.TRUE and any other
          // non-FALSE value all arrive as true.
          genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       default:
-         result = super.apply4(method, arg1, arg2, arg3, arg4);
-         return result;
+         return super.apply4(method, arg1, arg2, arg3, arg4);
       }
    }
 
