@@ -11843,8 +11843,6 @@ public class Screen9 extends Form implements Runnable {
      * Click handlers: each one is final and must be assigned during construction. Giving another
      * button a handler therefore means declaring a new field here and assigning it in every
      * constructor. Assigning it later is not possible.
-     */
-    /**
      * One ModuleMethod field for each event handler method of the same name below.
      */
     public final ModuleMethod Screen9$BackPressed;
@@ -11865,11 +11863,6 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
         return runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "[\ubc29\uc0ac\uc120\uce58\ub8cc] ", textType);
     }
-    /**
-     * Click handlers: each one is final and must be assigned during construction. Giving another
-     * button a handler therefore means declaring a new field here and assigning it in every
-     * constructor. Assigning it later is not possible.
-     */
 
     // Opens Screen1 and closes this screen, handing back its start value.
     public Object Screen9$BackPressed() throws Throwable {
@@ -12437,7 +12430,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * As with buttonJ2, no background color is set here, so buttonC2 keeps its current one. Keep
-     * C2A and C2B identical in both the writes and their order.
+     * lambda32 and lambda33 identical in both the writes and their order.
      */
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonC2, fontSizeProperty, buttonFontSize, numberType);
@@ -12649,7 +12642,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol speaker = Lit132;
 
   /**
-   * The same textAlignmentValue is applied to every label, so changing it restyles all eight at once.
+   * The same textAlignmentValue is applied to every label, so changing it realigns all eight.
    */
   static final IntNum textAlignmentValue = Lit65;
 
@@ -12663,7 +12656,7 @@ public class Screen9 extends Form implements Runnable {
 
 
   /**
-   * The reset property is always the last one written by each setter, so the setter's result is
+   * The width property is always the last one written by each setter, so the setter's result is
    * the result of that write.
    */
   static final IntNum widthValue = Lit19;
@@ -12708,7 +12701,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Sets the font size, the escaped text and the reset property on e1Hint. A later write to the
+   * Sets the font size, the escaped text and the width on e1Hint. A later write to the
    * text replaces it.
    */
   static Object lambda42() throws Throwable
@@ -12730,15 +12723,15 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Makes e2Label visible and gives it its margin, size, English text and style. The English text
-   * set here is what E2$Click later speaks, so editing it changes the spoken sentence too.
+   * Makes e2Label bold and gives it its background colour, font size, English text and alignment.
+   * This text is what E2$Click later speaks, so editing it changes the spoken sentence too.
    */
   static Object lambda44() throws Throwable
   {
-    // Each label has its own margin constant, unlike size and style, which are shared by all
-    // labels.
+    // Each label has its own background colour constant, unlike font size and alignment, which
+    // are shared by all labels.
     runtime.setAndCoerceProperty$Ex(e2Label, backgroundColorProperty, e2BackgroundColor, NUMBER_TYPE);
-    // Visibility is forced on each time, so a label hidden earlier shows again after this runs.
+    // Bold is forced on each time, so a label made plain earlier is bold again after this runs.
     runtime.setAndCoerceProperty$Ex(e2Label, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(e2Label, textProperty, "I'm going to pull up your clothes.", TEXT_TYPE);
@@ -12770,8 +12763,8 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Writes only size, text and reset. Margin, visibility and style are left as they were on
-   * e2Hint.
+   * Writes only font size, text and width. Background colour, bold and alignment are left as
+   * they were on e2Hint.
    */
   static Object lambda46() throws Throwable
   {
@@ -13078,7 +13071,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Like the other hint setters, this sets only size, text and reset on e8Hint.
+   * Like the other hint setters, this sets only font size, text and width on e8Hint.
    */
   static Object lambda70() throws Throwable
   {
@@ -13099,7 +13092,7 @@ public class Screen9 extends Form implements Runnable {
 
 /**
  * Screen that fills its components with paired Korean and English phrases and reads the English
- * ones aloud through TTS_COMPONENT. Each phrase has two showStep methods with the same body, so a
+ * ones aloud through TTS_COMPONENT. Each phrase has two lambda methods with the same body, so a
  * text change must go into both of them.
  */
 static final IntNum E16_BACKGROUND_COLOR = Lit269;
@@ -13147,20 +13140,20 @@ static final IntNum WIDTH_VALUE = Lit19;
 static final SimpleSymbol PROP_WIDTH = Lit18;
 
 /**
- * Puts the English phrase into E9_BUTTON, the component that E9$Click reads. It sets
- * alignment, visibility, height, text, enabled and timer, and returns the result of the last call.
+ * Puts the English phrase into E9_BUTTON, the component that E9$Click reads. It sets background
+ * colour, bold, font size, text, alignment and width, and returns the result of the last call.
  */
 static Object lambda72() throws Throwable {
   runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_BACKGROUND_COLOR, E9_BACKGROUND_COLOR, NUMBER_TYPE);
-  // Visibility is set to true on every call, so the phrase shows even if something hid the
-  // component before.
+  // Bold is set to true on every call, so the phrase is bold even if something turned bold off on
+  // the component before.
   runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_TEXT, "We are going to mark a pattern on your skin.", TEXT_TYPE);
   // TEXT_ALIGNMENT_VALUE is a number; the NUMBER_TYPE argument makes the runtime coerce it to the
-  // component's enabled property.
+  // component's alignment property.
   runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-  // Timer is set last, so its result is the method's return value.
+  // Width is set last, so its result is the method's return value.
   return runtime.setAndCoerceProperty$Ex(E9_BUTTON, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
 }
 
@@ -13192,8 +13185,8 @@ public Object E9$Click() throws Throwable {
 }
 
 /**
- * A Korean-text step sets only height, text and timer. Alignment, visibility and enabled stay as
- * they were, unlike in the English-text steps.
+ * A Korean-text step sets only font size, text and width. Background colour, bold and alignment
+ * stay as they were, unlike in the English-text steps.
  */
 static Object lambda74() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L10_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -13240,7 +13233,7 @@ static Object lambda77() throws Throwable {
 public Object E10$Click() throws Throwable {
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(TTS_COMPONENT, PROP_LANGUAGE, "en", TEXT_TYPE);
-  // This reads the same component that the English showStep pair writes, so the spoken text always
+  // This reads the same component that lambda76 and lambda77 write, so the spoken text always
   // matches what that pair set last.
   return runtime.callComponentMethod(TTS_COMPONENT, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(E10_BUTTON, PROP_TEXT)), E10_SPEAK_ARG_TYPES);
 }
@@ -13256,7 +13249,7 @@ static Object lambda78() throws Throwable {
 }
 
 /**
- * Same body as lambda78, including the DFloNum height.
+ * Same body as lambda78, including the DFloNum font size.
  */
 static Object lambda79() throws Throwable {
   runtime.setAndCoerceProperty$Ex(L11_LABEL, PROP_FONT_SIZE, L11_FONT_SIZE, NUMBER_TYPE);
@@ -13541,8 +13534,8 @@ public final ModuleMethod E15$Click;
 
     // Symbols and values used for label property writes and text-to-speech calls.
     /**
-     * Each English label has its own width constant, numbered after the label it sizes. Korean
-     * labels are never given a width.
+     * Each English label has its own background colour constant, numbered after the label it
+     * colours. Korean labels are never given a background colour.
      */
     static final IntNum e23BackgroundColor = Lit332;
     static final SimpleSymbol e23Button = Lit331;
@@ -13572,7 +13565,7 @@ public final ModuleMethod E15$Click;
     static final SimpleSymbol e17Button = Lit277;
     static final SimpleSymbol l17Label = Lit274;
     /**
-     * The position lists are numbered by handler, not by label. e16SpeakArgTypes goes with
+     * The position lists are numbered by handler, as are the buttons. e16SpeakArgTypes goes with
      * E16$Click and e16Button, and e22SpeakArgTypes goes with E22$Click and e22Button.
      */
     static final PairWithPosition e16SpeakArgTypes = Lit271;
@@ -13583,23 +13576,13 @@ public final ModuleMethod E15$Click;
      */
     static final SimpleSymbol localeProperty = Lit133;
     /**
-     * This one height is applied to all fifteen labels, so changing it resizes every label at
-     * once.
-     */
-    /**
-     * Only the English labels receive textAlignmentValue, and it is coerced as an integer, not a
-     * boolean.
-     */
-    /**
-     * All fifteen labels share the same tag value, so tags do not tell labels apart.
-     */
-    /**
-     * intType coerces the width, height, enabled and tag writes.
+     * intType coerces the background colour, font size, alignment and width writes. Only the
+     * English labels receive textAlignmentValue, coerced as an integer, not a boolean.
      */
     static final SimpleSymbol intType = Lit17;
     /**
-     * The handlers E16$Click through E22$Click each speak one English label, following label = 2 ×
-     * (n − 16) + 1. For example, E19 gives 2 × 3 + 1 = e19Button. Adding a handler means keeping that
+     * The handlers E16$Click through E22$Click each speak one English label, the one with the
+     * same number. For example, E19$Click speaks e19Button. Adding a handler means keeping that
      * pairing and giving it its own position list.
      */
     public final ModuleMethod E16$Click;
@@ -13612,9 +13595,9 @@ public final ModuleMethod E15$Click;
 
     // Text widget initialization for the first phrase block.
     static Object lambda101() throws Throwable {
-        // English labels get six writes: width, visible, height, text, enabled and tag. The width
-        // comes from a per-label constant, while height, enabled and tag are shared by every
-        // label.
+        // English labels get six writes: background colour, bold, font size, text, alignment and
+        // width. The background colour comes from a per-label constant, while font size, alignment
+        // and width are shared by every label.
         runtime.setAndCoerceProperty$Ex(e16Button, backgroundColorProperty, e16BackgroundColor,
                 intType);
         runtime.setAndCoerceProperty$Ex(e16Button, fontBoldProperty, Boolean.TRUE,
@@ -13625,7 +13608,7 @@ public final ModuleMethod E15$Click;
                 textType);
         runtime.setAndCoerceProperty$Ex(e16Button, textAlignmentProperty, textAlignmentValue,
                 intType);
-        // The result of the last write, tag, becomes the method's return value. Reordering the
+        // The result of the last write, width, becomes the method's return value. Reordering the
         // writes changes what callers receive.
         return runtime.setAndCoerceProperty$Ex(e16Button, widthProperty, widthValue,
                 intType);
@@ -13654,8 +13637,8 @@ public final ModuleMethod E15$Click;
 
     // Text widget initialization for the first Korean guidance phrase.
     static Object lambda102() throws Throwable {
-        // Korean labels get only height, text and tag. Width, visibility and enabled are left at
-        // whatever the component already holds.
+        // Korean labels get only font size, text and width. Background colour, bold and alignment
+        // are left at whatever the component already holds.
         runtime.setAndCoerceProperty$Ex(l17Label, fontSizeProperty, fontSizeValue,
                 intType);
         runtime.setAndCoerceProperty$Ex(l17Label, textProperty, "긴장하지 마세요", textType);
@@ -14003,7 +13986,7 @@ public final ModuleMethod E15$Click;
         runtime.setAndCoerceProperty$Ex(e22Button, fontSizeProperty, fontSizeValue,
                 intType);
         // E22$Click speaks this text. It is the longest phrase, and it is paired with its own
-        // width constant, e22BackgroundColor.
+        // background colour constant, e22BackgroundColor.
         runtime.setAndCoerceProperty$Ex(e22Button, textProperty, "We are going to practise breathing method for an accurate radiation treatment.",
                 textType);
         runtime.setAndCoerceProperty$Ex(e22Button, textAlignmentProperty, textAlignmentValue,
@@ -14166,15 +14149,15 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * This method and lambda131 set the same properties to the same values. The
-   * same holds for every other X and X2 pair in this class. An edit to one must be copied to its
+   * This method and lambda131 set the same properties to the same values. The same holds for
+   * every other pair of consecutive lambdas in this class. An edit to one must be copied to its
    * partner, or the label's look will depend on which one ran. If a setter throws, the exception
    * leaves the method and the properties after it stay unset.
    */
   static Object lambda130() throws Throwable
   {
-    // Korean labels set only font size, text and width. Their height, margins and alignment stay
-    // at component defaults, unlike the English labels.
+    // Korean labels set only font size, text and width. Their background colour, bold and
+    // alignment stay at component defaults, unlike the English labels.
     runtime.setAndCoerceProperty$Ex(koreanBreathHoldLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(koreanBreathHoldLabel, textProperty, "호흡을 갑자기 크게 하거나 멈추거나 하지 마세요", textType);
     // Width is set last, and its result is what the method returns to the caller.
@@ -14190,10 +14173,10 @@ public final ModuleMethod E15$Click;
 
   static Object lambda132() throws Throwable
   {
-    // Each English label gets its own height constant, while font size comes from the shared
-    // labelFontSize. A change to the font size is not matched by any change in these heights.
+    // Each English label gets its own background colour constant, while font size comes from the
+    // shared labelFontSize.
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, backgroundColorProperty, e24BackgroundColor, numberType);
-    // Margins are turned on for every English label and left at the default for every Korean one.
+    // Bold is turned on for every English label and left at the default for every Korean one.
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(englishBreathHoldLabel, textProperty, "Please. do not take a deep breathe or stop.", textType);
@@ -14471,7 +14454,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Follows the same order as the other English labels: height, margins, font size, text,
+   * Follows the same order as the other English labels: background colour, bold, font size, text,
    * alignment, then width last as the return value.
    */
   static Object lambda158() throws Throwable
@@ -14499,20 +14482,11 @@ public final ModuleMethod E15$Click;
 	public final ModuleMethod E34$Click;
 	public final ModuleMethod E37$Click;
 	public final ModuleMethod E38$Click;
-	// Property symbols and the values set on every text component
-	/**
-	 * fontSizeValue and widthValue are applied to every text component, Korean and
-	 * English alike, so changing either one changes them all.
-	 */
-	/**
-	 * textAlignmentValue is applied to every English component and to no Korean one.
-	 */
-	// Text components and their per-component numbers
+	// fontSizeValue and widthValue are applied to every text component, Korean and English alike,
+	// so changing either one changes them all. textAlignmentValue goes to English ones only.
+	// Text components and their per-component numbers. Each number goes into backgroundColorProperty
+	// of its own English component only.
 	static final SimpleSymbol injectionPainEn = Lit396;
-	/**
-	 * Each per-component number goes into backgroundColorProperty of its own English component
-	 * only. By contrast, textAlignmentValue is the same for all of them.
-	 */
 	/**
 	 * Each ...SpeakTypes list goes to callComponentMethod together with a one-element argument
 	 * list and describes that single argument. If the speak call is given more arguments, the list
@@ -14548,8 +14522,8 @@ public final ModuleMethod E15$Click;
 	static final IntNum e39BackgroundColor = Lit460;
 
 	/**
-	 * Applies the six properties every English component receives, in the order each setUp...En
-	 * method uses: id number, English flag, shared number, text, English number, closing number.
+	 * Applies the six properties every English component receives, in the order each English setup
+	 * method uses: background colour, bold, font size, text, alignment, width.
 	 * The method returns the value of the last call, so a step added after it must take over the
 	 * return.
 	 */
@@ -14578,8 +14552,8 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Korean components receive only three properties: shared number, text and closing number. No
-	 * id number, English flag or English number is set on them.
+	 * Korean components receive only three properties: font size, text and width. No background
+	 * colour, bold or alignment is set on them.
 	 */
 	static Object lambda160() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(contrastInjectKo, fontSizeProperty, fontSizeValue, numberType);
@@ -14590,7 +14564,7 @@ public final ModuleMethod E15$Click;
 	/**
 	 * Applies exactly the values of lambda160, so running both leaves the component as
 	 * either one alone would. The two must be edited together, or the final state depends on which
-	 * ran last. The same holds for every ...Again method in this class and its matching setUp
+	 * ran last. The same holds for every repeat method in this class and its matching first
 	 * method.
 	 */
 	static Object lambda161() throws Throwable {
@@ -14600,7 +14574,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Sets the same six properties as lambda159. Only the id number and the text differ
+	 * Sets the same six properties as lambda159. Only the background colour and the text differ
 	 * between English components.
 	 */
 	static Object lambda162() throws Throwable {
@@ -14924,12 +14898,8 @@ public final ModuleMethod E15$Click;
   static final PairWithPosition speakTypesE39 = Lit462;
   static final SimpleSymbol e39Button = Lit459;
   static final SimpleSymbol ttsComponent = Lit132;
-  /**
-   * Shared by every text and button width, so changing it resizes all sixteen components at once.
-   */
-  /**
-   * Shared by every button height. Text components never set a height.
-   */
+  // fontSizeValue is shared by every text component and button, so changing it changes all sixteen.
+  // textAlignmentValue is shared by every button. Text components never set an alignment.
   /**
    * One handler object per Click method below, E39 through E46 for e39Button through e46Button.
    */
@@ -14962,7 +14932,7 @@ public final ModuleMethod E15$Click;
 
   // Sets up label70 with Korean text
   static Object lambda188() throws Throwable {
-    // Sets Width, then Text, then widthProperty. Every text configure method uses this same order.
+    // Sets font size, then text, then width. Every text configure method uses this same order.
     runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label70, textProperty, "편안히 받쳐드리겠습니다.", stringType);
     return runtime.setAndCoerceProperty$Ex(label70, widthProperty, widthValue, numberType);
@@ -14979,10 +14949,10 @@ public final ModuleMethod E15$Click;
 
   // Sets up e40Button with English text
   static Object lambda190() throws Throwable {
-    // Each button has its own size constant, while width and height are shared. Size is the only
-    // per-button layout value.
+    // Each button has its own background colour constant, while font size and alignment are shared.
+    // The colour is the only per-button style value.
     runtime.setAndCoerceProperty$Ex(e40Button, backgroundColorProperty, e40BackgroundColor, numberType);
-    // Visible is set to true on each button explicitly rather than left to the component's
+    // Bold is set to true on each button explicitly rather than left to the component's
     // default.
     runtime.setAndCoerceProperty$Ex(e40Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(e40Button, fontSizeProperty, fontSizeValue, numberType);
@@ -15360,7 +15330,7 @@ public final ModuleMethod E15$Click;
     /* ==================== PROMPT FUNCTIONS ==================== */
 
     static Object lambda218() throws Throwable {
-        // Sets the English follow-direction component's properties. The layout setter runs last,
+        // Sets the English follow-direction component's properties. The width setter runs last,
         // and its result is what the method returns.
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, backgroundColorProperty, e47BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(followDirectionEnglish, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -15373,7 +15343,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the same values as lambda218, so an edit to the text or index here should
+     * Sets the same values as lambda218, so an edit to the text or background colour here should
      * be made in both.
      */
     static Object lambda219() throws Throwable {
@@ -15397,8 +15367,8 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean components get only size, text and layout. Unlike the English ones, they never
-     * receive the index, English flag or number properties.
+     * Korean components get only font size, text and width. Unlike the English ones, they never
+     * receive the background colour, bold or alignment properties.
      */
     static Object lambda220() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastingKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15451,8 +15421,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean urine-measure component. The name says prompt, but it sets the Korean component, not
-     * urineMeasureEnglish.
+     * Korean urine-measure component. It sets urineMeasureKorean, not urineMeasureEnglish.
      */
     static Object lambda224() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15471,7 +15440,7 @@ public final ModuleMethod E15$Click;
 
     /**
      * First English urine-measure component, spoken by E49$Click. lambda232 sets the same
-     * text on a second component with its own index.
+     * text on a second component with its own background colour.
      */
     static Object lambda226() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish, backgroundColorProperty, e49BackgroundColor, numberType);
@@ -15505,8 +15474,8 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets hiddenComponent's visible property to false, then sets layout. The return value is the
-     * layout setter's result.
+     * Sets menuE3TArrangement's visible property to false, then sets width. The return value is the
+     * width setter's result.
      */
     static Object lambda228() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuE3TArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -15522,7 +15491,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean gown component's size, text and layout. No English counterpart is set in
+     * Sets the Korean gown component's font size, text and width. No English counterpart is set in
      * this class.
      */
     static Object lambda230() throws Throwable {
@@ -15542,7 +15511,7 @@ public final ModuleMethod E15$Click;
 
     /**
      * Second English urine-measure component. It uses e50BackgroundColor rather than
-     * e49BackgroundColor, so the two components take separate index values.
+     * e49BackgroundColor, so the two components take separate background colours.
      */
     static Object lambda232() throws Throwable {
         runtime.setAndCoerceProperty$Ex(urineMeasureEnglish2, backgroundColorProperty, e50BackgroundColor, numberType);
@@ -15630,7 +15599,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean bladder component: size, text and layout only.
+     * Korean bladder component: font size, text and width only.
      */
     static Object lambda238() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bladderFullKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15681,7 +15650,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean lie-on-table component: size, text and layout only.
+     * Korean lie-on-table component: font size, text and width only.
      */
     static Object lambda242() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lieOnTableKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15732,7 +15701,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean keep-position component: size, text and layout only.
+     * Korean keep-position component: font size, text and width only.
      */
     static Object lambda246() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keepPositionKorean, fontSizeProperty, fontSizeValue, numberType);
@@ -15768,8 +15737,8 @@ public final ModuleMethod E15$Click;
  * assign fixed values, so running one again ends in the same label state.
  */
   /**
-   * Each English label has its own width constant, while height, padding and font size are shared.
-   * Resizing one English label means changing only its own width constant.
+   * Each English label has its own background colour constant, while font size, alignment and width
+   * are shared. To recolour one English label, change only its own background colour constant.
    */
   static final IntNum E61_BACKGROUND_COLOR = Lit660;
   static final SimpleSymbol DURATION_LABEL_EN = Lit659;
@@ -15807,11 +15776,6 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol LANGUAGE_PROPERTY = Lit133;
   static final SimpleSymbol TEXT_TO_SPEECH = Lit132;
   static final SimpleSymbol FONT_BOLD_PROPERTY = Lit130;
-  /**
-   * FONT_SIZE_VALUE, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE are applied to every label set up below, so
-   * changing one restyles all of them at once. Korean labels take the height and font size but not
-   * the padding.
-   */
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY = Lit64;
   static final SimpleSymbol TEXT_PROPERTY = Lit28;
   static final SimpleSymbol FONT_SIZE_PROPERTY = Lit25;
@@ -15830,12 +15794,12 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod E60$Click;
 
   /**
-   * Applies the full English-label property set: width, enabled, height, text, padding and font
-   * size. Like every setup method here, it returns whatever the last property assignment returns.
+   * Applies the full English-label property set: background colour, bold, font size, text, alignment
+   * and width. Like every setup method here, it returns what the last property assignment returns.
    */
   static Object lambda249() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E54_BACKGROUND_COLOR, NUMBER_TYPE);
-    // Enabled is set to true on every English label each time its setup runs.
+    // Bold is set to true on every English label each time its setup runs.
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MOCK_POSITION_LABEL_EN, TEXT_PROPERTY, "Please keep the same position as a mock treatment position.", TEXT_TYPE);
@@ -15858,8 +15822,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean labels get only height, text and font size. Width, enabled and padding are left as they
-   * were.
+   * Korean labels get only font size, text and width. Background colour, bold and alignment are left
+   * as they were.
    */
   static Object lambda250() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -15878,8 +15842,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * English labels also get their own width, enabled and the shared padding, which the Korean
-   * counterpart does not set.
+   * English labels also get their own background colour, bold and the shared alignment, which the
+   * Korean counterpart does not set.
    */
   static Object lambda252() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_POSITION_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E55_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -15914,7 +15878,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean position-done label: height, text and font size only.
+   * Korean position-done label: font size, text and width only.
    */
   static Object lambda254() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POSITION_DONE_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -16022,8 +15986,8 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, BACKGROUND_COLOR_PROPERTY, E58_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-    // This is the longest English text here, and the label keeps the shared height and font size.
-    // Only its own width constant differs from the other labels.
+    // This is the longest English text here, and the label keeps the shared font size and width.
+    // Only its own background colour constant differs from the other labels.
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, TEXT_PROPERTY, "We will take a confirmation photography for an accurate radiation treatment.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CONFIRM_IMAGING_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
@@ -16137,7 +16101,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean duration label: height, text and font size only, as with the other Korean labels.
+   * Korean duration label: font size, text and width only, as with the other Korean labels.
    */
   static Object lambda274() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_KO, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -16162,13 +16126,13 @@ public final ModuleMethod E15$Click;
     // and of anything read back from it.
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, TEXT_PROPERTY, "It takes about 1 hour. ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-    // Font size is the last assignment, and its result is what the method returns.
+    // Width is the last assignment, and its result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(DURATION_LABEL_EN, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
   }
 
 /**
  * A screen whose seven click handlers each read the current text of one caption and pass it to the
- * shared text-to-speech component. Each caption is set up by a static method that has an "Again"
+ * shared text-to-speech component. Each caption is set up by a static method that has a repeat
  * twin setting the same properties to the same values, so any change to a caption's text or layout
  * has to be made in both.
  */
@@ -16207,16 +16171,10 @@ public final ModuleMethod E15$Click;
   static final IntNum e61BackgroundColor = Lit660;
   // E61
   static final SimpleSymbol e61Button = Lit659;
-  /**
-   * fontSizeValue and textAlignmentValue are shared by every caption, so changing either one resizes or
-   * realigns all captions together.
-   */
   static final SimpleSymbol alignProperty = Lit64;
   static final SimpleSymbol panel = Lit39;
-  /**
-   * widthValue is shared by every caption and by the panel, so changing it changes the width of
-   * all of them.
-   */
+  // fontSizeValue and widthValue are shared by every caption, and widthValue by the panel too;
+  // textAlignmentValue is shared by every button caption. Changing one changes all that use it.
   /**
    * These handler objects have the same names as the click methods below. Java keeps fields and
    * methods in separate namespaces, so the names do not clash.
@@ -16230,7 +16188,7 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod J1$Click;
 
   /**
-   * Odd-numbered captions also set size, visibility and alignment, and their text is what the
+   * Button captions also set background colour, bold and alignment, and their text is what the
    * click handlers speak. Width is set last, and its call's result becomes the method's return
    * value.
    */
@@ -16261,7 +16219,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Even-numbered captions set only height, text and width, so size, visibility and alignment stay
+   * Label captions set only font size, text and width, so background colour, bold and alignment stay
    * at whatever the component already has. No click handler here reads their text.
    */
   static Object lambda278() throws Throwable {
@@ -16379,8 +16337,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Speaks e64Button. From this handler on, the list's suffix is one below the handler's number:
-   * E64 uses e64SpeakArgTypes, E65 uses 64, E66 uses 65.
+   * Speaks e64Button with "en", passing e64SpeakArgTypes.
    */
   public Object E64$Click() throws Throwable {
     runtime.setThisForm();
@@ -16499,8 +16456,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * j1Button is the odd caption that J1 speaks. Its size comes from j1BackgroundColor instead of a
-   * sizeN field, so renaming one means renaming the other.
+   * j1Button is the button caption that J1 speaks. Its background colour comes from
+   * j1BackgroundColor.
    */
   static Object lambda302() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j1Button, backgroundColorProperty, j1BackgroundColor, numberType);
@@ -16531,8 +16488,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Like the other even captions, this sets only height, text and width. The trailing space stays
-   * part of the text.
+   * Like the other label captions, this sets only font size, text and width. The trailing space
+   * stays part of the text.
    */
   static Object lambda304() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue, numberType);
@@ -16560,9 +16517,9 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol j2Step = Lit724;
   static final SimpleSymbol backgroundColorProp = Lit23;
   /**
-   * Heights are set per step (j2BackgroundColor to j8BackgroundColor). Font size, width and alignment are shared by
-   * every step and note label, so changing fontSizeValue, textAlignmentValue or widthValue changes all of
-   * them at once.
+   * Background colours are set per step (j2BackgroundColor to j8BackgroundColor). Font size and
+   * width are shared by every step and note label, and alignment by every step label, so changing
+   * fontSizeValue, widthValue or textAlignmentValue changes all of them at once.
    */
   static final IntNum j2BackgroundColor = Lit725;
   static final SimpleSymbol fontBoldProp = Lit130;
@@ -16610,9 +16567,9 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol languageProp = Lit133;
 
   /**
-   * Styles the step-2 label: height, bold, font size, text, width and alignment, in that order. It
-   * returns the result of the final alignment set. lambda307 writes identical values, so any edit
-   * must go into both, or the label's look will depend on which one ran last.
+   * Styles the step-2 label: background colour, bold, font size, text, alignment and width, in that
+   * order. It returns the result of the final width set. lambda307 writes identical values, so any
+   * edit must go into both, or the label's look will depend on which one ran last.
    */
   static Object lambda306() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Step, backgroundColorProp, j2BackgroundColor, numberType);
@@ -16633,8 +16590,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Note labels get only font size, text and alignment. Their height, width and bold are left as
-   * they are, unlike the step labels.
+   * Note labels get only font size, text and width. Their background colour, bold and alignment are
+   * left as they are, unlike the step labels.
    */
   static Object lambda308() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j2Note, fontSizeProp, fontSizeValue, numberType);
@@ -16724,8 +16681,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * This pair is named lambda316 and lambda317 rather than A and B. Like the other pairs,
-   * both write identical values and must be kept in step.
+   * Like the other pairs, lambda316 and lambda317 write identical values and must be kept in step.
    */
   static Object lambda316() throws Throwable {
     runtime.setAndCoerceProperty$Ex(j4Note, fontSizeProp, fontSizeValue, numberType);
@@ -16951,10 +16907,6 @@ public final ModuleMethod E15$Click;
   static final IntNum markColor = Lit788;
   static final SimpleSymbol markLabel = Lit787;
   /**
-   * Font size and height are shared by all fourteen labels, and width by the seven coloured ones,
-   * so changing one of these values resizes every label that uses it.
-   */
-  /**
    * There is one field per clickable label, named like the seven click methods below (J9 through
    * J15).
    */
@@ -16968,13 +16920,13 @@ public final ModuleMethod E15$Click;
 
   /**
    * Coloured label that J9$Click reads. Each coloured label gets six properties: colour,
-   * visibility, font size, text, width and height. The result is whatever the final height write
+   * bold, font size, text, alignment and width. The result is whatever the final width write
    * returns.
    */
   static Object lambda334() throws Throwable {
     // The colour is an integer constant, so it is coerced as a number rather than text.
     runtime.setAndCoerceProperty$Ex(markLabel, backgroundColorProperty, markColor, NUMBER_TYPE);
-    // Visibility is forced on, so a label hidden earlier shows again whenever this runs.
+    // Bold is forced on, so text made plain earlier shows in bold again whenever this runs.
     runtime.setAndCoerceProperty$Ex(markLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(markLabel, fontSizeProperty, fontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(markLabel, textProperty, "マークをします。", TEXT_TYPE);
@@ -16983,7 +16935,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Writes the same six properties with the same values as lambda596. Running either one, once
+   * Writes the same six properties with the same values as lambda334. Running either one, once
    * or twice and in any order, leaves the label in the same state.
    */
   static Object lambda335() throws Throwable {
@@ -16997,7 +16949,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Click handlers all follow one pattern: select this form, set the language to "ja", then call
-   * the translate method with the label's current text as its only argument.
+   * the speak method with the label's current text as its only argument.
    */
   public Object J9$Click() throws Throwable {
     // Selects this form before the following steps look up components by symbol.
@@ -17005,14 +16957,14 @@ public final ModuleMethod E15$Click;
     // The language is rewritten on every click, so a value left by another handler is replaced
     // before the call.
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", TEXT_TYPE);
-    // The text is read when the click happens, not taken from the literal in lambda596. Any
+    // The text is read when the click happens, not taken from the literal in lambda334. Any
     // later change to the label's text is what gets passed, and an empty label passes an empty
     // string.
     return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(markLabel, textProperty)), markClickPos);
   }
 
   /**
-   * Plain label: only font size, text and height are set. Background colour, visibility and width
+   * Plain label: only font size, text and width are set. Background colour, bold and alignment
    * keep whatever values they already have, and no handler here reads this label's text.
    */
   static Object lambda336() throws Throwable {
@@ -17233,7 +17185,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six writes with the same values as lambda588.
+   * Same six writes with the same values as lambda354.
    */
   static Object lambda355() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stillLabel, backgroundColorProperty, stillColor, NUMBER_TYPE);
@@ -17339,14 +17291,6 @@ public final ModuleMethod E15$Click;
    static final IntNum J16_BACKGROUND_COLOR = Lit851;
    static final SimpleSymbol RELAX_BODY_JA_LABEL = Lit850;
    static final SimpleSymbol RELAX_BODY_KO_LABEL = Lit847;
-   /**
-    * These three symbols are shared by every click handler, so renaming the text-to-speech
-    * component or its method affects all of them at once.
-    */
-   /**
-    * These values are shared by every label on the screen. Changing one resizes or realigns all
-    * topics, not a single label.
-    */
    static final SimpleSymbol TYPE_NUMBER = Lit17;
    static final SimpleSymbol TYPE_BOOLEAN = Lit6;
    /**
@@ -17361,7 +17305,7 @@ public final ModuleMethod E15$Click;
    public final ModuleMethod J61$Click;
 
    /**
-    * Sets the Korean label's font size, text and height. Its body matches the Second variant, so
+    * Sets the Korean label's font size, text and width. Its body matches the Second variant, so
     * an edit to one must be copied to the other, or the label's final state will depend on which
     * ran last.
     */
@@ -17371,7 +17315,7 @@ public final ModuleMethod E15$Click;
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_TEXT,
             "\ubab8\uc5d0 \ud798\uc744 \ucd5c\ub300\ud55c \ube7c\uc8fc\uc138\uc694", TYPE_TEXT);
-      // Height is set last, so the method returns the result of the height setter.
+      // Width is set last, so the method returns the result of the width setter.
       return runtime.setAndCoerceProperty$Ex(RELAX_BODY_KO_LABEL, PROP_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
    }
 
@@ -17387,11 +17331,11 @@ public final ModuleMethod E15$Click;
 
    /**
     * Sets the Japanese label's properties. Unlike the Korean label, it also gets a per-topic
-    * width, bold text and an alignment.
+    * background colour, bold text and an alignment.
     */
    static Object lambda362() throws Throwable {
-      // The width is per topic, while font size, alignment and height come from the shared
-      // constants.
+      // The background colour is per topic, while font size, alignment and width come from the
+      // shared constants.
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_BACKGROUND_COLOR, J16_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(RELAX_BODY_JA_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -17430,7 +17374,7 @@ public final ModuleMethod E15$Click;
 
    /**
     * Korean label setup for this topic. It has the same three properties as the other Korean
-    * labels and no width, bold or alignment.
+    * labels and no background colour, bold or alignment.
     */
    static Object lambda364() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_KO_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -17448,8 +17392,8 @@ public final ModuleMethod E15$Click;
    }
 
    /**
-    * Japanese label setup. It uses this topic's own width constant and the shared size, alignment
-    * and height.
+    * Japanese label setup. It uses this topic's own background colour constant and the shared size,
+    * alignment and width.
     */
    static Object lambda366() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOT_NERVOUS_JA_LABEL, PROP_BACKGROUND_COLOR, J17_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -17597,8 +17541,8 @@ public final ModuleMethod E15$Click;
    }
 
    /**
-    * The Japanese text here is longer than the other topics' texts. Width and height still come
-    * from the topic width and the shared height constant, so nothing here adapts to the length.
+    * The Japanese text here is longer than the other topics' texts. Width still comes from the
+    * shared width constant, so nothing here adapts to the length.
     */
    static Object lambda378() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYMMETRIC_MARKING_JA_LABEL, PROP_BACKGROUND_COLOR, J20_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -17653,7 +17597,7 @@ public final ModuleMethod E15$Click;
    }
 
    /**
-    * Japanese label setup for this topic, with its own width constant.
+    * Japanese label setup for this topic, with its own background colour constant.
     */
    static Object lambda382() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NO_SELF_DRAWING_JA_LABEL, PROP_BACKGROUND_COLOR, J61_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -17709,7 +17653,7 @@ public final ModuleMethod E15$Click;
 
    /**
     * Japanese label setup for this topic. It uses the same property order as the other Japanese
-    * labels: width, bold, size, text, alignment, height.
+    * labels: background colour, bold, size, text, alignment, width.
     */
    static Object lambda386() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BREATHING_PRACTICE_JA_LABEL, PROP_BACKGROUND_COLOR, J62_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -17756,16 +17700,7 @@ public final ModuleMethod E15$Click;
   static final PairWithPosition j62SpeakArgTypes = Lit907;
   static final IntNum j62BackgroundColor = Lit905;
   static final SimpleSymbol breathingPracticeJaLabel = Lit904;
-  /**
-   * Shared by every label, Korean and Japanese, under fontSizeProperty.
-   */
-  /**
-   * Shared by every Japanese label under textAlignmentProperty. Korean labels never get it.
-   */
   static final SimpleSymbol toggledComponent = Lit40;
-  /**
-   * Applied under widthProperty as the last step of every setup method.
-   */
   /**
    * Handler objects, one for each of J62 to J67. Each pairs with the same-named click method and
    * its own SpeakArgTypes list.
@@ -18104,7 +18039,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * toggledComponent gets only visibleProperty set to FALSE and the shared widthValue. It has no
-   * text and no label numbers.
+   * text and no font size, background colour or alignment.
    */
   static Object lambda408() throws Throwable {
     runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -18187,10 +18122,6 @@ public final ModuleMethod E15$Click;
      * property is reset to "ja" before each Speak.
      */
     static final SimpleSymbol SPEECH_COMPONENT = Lit132;
-    /**
-     * FONT_BOLD_PROPERTY is set to TRUE on Japanese labels only and is never set on Korean
-     * labels.
-     */
     static final SimpleSymbol J21_JAPANESE_LABEL = Lit960;
     static final PairWithPosition J21_SPEAK_ARG_TYPES = Lit963;
     static final SimpleSymbol J22_KOREAN_LABEL = Lit966;
@@ -18255,23 +18186,23 @@ public final ModuleMethod E15$Click;
     }
 
     static Object lambda416() throws Throwable {
-        // Only the Japanese labels get a per-label number and the TRUE flag. The Korean labels set
-        // just the opening and closing numbers and their text.
+        // Only the Japanese labels get a per-label background colour and bold. The Korean labels set
+        // just the font size and width and their text.
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J22_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         // This string is also what J22$Click speaks, because the handler reads the label's text
         // and holds no copy of its own.
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, TEXT_PROPERTY, "造影剤は、検査の途中に入ります。", TEXT_TYPE);
-        // Every Japanese label gets this same shared value, while the number set in the first step
-        // differs from label to label.
+        // Every Japanese label gets this same shared value, while the background colour set in the
+        // first step differs from label to label.
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * This mirrors lambda416 step for step, including the flag and all three number
-     * properties. Edit the two together.
+     * This mirrors lambda416 step for step, including bold, background colour, font size, alignment
+     * and width. Edit the two together.
      */
     static Object lambda417() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J22_JAPANESE_LABEL, BACKGROUND_COLOR_PROPERTY, J22_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -18485,8 +18416,8 @@ public final ModuleMethod E15$Click;
 
     static Object lambda438() throws Throwable {
         runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-        // J28's Korean label takes the same three settings as the other Korean labels: opening
-        // number, text, closing number.
+        // J28's Korean label takes the same three settings as the other Korean labels: font size,
+        // text, width.
         runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, TEXT_PROPERTY, "턱만 들어주세요", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(J28_KOREAN_LABEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -18497,8 +18428,8 @@ public final ModuleMethod E15$Click;
  * specify run-time behavior.
  */
   /**
-   * Each Japanese label has its own height constant. The Korean setters never set a height, so
-   * these seven values affect only the Japanese labels.
+   * Each Japanese label has its own background colour constant. The Korean setters never set a
+   * background colour, so these seven values affect only the Japanese labels.
    */
   static final IntNum j34BackgroundColor = Lit1078;
   static final IntNum j33BackgroundColor = Lit1069;
@@ -18530,8 +18461,8 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol armsSpreadKorean = Lit1074;
   static final SimpleSymbol armsSpreadJapanese = Lit1077;
   /**
-   * fontSizeValue, widthValue and widthValue are shared by every label setter below. Changing one
-   * of them changes all fourteen labels at once, not a single label.
+   * Every label setter below writes propFontSize and propWidth with the shared fontSizeValue and
+   * widthValue. Changing one of them changes all fourteen labels at once, not a single label.
    */
   static final SimpleSymbol propFontSize = Lit25;
   static final SimpleSymbol propText = Lit28;
@@ -18562,12 +18493,12 @@ public final ModuleMethod E15$Click;
     // Runs before any symbol-based component access, so the property write and read below resolve
     // against this form.
     runtime.setThisForm();
-    // Sets the textToSpeech language on every click, before the translate call, so the request
+    // Sets the textToSpeech language on every click, before the speak call, so the request
     // always goes out with "ja". It does not matter which button was pressed earlier. Moving this
     // line after the call would leave the call using the previous language.
     runtime.setAndCoerceProperty$Ex(textToSpeech, languageProperty, "ja", textType);
     // The argument list has exactly one element, the Text of chinJapanese as read at click time.
-    // Any later change to that label's text is what gets translated. The handler returns whatever
+    // Any later change to that label's text is what gets spoken. The handler returns whatever
     // the component call returns.
     return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(chinJapanese, propText)), callSite28);
   }
@@ -18633,27 +18564,27 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean label setters touch only FontSize, Text and Index. Height, Visible and Width on these
-   * labels keep whatever values they already had.
+   * Korean label setters touch only FontSize, Text and Width. BackgroundColor, FontBold and
+   * TextAlignment on these labels keep whatever values they already had.
    */
   static Object lambda439() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chinKorean, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(chinKorean, propText, "\ud131\ub9cc \ub4e4\uc5b4\uc8fc\uc138\uc694", textType);
-    // Index is written last in every setter, and that last setter's result is the method's return
+    // Width is written last in every setter, and that last setter's result is the method's return
     // value.
     return runtime.setAndCoerceProperty$Ex(chinKorean, propWidth, widthValue, numberType);
   }
 
   /**
-   * Writes six properties in a fixed order: Height, Visible, FontSize, Text, Width, Index. Its
-   * body matches lambda441 line for line. An edit to one of the pair must be
+   * Writes six properties in a fixed order: BackgroundColor, FontBold, FontSize, Text, TextAlignment,
+   * Width. Its body matches lambda441 line for line. An edit to one of the pair must be
    * copied to the other, or the label will look different depending on which of the two ran last.
    */
   static Object lambda440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(chinJapanese, propBackgroundColor, j28BackgroundColor, numberType);
-    // Visible is forced to true each time this runs, so a label hidden at run time becomes visible
+    // FontBold is forced to true each time this runs, so a label made plain at run time becomes bold
     // again whenever this is called.
     runtime.setAndCoerceProperty$Ex(chinJapanese, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(chinJapanese, propFontSize, fontSizeValue, numberType);
@@ -18694,8 +18625,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-step order as the chin Japanese setter, using j29BackgroundColor. The shared width,
-   * font size and index are as in every other setter.
+   * Same six-step order as the chin Japanese setter, using j29BackgroundColor. The shared alignment,
+   * font size and width are as in every other Japanese setter.
    */
   static Object lambda444() throws Throwable
   {
@@ -18903,7 +18834,7 @@ public final ModuleMethod E15$Click;
   /**
    * Japanese arms-spread label, using j34BackgroundColor. Identical to
    * lambda465. The Text written here is what J34$Click later reads and
-   * sends for translation, unless something changes it in between.
+   * sends to be spoken, unless something changes it in between.
    */
   static Object lambda464() throws Throwable
   {
@@ -18928,7 +18859,7 @@ public final ModuleMethod E15$Click;
 /**
  * Screen with Korean labels, each followed by a Japanese label carrying the same message. Handlers
  * J35 to J40 each pass one Japanese label's text to TEXT_TO_SPEECH. Japanese labels also get
- * height, forced visibility and margin, on top of the font size, text and width that both kinds
+ * background colour, bold and alignment, on top of the font size, text and width that both kinds
  * share.
  */
   static final SimpleSymbol LABEL_151 = Lit1139;
@@ -18960,7 +18891,7 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol PROP_VISIBLE = Lit33;
   /**
    * Each ModuleMethod field pairs with the instance method of the same name. J35 to J40 map in
-   * order to J35_BUTTON, 1095, 1104, 1113, 1122 and 1131.
+   * order to J35_BUTTON through J40_BUTTON.
    */
   public final ModuleMethod J35$Click;
   public final ModuleMethod J36$Click;
@@ -18989,13 +18920,13 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_145. Unlike the Korean label, it also gets its own height,
-   * J35_BACKGROUND_COLOR, and the shared margin TEXT_ALIGNMENT_VALUE.
+   * Japanese counterpart of LABEL_145. Unlike the Korean label, it also gets its own background
+   * colour, J35_BACKGROUND_COLOR, and the shared alignment TEXT_ALIGNMENT_VALUE.
    */
   static Object lambda468() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_BACKGROUND_COLOR, J35_BACKGROUND_COLOR, NUMBER_TYPE);
-    // Visible is set to true explicitly, so the label shows once this runs even if it was hidden
-    // earlier.
+    // FontBold is set to true explicitly, so the text shows in bold once this runs even if it was
+    // not bold earlier.
     runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(J35_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     // This literal is also what J35$Click passes on, because the handler reads the label's current
@@ -19046,7 +18977,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_146, with its own height J36_BACKGROUND_COLOR.
+   * Japanese counterpart of LABEL_146, with its own background colour J36_BACKGROUND_COLOR.
    */
   static Object lambda472() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J36_BUTTON, PROP_BACKGROUND_COLOR, J36_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -19096,7 +19027,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_147, with its own height J37_BACKGROUND_COLOR.
+   * Japanese counterpart of LABEL_147, with its own background colour J37_BACKGROUND_COLOR.
    */
   static Object lambda476() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J37_BUTTON, PROP_BACKGROUND_COLOR, J37_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -19144,7 +19075,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_148, with its own height J38_BACKGROUND_COLOR.
+   * Japanese counterpart of LABEL_148, with its own background colour J38_BACKGROUND_COLOR.
    */
   static Object lambda480() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J38_BUTTON, PROP_BACKGROUND_COLOR, J38_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -19192,7 +19123,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_149, with its own height J39_BACKGROUND_COLOR.
+   * Japanese counterpart of LABEL_149, with its own background colour J39_BACKGROUND_COLOR.
    */
   static Object lambda484() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J39_BUTTON, PROP_BACKGROUND_COLOR, J39_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -19240,7 +19171,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_150, with its own height J40_BACKGROUND_COLOR.
+   * Japanese counterpart of LABEL_150, with its own background colour J40_BACKGROUND_COLOR.
    */
   static Object lambda488() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J40_BUTTON, PROP_BACKGROUND_COLOR, J40_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -19273,7 +19204,7 @@ public final ModuleMethod E15$Click;
   }
 
   static Object lambda490() throws Throwable {
-    // MENU_J3T_ARRANGEMENT gets no text. It is disabled, and its width reuses WIDTH_VALUE.
+    // MENU_J3T_ARRANGEMENT gets no text. It is hidden, and its width reuses WIDTH_VALUE.
     runtime.setAndCoerceProperty$Ex(MENU_J3T_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_J3T_ARRANGEMENT, PROP_WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
@@ -19377,7 +19308,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Six handlers, J41 to J46. Each speaks the PROP_TEXT text of one Japanese component, in the order
-   * J41_BUTTON, 1151, 1160, 1169, 1178, 1187.
+   * J41_BUTTON to J46_BUTTON.
    */
   public final ModuleMethod J41$Click;
 
@@ -19950,8 +19881,8 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * No click handler here reads Lit1247 or Lit1250, so changing these labels' text affects the
-     * display only.
+     * No click handler reads Lit1247, so changing its text affects the display only. Lit1250's
+     * text is what J53$Click speaks.
      */
     static Object lambda540() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1247, Lit25, Lit125, Lit17);
@@ -20066,9 +19997,6 @@ public final ModuleMethod E15$Click;
 
   static final SimpleSymbol menuC1TArrangement = Lit42;
 
-  /**
-   * One width shared by every label and by the hidden component.
-   */
 
   /**
    * Handler objects for the Click methods below, one per highlighted label.
@@ -20453,19 +20381,19 @@ public final ModuleMethod E15$Click;
   }
 
 /**
- * Screen whose labels are filled in by paired init and define methods. Seven Click handlers each
- * send one label's current Text to the Translator component.
+ * Screen whose labels are filled in by paired setup methods. Seven Click handlers each
+ * send one label's current Text to the TextToSpeech1 component.
  */
   static final SimpleSymbol type$text = Lit4;
   static final SimpleSymbol Sym$finalLabel = Lit1375;
   /**
-   * Passed as the last argument of the Translate call in C9$Click; each handler has its own value
+   * Passed as the last argument of the Speak call in C9$Click; each handler has its own value
    * of this kind.
    */
   static final PairWithPosition markClickSite = Lit1372;
   /**
-   * Each label that has a Click handler gets its own width constant, so widths can differ per
-   * label while font size and height cannot.
+   * Each label that has a Click handler gets its own background color constant, so colors can
+   * differ per label while font size and width cannot.
    */
   static final IntNum c9BackgroundColor = Lit1370;
   static final SimpleSymbol Sym$markLabel = Lit1369;
@@ -20498,7 +20426,7 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol Sym$TextToSpeech1 = Lit132;
   static final SimpleSymbol Sym$FontBold = Lit130;
   /**
-   * Used only by the labels that also set Width and Enabled; the other labels never set
+   * Used only by the labels that also set BackgroundColor and FontBold; the other labels never set
    * TextAlignment.
    */
   static final IntNum labelTextAlignment = Lit65;
@@ -20507,7 +20435,7 @@ public final ModuleMethod E15$Click;
   static final SimpleSymbol Sym$FontSize = Lit25;
   static final SimpleSymbol Sym$BackgroundColor = Lit23;
   /**
-   * Shared height for every label on this screen; each init and define method sets it last.
+   * Shared width for every label on this screen; each setup method sets it last.
    */
   static final SimpleSymbol Sym$Width = Lit18;
   static final SimpleSymbol type$number = Lit17;
@@ -20531,7 +20459,7 @@ public final ModuleMethod E15$Click;
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$FontSize, labelFontSize, type$number);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Text, "\u6211\u8981\u62c9\u4e0b\u4f60\u7684\u8863\u670d\u3002", type$text);
     runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$TextAlignment, labelTextAlignment, type$number);
-    // Height is set last, and its setter result becomes the method's return value.
+    // Width is set last, and its setter result becomes the method's return value.
     return runtime.setAndCoerceProperty$Ex(Sym$clothesLabel, Sym$Width, widthValue, type$number);
   }
 
@@ -20549,14 +20477,14 @@ public final ModuleMethod E15$Click;
 
   // Each Click sets the textToSpeech to Chinese and passes it the paired label's text.
   public Object C3$Click() throws Throwable {
-    // This runs before any property access; the Translator and label symbols used below are looked
+    // This runs before any property access; the speech and label symbols used below are looked
     // up against the current form, so it must stay first.
     runtime.setThisForm();
-    // Language is set again on every click, right before Translate, so each request goes out with
+    // Language is set again on every click, right before Speak, so each request goes out with
     // "zh" even if something else changed the textToSpeech's Language since the last click.
     runtime.setAndCoerceProperty$Ex(Sym$TextToSpeech1, Sym$Language, "zh", type$text);
     // The label's Text is read at click time, not taken from the literal set in init, so whatever
-    // the label shows now is what gets translated. The value of the Translate call is returned as
+    // the label shows now is what gets spoken. The value of the Speak call is returned as
     // the handler's value.
     return runtime.callComponentMethod(Sym$TextToSpeech1, Sym$Speak,
             LList.list1(runtime.get$Mnproperty.apply2(Sym$clothesLabel, Sym$Text)),
@@ -20564,9 +20492,9 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * This label gets only FontSize, Text and Height; Width, Enabled and TextAlignment keep whatever
-   * the component already has. No Click handler here reads its Text, so it is never sent to the
-   * textToSpeech.
+   * This label gets only FontSize, Text and Width; BackgroundColor, FontBold and TextAlignment
+   * keep whatever the component already has. No Click handler here reads its Text, so it is never
+   * sent to the textToSpeech.
    */
   static Object lambda574() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$cautionLabel, Sym$FontSize, labelFontSize, type$number);
@@ -20589,7 +20517,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Same six-property pattern as the clothes label. C4$Click reads this label's Text, so changing
-   * the literal changes what is translated.
+   * the literal changes what is spoken.
    */
   static Object lambda576() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$warningLabel, Sym$BackgroundColor, c4BackgroundColor, type$number);
@@ -20618,7 +20546,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * Same steps as C3$Click, but for the warning label; the order of setThisForm, Language and
-   * Translate must match.
+   * Speak must match.
    */
   public Object C4$Click() throws Throwable {
     runtime.setThisForm();
@@ -20649,7 +20577,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as the clothes label; C5$Click translates its Text.
+   * Same six-property pattern as the clothes label; C5$Click speaks its Text.
    */
   static Object lambda580() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$sideArmsLabel, Sym$BackgroundColor, c5BackgroundColor, type$number);
@@ -20704,7 +20632,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as the clothes label; C6$Click translates its Text.
+   * Same six-property pattern as the clothes label; C6$Click speaks its Text.
    */
   static Object lambda584() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$armUpLabel, Sym$BackgroundColor, c6BackgroundColor, type$number);
@@ -20757,7 +20685,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as the clothes label; C7$Click translates its Text.
+   * Same six-property pattern as the clothes label; C7$Click speaks its Text.
    */
   static Object lambda588() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stillLabel, Sym$BackgroundColor, c7BackgroundColor, type$number);
@@ -20810,7 +20738,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as the clothes label; C8$Click translates its Text.
+   * Same six-property pattern as the clothes label; C8$Click speaks its Text.
    */
   static Object lambda592() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$stingLabel, Sym$BackgroundColor, c8BackgroundColor, type$number);
@@ -20863,7 +20791,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as the clothes label; C9$Click translates its Text.
+   * Same six-property pattern as the clothes label; C9$Click speaks its Text.
    */
   static Object lambda596() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$markLabel, Sym$BackgroundColor, c9BackgroundColor, type$number);
@@ -20936,9 +20864,9 @@ public final ModuleMethod E15$Click;
 	 */
 	static final PairWithPosition speakArgTypes16 = Lit1435;
 	/**
-	 * Each Chinese label has its own height value, while width, font size and colour come from the
-	 * shared labelWidth, fontSize and textAlignmentValue. Changing a shared value restyles every label that
-	 * uses it.
+	 * Each Chinese label has its own background colour value, while width, font size and alignment
+	 * come from the shared labelWidth, fontSize and textAlignmentValue. Changing a shared value
+	 * restyles every label that uses it.
 	 */
 	static final IntNum c16BackgroundColor = Lit1433;
 	static final SimpleSymbol chineseLabel16 = Lit1432;
@@ -20966,15 +20894,7 @@ public final ModuleMethod E15$Click;
 	static final PairWithPosition speakArgTypes10 = Lit1381;
 	static final IntNum c10BackgroundColor = Lit1379;
 	static final SimpleSymbol chineseLabel10 = Lit1378;
-	/**
-	 * A single speech component serves every click handler, so whatever language one handler sets
-	 * stays in place for the next.
-	 */
 	static final IntNum fontSize = Lit125;
-	/**
-	 * The colour is passed as a number with numberType, so it is an integer colour value and not a
-	 * name.
-	 */
 	static final IntNum labelWidth = Lit19;
 	/**
 	 * Handles for the click handlers, one per Chinese label, numbered to match that label.
@@ -20988,8 +20908,8 @@ public final ModuleMethod E15$Click;
 	public final ModuleMethod C16$Click;
 
 	/**
-	 * Sets height, bold, font size, text, colour and width on chineseLabel10, in that order. The
-	 * value returned is the result of the last setter, the width.
+	 * Sets background colour, bold, font size, text, alignment and width on chineseLabel10, in that
+	 * order. The value returned is the result of the last setter, the width.
 	 */
 	static Object lambda600() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel10, backgroundColorProperty, c10BackgroundColor, numberType);
@@ -21033,8 +20953,8 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Korean labels get only font size, text and width. They keep their default height, weight and
-	 * colour, so they look different from their bold Chinese partners.
+	 * Korean labels get only font size, text and width. They keep their default background colour,
+	 * weight and alignment, so they look different from their bold Chinese partners.
 	 */
 	static Object lambda602() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koreanLabel11, fontSizeProperty, fontSize, numberType);
@@ -21052,7 +20972,7 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Same six properties in the same order as lambda600, using this label's own height.
+	 * Same six properties in the same order as lambda600, using this label's own background colour.
 	 */
 	static Object lambda604() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel11, backgroundColorProperty, c11BackgroundColor, numberType);
@@ -21218,8 +21138,8 @@ public final ModuleMethod E15$Click;
 	}
 
 	/**
-	 * Same property order as the other Chinese labels. Only the height and the text are specific
-	 * to this label.
+	 * Same property order as the other Chinese labels. Only the background colour and the text
+	 * are specific to this label.
 	 */
 	static Object lambda616() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chineseLabel14, backgroundColorProperty, c14BackgroundColor, numberType);
@@ -21370,7 +21290,7 @@ public final ModuleMethod E15$Click;
 /**
  * Screen for one language pair. Each NOTE_LABEL shows a Korean line, and a PROMPT_LABEL next to it
  * shows the matching Chinese line, which its click handler reads aloud. All labels share
- * FONT_SIZE_VALUE, FONT_SIZE_VALUE and WIDTH_VALUE, so changing one of those constants changes
+ * FONT_SIZE_VALUE and WIDTH_VALUE, so changing one of those constants changes
  * every label at once.
  */
     static final IntNum C63_BACKGROUND_COLOR = Lit1496;
@@ -21414,7 +21334,7 @@ public final ModuleMethod E15$Click;
     public final ModuleMethod C62$Click;
 
     /**
-     * Every setup method sets visibility last and returns that call's result, so its return value
+     * Every setup method sets width last and returns that call's result, so its return value
      * comes from the WIDTH_PROPERTY assignment.
      */
     static Object lambda627() throws Throwable {
@@ -21424,9 +21344,9 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the properties in the order width, flag, height, text, font size, visibility. Each
-     * value is coerced to the named type, so numeric properties must stay paired with NUMBER_TYPE
-     * and the flag with BOOLEAN_TYPE.
+     * Sets the properties in the order background colour, bold, font size, text, alignment, width.
+     * Each value is coerced to the named type, so numeric properties must stay paired with
+     * NUMBER_TYPE and the bold flag with BOOLEAN_TYPE.
      */
     static Object lambda628() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROMPT_LABEL_17, BACKGROUND_COLOR_PROPERTY, C17_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -21569,7 +21489,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Longest prompt so far. It gets its own C20_BACKGROUND_COLOR, while height and font size stay
+     * Longest prompt so far. It gets its own C20_BACKGROUND_COLOR, while font size and alignment stay
      * shared with the other prompts.
      */
     static Object lambda640() throws Throwable {
@@ -21699,8 +21619,8 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Configured like the prompt labels but with its own C63_BACKGROUND_COLOR. No click handler on this
-     * class reads it aloud.
+     * Configured like the prompt labels but with its own C63_BACKGROUND_COLOR. C63$Click, further
+     * down, reads it aloud as BREATHE_NATURALLY_ZH.
      */
     static Object lambda652() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_LABEL, BACKGROUND_COLOR_PROPERTY, C63_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -21744,13 +21664,10 @@ public final ModuleMethod E15$Click;
     static final SimpleSymbol BREATHE_NATURALLY_ZH = Lit1495;
     static final SimpleSymbol METHOD_SPEAK = Lit134;
     /**
-     * FONT_SIZE_VALUE and TEXT_ALIGNMENT_VALUE are shared by every label that takes them, so changing one of
-     * these constants changes all of those labels at once.
+     * FLAGGED_COMPONENT gets the same WIDTH_VALUE as every Korean and Chinese label, so changing
+     * that constant changes all of them at once.
      */
     static final SimpleSymbol FLAGGED_COMPONENT = Lit43;
-    /**
-     * WIDTH_VALUE goes to every Korean label, every Chinese label and FLAGGED_COMPONENT.
-     */
     /**
      * There is one ModuleMethod field for each Click method of the same name below.
      */
@@ -22029,7 +21946,7 @@ public final ModuleMethod E15$Click;
 
     /**
      * FLAGGED_COMPONENT receives only PROP_VISIBLE, set to false, and WIDTH_VALUE. It takes no text
-     * and no label number, unlike the labels.
+     * and no font size, unlike the labels.
      */
     static Object lambda670() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLAGGED_COMPONENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -22157,13 +22074,13 @@ public final ModuleMethod E15$Click;
     static final SimpleSymbol typeText = Lit4;
     static final SimpleSymbol noticeLabelC28 = Lit1611;
     /**
-     * Argument-type list for the translate call on inputC28; it must describe exactly one
+     * Argument-type list for the Speak call on inputC28; it must describe exactly one
      * argument, because the click handler always passes a one-element list.
      */
     static final PairWithPosition speakArgTypesC28 = Lit1608;
     /**
-     * Width used only for inputC28; each input has its own width constant, while font size, height
-     * and top margin are shared.
+     * Background color used only for inputC28; each input has its own background color constant,
+     * while font size, alignment and width are shared.
      */
     static final IntNum c28BackgroundColor = Lit1606;
     static final SimpleSymbol inputC28 = Lit1605;
@@ -22191,9 +22108,6 @@ public final ModuleMethod E15$Click;
     static final PairWithPosition speakArgTypesC22 = Lit1554;
     static final SimpleSymbol inputC22 = Lit1551;
     static final SimpleSymbol propTargetLanguage = Lit133;
-    /**
-     * One top margin for all notices and inputs; changing it shifts every one of them.
-     */
     static final SimpleSymbol typeNumber = Lit17;
     static final SimpleSymbol typeBoolean = Lit6;
     public final ModuleMethod C22$Click;
@@ -22205,9 +22119,9 @@ public final ModuleMethod E15$Click;
     public final ModuleMethod C28$Click;
 
     /**
-     * Translates the current text of inputC22 into Chinese. setThisForm comes first so the
+     * Speaks the current text of inputC22 in Chinese. setThisForm comes first so the
      * component symbols resolve against this screen. The target language is written before the
-     * call so the request does not go out with whatever language was set last.
+     * call so the text is not spoken in whatever language was set last.
      */
     public Object C22$Click() throws Throwable {
         runtime.setThisForm();
@@ -22215,12 +22129,12 @@ public final ModuleMethod E15$Click;
         // handler left set.
         runtime.setAndCoerceProperty$Ex(textToSpeech, propTargetLanguage, "zh", typeText);
         // Reads the text at click time, so edits the user made after the input was filled are what
-        // gets translated. An empty input is passed on unchecked.
+        // gets spoken. An empty input is passed on unchecked.
         return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(inputC22, propText)), speakArgTypesC22);
     }
 
     /**
-     * Sets font size, Korean text and top margin on noticeLabelC22, in that order.
+     * Sets font size, Korean text and width on noticeLabelC22, in that order.
      */
     static Object lambda680() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC22, propFontSize, fontSizeValue, typeNumber);
@@ -22238,15 +22152,15 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC23 with the Chinese counterpart of the Korean text in lambda680, one
+     * Fills and bolds inputC23 with the Chinese counterpart of the Korean text in lambda680, one
      * number lower. Change the two texts together.
      */
     static Object lambda682() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC23, propBackgroundColor, c23BackgroundColor, typeNumber);
-        // Visible is set explicitly, so the input shows even if it was hidden before.
+        // Bold is set explicitly, so the input's text is bold even if it was plain before.
         runtime.setAndCoerceProperty$Ex(inputC23, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(inputC23, propFontSize, fontSizeValue, typeNumber);
-        // C23$Click sends this text for translation unless the user changes it first.
+        // C23$Click speaks this text unless the user changes it first.
         runtime.setAndCoerceProperty$Ex(inputC23, propText, "注射期间，如果您注射部位疼痛，请举手。", typeText);
         runtime.setAndCoerceProperty$Ex(inputC23, propTextAlignment, textAlignmentValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(inputC23, propWidth, widthValue, typeNumber);
@@ -22289,7 +22203,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC24 with the Chinese counterpart of lambda684's text.
+     * Fills and bolds inputC24 with the Chinese counterpart of lambda684's text.
      */
     static Object lambda686() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC24, propBackgroundColor, c24BackgroundColor, typeNumber);
@@ -22334,7 +22248,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC25 with the Chinese counterpart of lambda688's text.
+     * Fills and bolds inputC25 with the Chinese counterpart of lambda688's text.
      */
     static Object lambda690() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC25, propBackgroundColor, c25BackgroundColor, typeNumber);
@@ -22379,7 +22293,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC26 with the Chinese counterpart of lambda692's text.
+     * Fills and bolds inputC26 with the Chinese counterpart of lambda692's text.
      */
     static Object lambda694() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC26, propBackgroundColor, c26BackgroundColor, typeNumber);
@@ -22424,7 +22338,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC27 with the Chinese counterpart of lambda696's text.
+     * Fills and bolds inputC27 with the Chinese counterpart of lambda696's text.
      */
     static Object lambda698() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC27, propBackgroundColor, c27BackgroundColor, typeNumber);
@@ -22469,7 +22383,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Fills and shows inputC28 with the Chinese counterpart of lambda700's text.
+     * Fills and bolds inputC28 with the Chinese counterpart of lambda700's text.
      */
     static Object lambda702() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputC28, propBackgroundColor, c28BackgroundColor, typeNumber);
@@ -22499,7 +22413,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Sets the Korean notice on noticeLabelC28 with the shared font size and top margin.
+     * Sets the Korean notice on noticeLabelC28 with the shared font size and width.
      */
     static Object lambda704() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabelC28, propFontSize, fontSizeValue, typeNumber);
@@ -22550,7 +22464,7 @@ public final ModuleMethod E15$Click;
     static final IntNum c29BackgroundColor = Lit1615;
     static final SimpleSymbol c29Button = Lit1614;
     /**
-     * Each of the seven click handlers reads the text of one odd-numbered component: C29 uses
+     * Each of the seven click handlers reads the text of its own button: C29 uses
      * c29Button, C30 uses c30Button, and so on up to C35 using c35Button.
      */
     public final ModuleMethod C29$Click;
@@ -22611,7 +22525,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Even-numbered components get only font size, text and width: no background colour, bold or
+     * The labelNNN components get only font size, text and width: no background colour, bold or
      * alignment, and no click handler here speaks their text.
      */
     static Object lambda708() throws Throwable {
@@ -22881,7 +22795,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Last even-numbered component; like the others it has no speaking handler here, so its text
+     * Last labelNNN component; like the others it has no speaking handler here, so its text
      * is only displayed.
      */
     static Object lambda732() throws Throwable {
@@ -22940,14 +22854,7 @@ public final ModuleMethod E15$Click;
   static final PairWithPosition speak36ArgTypes = Lit1680;
   static final IntNum c36BackgroundColor = Lit1678;
   static final SimpleSymbol chineseLabel36 = Lit1677;
-  /**
-   * One value shared by every Korean and Chinese label. Changing it moves all of them at once, not
-   * one pair.
-   */
   static final SimpleSymbol menuC3TArrangement = Lit44;
-  /**
-   * Written last on every label and on toggledComponent, so they all end with the same value.
-   */
   /**
    * One ModuleMethod field per click handler, in the same order as the handler methods.
    */
@@ -23002,8 +22909,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean labels set only three properties, none of the Chinese-label ones, and no click handler
-   * here reads them.
+   * Korean labels set only font size, text and width, not the background color, bold or alignment
+   * of the Chinese labels, and no click handler here reads them.
    */
   static Object lambda736() throws Throwable
   {
@@ -23023,7 +22930,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Same six-property pattern as lambda734. Only the label symbol, its number constant
+   * Same six-property pattern as lambda734. Only the label symbol, its background color constant
    * and the text differ.
    */
   static Object lambda738() throws Throwable
@@ -23196,7 +23103,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * The flag always starts false here. lambda753 resets it to false as well, so
+   * Visible always starts false here. lambda753 resets it to false as well, so
    * reinitializing clears any value set at run time.
    */
   static Object lambda752() throws Throwable
@@ -23279,8 +23186,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * The text matches chineseLabel39. The number constant is still c42BackgroundColor, so the two
-   * labels differ in that property.
+   * The text matches chineseLabel39. The background color constant is still c42BackgroundColor,
+   * so the two labels differ in that property.
    */
   static Object lambda760() throws Throwable
   {
@@ -23697,7 +23604,7 @@ public final ModuleMethod E15$Click;
     static final PairWithPosition C55_SPEAK_ARG_TYPES = Lit1853;
     /**
      * Each ZH label gets its own background constant, so backgrounds can differ per label while
-     * size, alignment and color stay common.
+     * size, alignment and width stay common.
      */
     static final IntNum ZH_MONITORING_BACKGROUND = Lit1851;
     static final SimpleSymbol ZH_MONITORING_LABEL = Lit1850;
@@ -23741,10 +23648,6 @@ public final ModuleMethod E15$Click;
      */
     static final IntNum TEXT_ALIGNMENT = Lit65;
     static final SimpleSymbol FONT_SIZE_PROPERTY34 = Lit25;
-    /**
-     * All labels, Korean and Chinese, share this text color. Only the background color is kept per
-     * label.
-     */
     /**
      * These click handlers are held as ModuleMethod objects. Each one speaks the text of exactly
      * one ZH label.
@@ -23794,7 +23697,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean labels set only font size, text and color. Background, bold and alignment stay at
+     * Korean labels set only font size, text and width. Background, bold and alignment stay at
      * their designer values, which is why these labels look different from the ZH ones.
      */
     static Object lambda790() throws Throwable {
@@ -23857,7 +23760,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean counterpart of the start-treatment label. It sets only size, text and color.
+     * Korean counterpart of the start-treatment label. It sets only size, text and width.
      */
     static Object lambda794() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_START_TREATMENT_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -23880,7 +23783,7 @@ public final ModuleMethod E15$Click;
 
     /**
      * Chinese start-treatment label. It uses its own background constant, with the shared size,
-     * alignment and color.
+     * alignment and width.
      */
     static Object lambda796() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZH_START_TREATMENT_LABEL, BACKGROUND_COLOR_PROPERTY, ZH_START_TREATMENT_BACKGROUND, NUMBER_TYPE);
@@ -23918,7 +23821,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean duration label, with size, text and color only.
+     * Korean duration label, with size, text and width only.
      */
     static Object lambda798() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_DURATION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -23973,7 +23876,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean no-pain label, with size, text and color only.
+     * Korean no-pain label, with size, text and width only.
      */
     static Object lambda802() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_NO_PAIN_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -24032,7 +23935,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean keep-position label, with size, text and color only.
+     * Korean keep-position label, with size, text and width only.
      */
     static Object lambda806() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_KEEP_POSITION_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -24087,7 +23990,7 @@ public final ModuleMethod E15$Click;
     }
 
     /**
-     * Korean monitoring label, with size, text and color only.
+     * Korean monitoring label, with size, text and width only.
      */
     static Object lambda810() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KO_MONITORING_LABEL, FONT_SIZE_PROPERTY34, FONT_SIZE, NUMBER_TYPE);
@@ -24164,8 +24067,8 @@ public final ModuleMethod E15$Click;
   public final ModuleMethod C57$Click;
 
   /**
-   * The setUp and init versions are identical. Both set the shared number, the text and the
-   * trailing number in that order, and return the last setter's result.
+   * The setUp and init versions are identical. Both set the shared font size, the text and the
+   * width in that order, and return the last setter's result.
    */
   static Object lambda814() throws Throwable
   {
@@ -24186,7 +24089,7 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Chinese labels also set a per-label number, the flag and a secondary number. The six setters
+   * Chinese labels also set a per-label background color, bold and alignment. The six setters
    * run in this order, and the last result is returned.
    */
   static Object lambda816() throws Throwable
@@ -24246,7 +24149,7 @@ public final ModuleMethod E15$Click;
 
   /**
    * This sets the same six properties in the same order as the Chinese raise-hand label, with its
-   * own per-label number and text.
+   * own per-label background color and text.
    */
   static Object lambda820() throws Throwable
   {
