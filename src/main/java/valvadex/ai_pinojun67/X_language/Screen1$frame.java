@@ -23,7 +23,6 @@ public class Screen1$frame extends ModuleBody {
             result = this.$main.getSimpleName(arg);
             break;
          case 2: {
-            Screen1 screen = this.$main;
 
             Bundle bundle;
             try {
@@ -32,7 +31,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             result = Values.empty;
             break;
          }
@@ -41,7 +40,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 5: {
-            Screen1 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -50,11 +48,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 7: {
-            Screen1 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -63,7 +60,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 12:
@@ -161,7 +158,6 @@ public class Screen1$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 4: {
-            Screen1 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -170,12 +166,11 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 5: {
-            Screen1 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -184,11 +179,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 8: {
-            Screen1 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -197,7 +191,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -282,7 +276,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 15: {
-            Screen1 screen = this.$main;
 
             Component component;
             try {
@@ -312,11 +305,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 16: {
-            Screen1 screen = this.$main;
 
             Component component;
             try {
@@ -341,7 +333,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }

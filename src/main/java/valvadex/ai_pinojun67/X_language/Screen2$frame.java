@@ -38,7 +38,6 @@ public class Screen2$frame extends ModuleBody {
             result = this.$main.getSimpleName(arg);
             break;
          case 2: {
-            Screen2 screen = this.$main;
 
             // A value that is not a Bundle becomes a WrongType naming "onCreate" and argument
             // position 1 (positions are 1-based). The caller sees a Scheme-level type error
@@ -53,7 +52,7 @@ public class Screen2$frame extends ModuleBody {
             // Void procedures return Values.empty, Kawa's object for "no values", rather than
             // null. Callers can then tell a procedure that returned nothing from one that returned
             // a null.
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             result = Values.empty;
             break;
          }
@@ -73,7 +72,6 @@ public class Screen2$frame extends ModuleBody {
          // Selector 5 also appears in apply2. The same procedure takes one or two arguments, and
          // the argument count picks the overload of lookupInFormEnvironment.
          case 5: {
-            Screen2 screen = this.$main;
 
             // The error names the procedure as "lookup-in-form-environment" in both the one- and
             // two-argument forms. A report does not show which form was called.
@@ -84,11 +82,10 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 7: {
-            Screen2 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -100,7 +97,7 @@ public class Screen2$frame extends ModuleBody {
             // The primitive boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE. Code
             // testing the result by identity against Boolean.FALSE, as apply4 does, then sees the
             // expected value.
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 12:
@@ -212,7 +209,6 @@ public class Screen2$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 4: {
-            Screen2 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -225,12 +221,11 @@ public class Screen2$frame extends ModuleBody {
 
             // Like selectors 8, 9 and 11, this one returns Values.empty, so the stored value is
             // not echoed back to the caller.
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 5: {
-            Screen2 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -241,11 +236,10 @@ public class Screen2$frame extends ModuleBody {
 
             // The two-argument form forwards arg2 as a second input to the lookup, while the
             // one-argument form in apply1 does not have one.
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 8: {
-            Screen2 screen = this.$main;
 
             Symbol symbol;
             try {
@@ -256,7 +250,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -371,7 +365,6 @@ public class Screen2$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 15: {
-            Screen2 screen = this.$main;
 
             Component component;
             try {
@@ -407,11 +400,10 @@ public class Screen2$frame extends ModuleBody {
             }
 
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 16: {
-            Screen2 screen = this.$main;
 
             Component component;
             try {
@@ -442,7 +434,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             // The event result is dropped, and the caller always receives Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }

@@ -52,7 +52,6 @@ public class Screen3$frame extends ModuleBody
 
       case 2:
         {
-          Screen3 screen3 = this.$main;
           Bundle bundle;
           try
           {
@@ -64,7 +63,7 @@ public class Screen3$frame extends ModuleBody
             // argument, so the error names the argument the caller passed.
             throw new WrongType(e, "onCreate", 1, obj);
           }
-          screen3.onCreate(bundle);
+          this.$main.onCreate(bundle);
           return Values.empty;
         }
 
@@ -76,7 +75,6 @@ public class Screen3$frame extends ModuleBody
       // lookup-in-form-environment.
       case 5:
         {
-          Screen3 screen3 = this.$main;
           Symbol arg1;
           try
           {
@@ -86,12 +84,11 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return screen3.lookupInFormEnvironment(arg1);
+          return this.$main.lookupInFormEnvironment(arg1);
         }
 
       case 7:
         {
-          Screen3 screen3 = this.$main;
           Symbol arg1;
           try
           {
@@ -103,7 +100,7 @@ public class Screen3$frame extends ModuleBody
           }
           // The primitive boolean is mapped to the shared Boolean constants so Scheme sees #t or
           // #f.
-          return screen3.isBoundInFormEnvironment(arg1)
+          return this.$main.isBoundInFormEnvironment(arg1)
               ? Boolean.TRUE : Boolean.FALSE;
         }
 
@@ -215,7 +212,6 @@ public class Screen3$frame extends ModuleBody
     {
       case 4:
         {
-          Screen3 screen3 = this.$main;
           Symbol sym;
           try
           {
@@ -225,7 +221,7 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, obj1);
           }
-          screen3.addToFormEnvironment(sym, obj2);
+          this.$main.addToFormEnvironment(sym, obj2);
           return Values.empty;
         }
 
@@ -233,7 +229,6 @@ public class Screen3$frame extends ModuleBody
       // method's second argument.
       case 5:
         {
-          Screen3 screen3 = this.$main;
           Symbol sym;
           try
           {
@@ -243,12 +238,11 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
           }
-          return screen3.lookupInFormEnvironment(sym, obj2);
+          return this.$main.lookupInFormEnvironment(sym, obj2);
         }
 
       case 8:
         {
-          Screen3 screen3 = this.$main;
           Symbol sym;
           try
           {
@@ -258,7 +252,7 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
           }
-          screen3.addToGlobalVarEnvironment(sym, obj2);
+          this.$main.addToGlobalVarEnvironment(sym, obj2);
           return Values.empty;
         }
 
@@ -351,7 +345,6 @@ public class Screen3$frame extends ModuleBody
 
       case 15:
         {
-          Screen3 screen3 = this.$main;
           Component componentObj;
           try
           {
@@ -388,13 +381,12 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
-          return screen3.dispatchEvent(componentObj, componentName, eventName, args)
+          return this.$main.dispatchEvent(componentObj, componentName, eventName, args)
               ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 16:
         {
-          Screen3 screen3 = this.$main;
           Component componentObj;
           try
           {
@@ -433,7 +425,7 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          screen3.dispatchGenericEvent(componentObj, componentName, b, args);
+          this.$main.dispatchGenericEvent(componentObj, componentName, b, args);
           return Values.empty;
         }
     }

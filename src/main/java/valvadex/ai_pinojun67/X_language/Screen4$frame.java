@@ -222,7 +222,6 @@ public class Screen4$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(object);
       case 2:
-        Screen4 screen4 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) object;
@@ -231,24 +230,22 @@ public class Screen4$frame extends ModuleBody {
           // names the failing argument.
           throw new WrongType(classCastException, "onCreate", 1, object);
         }
-        screen4.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
 
       case 3:
         this.$main.androidLogForm(object);
         return Values.empty;
       case 5:
-        Screen4 screen42 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return screen42.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
 
       case 7:
-        Screen4 screen43 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
@@ -256,7 +253,7 @@ public class Screen4$frame extends ModuleBody {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
         // The primitive boolean is turned into the shared Boolean constants the caller expects.
-        return screen43.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
       case 12:
         this.$main.addToFormDoAfterCreation(object);
@@ -275,18 +272,16 @@ public class Screen4$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        Screen4 screen4 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        screen4.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(symbol, object2);
         return Values.empty;
 
       case 5:
-        Screen4 screen42 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
@@ -294,17 +289,16 @@ public class Screen4$frame extends ModuleBody {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         // The two-argument form passes the second value on to lookupInFormEnvironment.
-        return screen42.lookupInFormEnvironment(symbol2, object2);
+        return this.$main.lookupInFormEnvironment(symbol2, object2);
 
       case 8:
-        Screen4 screen43 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        screen43.addToGlobalVarEnvironment(symbol3, object2);
+        this.$main.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
 
       case 9:
@@ -330,7 +324,6 @@ public class Screen4$frame extends ModuleBody {
         this.$main.addToComponents(object, object2, object3, object4);
         return Values.empty;
       case 15:
-        Screen4 screen4 = this.$main;
         Component component;
         try {
           component = (Component) object;
@@ -355,10 +348,9 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        boolean bl2 = screen4.dispatchEvent(component, string, string2, objectArray);
+        boolean bl2 = this.$main.dispatchEvent(component, string, string2, objectArray);
         return bl2 ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        Screen4 screen42 = this.$main;
         Component component2;
         try {
           component2 = (Component) object;
@@ -384,7 +376,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
-        screen42.dispatchGenericEvent(component2, string3, bl, objectArray2);
+        this.$main.dispatchGenericEvent(component2, string3, bl, objectArray2);
         return Values.empty;
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);

@@ -46,7 +46,6 @@ public class Screen6$frame extends ModuleBody {
                 return this.$main.getSimpleName(object);
             }
             case 2: {
-                Screen6 screen62 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)object;
@@ -57,13 +56,12 @@ public class Screen6$frame extends ModuleBody {
                     // argument rather than surfacing as a bare ClassCastException.
                     throw new WrongType(classCastException, "onCreate", 1, object);
                 }
-                screen62.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Procedures whose Java method returns nothing hand back Values.empty, meaning
                 // zero values rather than null.
                 return Values.empty;
             }
             case 7: {
-                Screen6 screen63 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -74,7 +72,7 @@ public class Screen6$frame extends ModuleBody {
                 // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE
                 // instance, because falseness is tested by identity with Boolean.FALSE, as in the
                 // dispatchGenericEvent case below.
-                return screen63.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 3: {
                 this.$main.androidLogForm(object);
@@ -88,7 +86,6 @@ public class Screen6$frame extends ModuleBody {
             // either one or two arguments, and each arity needs its own case in both the apply and
             // the match method.
             case 5: {
-                Screen6 screen64 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -96,7 +93,7 @@ public class Screen6$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return screen64.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 13: {
                 this.$main.sendError(object);
@@ -200,7 +197,6 @@ public class Screen6$frame extends ModuleBody {
                 return Values.empty;
             }
             case 4: {
-                Screen6 screen65 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -208,11 +204,10 @@ public class Screen6$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
-                screen65.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 8: {
-                Screen6 screen66 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -220,11 +215,10 @@ public class Screen6$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                screen66.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 5: {
-                Screen6 screen67 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -232,7 +226,7 @@ public class Screen6$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return screen67.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 17: {
                 return this.$main.lookupHandler(object, object2);
@@ -313,7 +307,6 @@ public class Screen6$frame extends ModuleBody {
                 return Values.empty;
             }
             case 16: {
-                Screen6 screen6 = this.$main;
                 Component component;
                 try {
                     component = (Component)object;
@@ -337,11 +330,10 @@ public class Screen6$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                screen6.dispatchGenericEvent(component, string, bl, objectArray);
+                this.$main.dispatchGenericEvent(component, string, bl, objectArray);
                 return Values.empty;
             }
             case 15: {
-                Screen6 screen6 = this.$main;
                 Component component;
                 try {
                     component = (Component)object;
@@ -372,7 +364,7 @@ public class Screen6$frame extends ModuleBody {
                 }
                 // As with the one-argument predicates, the result is boxed to the shared Boolean
                 // instances.
-                return screen6.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);

@@ -34,7 +34,6 @@ public class Screen7$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         Screen7 createScreen = this.$main;
          Bundle bundle;
 
          // A failed cast becomes WrongType, which carries the Scheme-side procedure name and the
@@ -44,7 +43,7 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
          }
-         createScreen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          // Methods with no result return Values.empty, so the Scheme caller receives no value
          // rather than null.
          return Values.empty;
@@ -54,7 +53,6 @@ public class Screen7$frame extends ModuleBody {
       // Selector 5 also appears in apply2. The number of arguments decides whether the one- or
       // two-argument lookupInFormEnvironment runs.
       case 5:
-         Screen7 lookupScreen = this.$main;
          Symbol lookupSymbol;
 
          try {
@@ -62,9 +60,8 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         Screen7 boundScreen = this.$main;
          Symbol boundSymbol;
 
          try {
@@ -74,7 +71,7 @@ public class Screen7$frame extends ModuleBody {
          }
          // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance for
          // Scheme.
-         return boundScreen.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -161,7 +158,6 @@ public class Screen7$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         Screen7 formEnvScreen = this.$main;
          Symbol formEnvSymbol;
 
          try {
@@ -169,10 +165,9 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         formEnvScreen.addToFormEnvironment(formEnvSymbol, arg2);
+         this.$main.addToFormEnvironment(formEnvSymbol, arg2);
          return Values.empty;
       case 5:
-         Screen7 lookupScreen = this.$main;
          Symbol lookupSymbol;
 
          try {
@@ -180,9 +175,8 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 8:
-         Screen7 globalEnvScreen = this.$main;
          Symbol globalEnvSymbol;
 
          try {
@@ -190,7 +184,7 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         globalEnvScreen.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -266,7 +260,6 @@ public class Screen7$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         Screen7 eventScreen = this.$main;
          Component eventComponent;
          String componentName;
          String eventName;
@@ -292,9 +285,8 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       case 16:
-         Screen7 genericScreen = this.$main;
          Component genericComponent;
          String genericEventName;
          Object[] genericArgs;
@@ -319,7 +311,7 @@ public class Screen7$frame extends ModuleBody {
          }
          // arg3 is never cast, so it cannot raise WrongType. Null, Boolean.TRUE and any other
          // non-FALSE value all arrive as true.
-         genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -3372,7 +3372,6 @@ public class Screen9$frame
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Screen9 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -3386,7 +3385,7 @@ public class Screen9$frame
         // argument that failed. The error then points at "onCreate" argument 1, not at this frame.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -3396,7 +3395,6 @@ public class Screen9$frame
       return Values.empty;
     case 5: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3410,11 +3408,10 @@ public class Screen9$frame
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // This is the one-argument form of selector 5. The two-argument form is in apply2.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3427,7 +3424,7 @@ public class Screen9$frame
       // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE constant. Callers
       // that compare by identity with Boolean.FALSE, as dispatchGenericEvent below does, then see
       // the expected value.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // addToFormDoAfterCreation takes any object. Nothing is cast, and the call always yields
     // Values.empty.
@@ -3460,7 +3457,6 @@ public class Screen9$frame
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3472,12 +3468,11 @@ public class Screen9$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3489,11 +3484,10 @@ public class Screen9$frame
       }
       // Two-argument form of selector 5. The second argument goes to the two-argument
       // lookupInFormEnvironment overload unchanged.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3505,7 +3499,7 @@ public class Screen9$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // addToEvents and addToGlobalVars take both arguments as plain objects and yield Values.empty.
@@ -3542,7 +3536,6 @@ public class Screen9$frame
       return Values.empty;
     case 15: 
     {
-      Screen9 screen = this.$main;
       Component component;
       try
       {
@@ -3587,11 +3580,10 @@ public class Screen9$frame
       }
       // The boolean result is boxed to the shared Boolean constants, like
       // is-bound-in-form-environment in apply1.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Screen9 screen = this.$main;
       Component component;
       try
       {
@@ -3632,7 +3624,7 @@ public class Screen9$frame
       }
       // dispatchGenericEvent's result is discarded and Values.empty is returned. Unlike selector
       // 15, this procedure never yields a boolean to its caller.
-      screen.dispatchGenericEvent(component, eventName, notCancelable, args);
+      this.$main.dispatchGenericEvent(component, eventName, notCancelable, args);
       return Values.empty;
     }
     }
