@@ -246,14 +246,14 @@ public class Screen4$frame extends ModuleBody {
         return this.$main.lookupInFormEnvironment(symbol);
 
       case 7:
-        Symbol symbol2;
+        Symbol boundSymbol;
         try {
-          symbol2 = (Symbol) object;
+          boundSymbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
         // The primitive boolean is turned into the shared Boolean constants the caller expects.
-        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
       case 12:
         this.$main.addToFormDoAfterCreation(object);
@@ -282,23 +282,23 @@ public class Screen4$frame extends ModuleBody {
         return Values.empty;
 
       case 5:
-        Symbol symbol2;
+        Symbol lookupSymbol;
         try {
-          symbol2 = (Symbol) object;
+          lookupSymbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         // The two-argument form passes the second value on to lookupInFormEnvironment.
-        return this.$main.lookupInFormEnvironment(symbol2, object2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, object2);
 
       case 8:
-        Symbol symbol3;
+        Symbol globalVarSymbol;
         try {
-          symbol3 = (Symbol) object;
+          globalVarSymbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        this.$main.addToGlobalVarEnvironment(symbol3, object2);
+        this.$main.addToGlobalVarEnvironment(globalVarSymbol, object2);
         return Values.empty;
 
       case 9:
@@ -318,65 +318,64 @@ public class Screen4$frame extends ModuleBody {
    * position.
    */
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    boolean bl;
+    boolean notAlreadyHandled;
     switch (moduleMethod.selector) {
       case 10:
         this.$main.addToComponents(object, object2, object3, object4);
         return Values.empty;
       case 15:
-        Component component;
+        Component eventComponent;
         try {
-          component = (Component) object;
+          eventComponent = (Component) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-          string = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) object3;
+          eventName = (String) object3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
-        Object[] objectArray;
+        Object[] eventArgs;
         try {
-          objectArray = (Object[]) object4;
+          eventArgs = (Object[]) object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        boolean bl2 = this.$main.dispatchEvent(component, string, string2, objectArray);
-        return bl2 ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        Component component2;
+        Component genericComponent;
         try {
-          component2 = (Component) object;
+          genericComponent = (Component) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
         }
-        String string3;
+        String genericEventName;
         try {
-          string3 = (String) object2;
+          genericEventName = (String) object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
         }
         try {
           // This follows Scheme truth rules. Only the Boolean.FALSE instance counts as false, so
           // null, zero or an empty string all become true.
-          bl = object3 != Boolean.FALSE;
+          notAlreadyHandled = object3 != Boolean.FALSE;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
         }
-        Object[] objectArray2;
+        Object[] genericArgs;
         try {
-          objectArray2 = (Object[]) object4;
+          genericArgs = (Object[]) object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
-        this.$main.dispatchGenericEvent(component2, string3, bl, objectArray2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);

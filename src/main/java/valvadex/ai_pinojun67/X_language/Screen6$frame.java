@@ -307,64 +307,64 @@ public class Screen6$frame extends ModuleBody {
                 return Values.empty;
             }
             case 16: {
-                Component component;
+                Component genericComponent;
                 try {
-                    component = (Component)object;
+                    genericComponent = (Component)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String genericEventName;
                 try {
-                    string = (String)object2;
+                    genericEventName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
                 // Only the Boolean.FALSE instance counts as false
-                boolean bl = object3 != Boolean.FALSE;
-                Object[] objectArray;
+                boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                Object[] genericArgs;
                 try {
-                    objectArray = (Object[])object4;
+                    genericArgs = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             }
             case 15: {
-                Component component;
+                Component eventComponent;
                 try {
-                    component = (Component)object;
+                    eventComponent = (Component)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String)object2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objectArray;
+                Object[] eventArgs;
                 try {
-                    objectArray = (Object[])object4;
+                    eventArgs = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // As with the one-argument predicates, the result is boxed to the shared Boolean
                 // instances.
-                return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);
