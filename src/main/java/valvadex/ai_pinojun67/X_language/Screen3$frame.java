@@ -396,21 +396,21 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 1, obj1);
           }
-          String componentName;
+          String eventName;
           try
           {
-            componentName = (String)obj2;
+            eventName = (String)obj2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean b;
+          boolean notAlreadyHandled;
           try
           {
             // Uses Scheme truth, where only Boolean.FALSE is false. Any other value, including
             // null or an empty string, counts as true.
-            b = obj3 != Boolean.FALSE;
+            notAlreadyHandled = obj3 != Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
@@ -425,7 +425,7 @@ public class Screen3$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          this.$main.dispatchGenericEvent(componentObj, componentName, b, args);
+          this.$main.dispatchGenericEvent(componentObj, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
     }

@@ -39,12 +39,12 @@ public class Screen5$frame extends ModuleBody
    * Runs the one-argument procedure chosen by the method's selector. Selectors not listed here are
    * passed to ModuleBody.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     switch (moduleMethod.selector)
     {
       case 1:
-        return $main.getSimpleName(x);
+        return $main.getSimpleName(arg1);
       case 2:
       {
         Bundle bundle;
@@ -53,18 +53,18 @@ public class Screen5$frame extends ModuleBody
         // ClassCastException.
         try
         {
-          bundle = (Bundle) x;
+          bundle = (Bundle) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "onCreate", 1, x);
+          throw new WrongType(e, "onCreate", 1, arg1);
         }
         $main.onCreate(bundle);
         // Methods with no result return Values.empty, meaning no values rather than a null.
         return Values.empty;
       }
       case 3:
-        $main.androidLogForm(x);
+        $main.androidLogForm(arg1);
         return Values.empty;
       // Selector 5 is also handled in apply2 with a second argument, so the same procedure accepts
       // one or two arguments.
@@ -73,11 +73,11 @@ public class Screen5$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -86,34 +86,34 @@ public class Screen5$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, x);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The shared Boolean constants are returned so callers can compare by identity, as the
         // check against Boolean.FALSE in dispatchGenericEvent does.
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        $main.addToFormDoAfterCreation(x);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        $main.sendError(x);
+        $main.sendError(arg1);
         return Values.empty;
       case 14:
-        $main.processException(x);
+        $main.processException(arg1);
         return Values.empty;
     }
-    return super.apply1(moduleMethod, x);
+    return super.apply1(moduleMethod, arg1);
   }
 
   /**
    * Runs the two-argument procedures. Only selectors 4, 5 and 8 check their first argument; the
    * rest pass both arguments through unchanged.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object x, Object y) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     switch (moduleMethod.selector)
     {
@@ -122,13 +122,13 @@ public class Screen5$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, x);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, y);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5:
@@ -136,88 +136,88 @@ public class Screen5$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, y);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, x);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, y);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
-        $main.addToEvents(x, y);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        $main.addToGlobalVars(x, y);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return $main.lookupHandler(x, y);
+        return $main.lookupHandler(arg1, arg2);
     }
-    return super.apply2(moduleMethod, x, y);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
    * Runs the four-argument procedures. Each argument of selectors 15 and 16 is cast separately, so
    * a WrongType names the exact argument that failed.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object x, Object y, Object z, Object w) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (moduleMethod.selector)
     {
       case 10:
-        $main.addToComponents(x, y, z, w);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
       {
         Component component;
         try
         {
-          component = (Component) x;
+          component = (Component) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, x);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String) y;
+          componentName = (String) arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, y);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String) z;
+          eventName = (String) arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, z);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[]) w;
+          args = (Object[]) arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, w);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is mapped to the shared constants, as in selector 7.
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -227,37 +227,37 @@ public class Screen5$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component) x;
+          component = (Component) arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 1, x);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try
         {
-          eventName = (String) y;
+          eventName = (String) arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 2, y);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than the FALSE constant counts as true
-        boolean notAlreadyHandled = z != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
-          args = (Object[]) w;
+          args = (Object[]) arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 4, w);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
-    return super.apply4(moduleMethod, x, y, z, w);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -265,19 +265,19 @@ public class Screen5$frame extends ModuleBody
    * argument count (1 here, 2 in match2, 4 in match4) and returns 0. A mismatch returns a negative
    * code instead.
    */
-  public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
       case 1:
-        callContext.value1 = x;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        if (x instanceof Bundle)
+        if (arg1 instanceof Bundle)
         {
-          callContext.value1 = x;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -287,42 +287,42 @@ public class Screen5$frame extends ModuleBody
         // can tell which argument was rejected.
         return -786431;
       case 3:
-        callContext.value1 = x;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 5:
-        if (x instanceof Symbol)
+        if (arg1 instanceof Symbol)
         {
-          callContext.value1 = x;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       case 7:
-        if (x instanceof Symbol)
+        if (arg1 instanceof Symbol)
         {
-          callContext.value1 = x;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       case 12:
-        callContext.value1 = x;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        callContext.value1 = x;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 14:
-        if (x instanceof Throwable)
+        if (arg1 instanceof Throwable)
         {
-          callContext.value1 = x;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -330,107 +330,107 @@ public class Screen5$frame extends ModuleBody
         return -786431;
     }
     // Selectors not listed are passed to ModuleBody for matching.
-    return super.match1(moduleMethod, x, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
    * Matches two-argument calls. The second argument is never type-checked here.
    */
-  public int match2(ModuleMethod moduleMethod, Object x, Object y, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
       case 4:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = x;
-        callContext.value2 = y;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 5:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = x;
-        callContext.value2 = y;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 8:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = x;
-        callContext.value2 = y;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        callContext.value1 = x;
-        callContext.value2 = y;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 11:
-        callContext.value1 = x;
-        callContext.value2 = y;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 17:
-        callContext.value1 = x;
-        callContext.value2 = y;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
-    return super.match2(moduleMethod, x, y, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
-  public int match4(ModuleMethod moduleMethod, Object x, Object y, Object z, Object w, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
       case 10:
-        callContext.value1 = x;
-        callContext.value2 = y;
-        callContext.value3 = z;
-        callContext.value4 = w;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
         // Checks run in argument order and stop at the first failure. On a rejection, callContext
         // may already hold the earlier arguments.
-        if (!(x instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        callContext.value1 = x;
-        if (!(y instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        callContext.value2 = y;
-        if (!(z instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        callContext.value3 = z;
-        if (!(w instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428;
-        callContext.value4 = w;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(x instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        callContext.value1 = x;
-        if (!(y instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        callContext.value2 = y;
-        callContext.value3 = z;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         // Any value is accepted as the third and fourth arguments of selector 16.
-        callContext.value4 = w;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
-    return super.match4(moduleMethod, x, y, z, w, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
     /**

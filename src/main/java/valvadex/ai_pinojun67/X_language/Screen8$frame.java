@@ -315,7 +315,7 @@ public class Screen8$frame extends ModuleBody
   {
     // Starts true, so dispatchGenericEvent gets true unless the third argument is exactly
     // Boolean.FALSE. Any other value, null included, keeps it true.
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default: 
@@ -385,9 +385,9 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // only the FALSE object turns the flag off
+      // only the FALSE object turns notAlreadyHandled off
       if (arg3 == Boolean.FALSE) {
-        flag = false;
+        notAlreadyHandled = false;
       }
       Object[] args;
       try
@@ -398,7 +398,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -3525,7 +3525,7 @@ public class Screen9$frame
   {
     // Declared before the switch with a default of true. Only selector 16 reads or changes it. For
     // selector 16 it stays true unless the third argument is exactly Boolean.FALSE.
-    boolean notCancelable = true;
+    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default: 
@@ -3607,9 +3607,9 @@ public class Screen9$frame
       // Only the Scheme false value counts as false.
       if (arg3 == Boolean.FALSE) {
         // The comparison is by identity. Null, 0, an empty string and any Boolean object other
-        // than the shared FALSE constant all leave notCancelable true. Example: passing
+        // than the shared FALSE constant all leave notAlreadyHandled true. Example: passing
         // Boolean.valueOf(false) sets it to false, because valueOf returns the shared constant.
-        notCancelable = false;
+        notAlreadyHandled = false;
       }
       Object[] args;
       try
@@ -3624,7 +3624,7 @@ public class Screen9$frame
       }
       // dispatchGenericEvent's result is discarded and Values.empty is returned. Unlike selector
       // 15, this procedure never yields a boolean to its caller.
-      this.$main.dispatchGenericEvent(component, eventName, notCancelable, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
