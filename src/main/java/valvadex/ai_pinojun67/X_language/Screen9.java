@@ -19265,9 +19265,9 @@ public final ModuleMethod E15$Click;
   static final IntNum J46_BACKGROUND_COLOR = Lit1188;
 
   /**
-   * J41_BACKGROUND_COLOR to J47_BACKGROUND_COLOR are each used by exactly one Japanese component for PROP_BACKGROUND_COLOR, so no two
-   * components share that value. FONT_SIZE_VALUE, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE are shared by every component that
-   * sets them.
+   * J41_BACKGROUND_COLOR to J47_BACKGROUND_COLOR are each used by exactly one Japanese component
+   * for PROP_BACKGROUND_COLOR, so no two components share that value. FONT_SIZE_VALUE,
+   * TEXT_ALIGNMENT_VALUE and WIDTH_VALUE are shared by every component that sets them.
    */
   static final IntNum J47_BACKGROUND_COLOR = Lit1197;
 
@@ -19365,8 +19365,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Korean half of the first pair. It sets only PROP_FONT_SIZE, PROP_TEXT and PROP_WIDTH, with no PROP_BACKGROUND_COLOR, PROP_FONT_BOLD
-   * or PROP_TEXT_ALIGNMENT, and no handler here speaks it.
+   * Korean half of the first pair. It sets only PROP_FONT_SIZE, PROP_TEXT and PROP_WIDTH, with no
+   * PROP_BACKGROUND_COLOR, PROP_FONT_BOLD or PROP_TEXT_ALIGNMENT, and no handler here speaks it.
    */
   static Object lambda496() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_152, PROP_FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -19603,8 +19603,8 @@ public final ModuleMethod E15$Click;
   }
 
   /**
-   * Japanese counterpart of LABEL_157. It uses the six-property layout, and its PROP_BACKGROUND_COLOR value is
-   * J47_BACKGROUND_COLOR.
+   * Japanese counterpart of LABEL_157. It uses the six-property layout, and its
+   * PROP_BACKGROUND_COLOR value is J47_BACKGROUND_COLOR.
    */
   static Object lambda518() throws Throwable {
     runtime.setAndCoerceProperty$Ex(J47_BUTTON, PROP_BACKGROUND_COLOR, J47_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -21679,9 +21679,9 @@ public final ModuleMethod E15$Click;
     public final ModuleMethod C21$Click;
 
     /**
-     * Chinese labels take six properties in this order: their own number, the flag set to true,
-     * FONT_SIZE_VALUE, the text, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE. Korean labels take only FONT_SIZE_VALUE,
-     * the text and WIDTH_VALUE. The result of the last assignment is returned.
+     * Chinese labels take six properties in this order: their own background colour, bold set to true,
+     * FONT_SIZE_VALUE, the text, TEXT_ALIGNMENT_VALUE and WIDTH_VALUE. Korean labels take only
+     * FONT_SIZE_VALUE, the text and WIDTH_VALUE. The result of the last assignment is returned.
      */
     static Object lambda653() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BREATHE_NATURALLY_ZH, PROP_BACKGROUND_COLOR, C63_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -23393,8 +23393,8 @@ public final ModuleMethod E15$Click;
       }
 
       /**
-       * The Chinese partner of label235, read by C45$Click. Its propBackgroundColor comes from c45BackgroundColor, not
-       * from another component's number.
+       * The Chinese partner of label235, read by C45$Click. Its propBackgroundColor comes from
+       * c45BackgroundColor, not from another component's value.
        */
       static Object lambda772() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c45Button, propBackgroundColor, c45BackgroundColor, typeNumber);
