@@ -23,7 +23,6 @@ public class Screen1$frame extends ModuleBody {
             result = this.$main.getSimpleName(arg);
             break;
          case 2: {
-
             Bundle bundle;
             try {
                bundle = (Bundle)arg;
@@ -40,7 +39,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 5: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -52,7 +50,6 @@ public class Screen1$frame extends ModuleBody {
             break;
          }
          case 7: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -158,7 +155,6 @@ public class Screen1$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 4: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -171,7 +167,6 @@ public class Screen1$frame extends ModuleBody {
             break;
          }
          case 5: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -183,7 +178,6 @@ public class Screen1$frame extends ModuleBody {
             break;
          }
          case 8: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -276,7 +270,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 15: {
-
             Component component;
             try {
                component = (Component)arg1;
@@ -309,7 +302,6 @@ public class Screen1$frame extends ModuleBody {
             break;
          }
          case 16: {
-
             Component component;
             try {
                component = (Component)arg1;

@@ -38,7 +38,6 @@ public class Screen2$frame extends ModuleBody {
             result = this.$main.getSimpleName(arg);
             break;
          case 2: {
-
             // A value that is not a Bundle becomes a WrongType naming "onCreate" and argument
             // position 1 (positions are 1-based). The caller sees a Scheme-level type error
             // instead of a raw ClassCastException.
@@ -72,7 +71,6 @@ public class Screen2$frame extends ModuleBody {
          // Selector 5 also appears in apply2. The same procedure takes one or two arguments, and
          // the argument count picks the overload of lookupInFormEnvironment.
          case 5: {
-
             // The error names the procedure as "lookup-in-form-environment" in both the one- and
             // two-argument forms. A report does not show which form was called.
             Symbol symbol;
@@ -86,7 +84,6 @@ public class Screen2$frame extends ModuleBody {
             break;
          }
          case 7: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -209,7 +206,6 @@ public class Screen2$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 4: {
-
             Symbol symbol;
             try {
                // Only the first argument is checked. A failed cast reports position 1, and the
@@ -226,7 +222,6 @@ public class Screen2$frame extends ModuleBody {
             break;
          }
          case 5: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -240,7 +235,6 @@ public class Screen2$frame extends ModuleBody {
             break;
          }
          case 8: {
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -365,7 +359,6 @@ public class Screen2$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 15: {
-
             Component component;
             try {
                // A failed cast reports position 1 and stops the rest of the casts, so arguments 2
@@ -404,7 +397,6 @@ public class Screen2$frame extends ModuleBody {
             break;
          }
          case 16: {
-
             Component component;
             try {
                component = (Component)arg1;
